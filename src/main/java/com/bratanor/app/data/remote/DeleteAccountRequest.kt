@@ -1,0 +1,5 @@
+package com.bratanor.app.data.remote
+
+data class DeleteAccountRequest(
+    val password: String,
+)

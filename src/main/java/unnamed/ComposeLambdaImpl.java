@@ -1,0 +1,259 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+/**
+ * Three-argument composable lambdas, selected by {@link #classId}.
+ */
+public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
+    public final byte classId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Arguments go first, second, then classId. Each case casts first and second to its own types,
+     * so a mismatch throws ClassCastException.
+     */
+    public ComposeLambdaImpl(Object obj, Object obj2, byte b2) {
+        super(3);
+        this.classId = b2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Cases that build a modifier start from Modifier.a, not from the modifier argument.
+        Modifier modifier = Modifier.a;
+        Unit unit = Unit.a;
+        Object composerEmpty = ComposerEmpty.a;
+        Object obj4 = this.first;
+        Object obj5 = this.second;
+        // Any classId other than 0 to 5 uses the default case.
+        switch (this.classId) {
+            case 0: {
+                ComposeModifier composeModifier = (ComposeModifier) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                composer.R(1969174843);
+                Indication indication = (Indication) composer.k(androidx.compose.foundation.e.a);
+                // Only indications that are not node factories need a remembered interaction source.
+                InteractionSource interactionSource3 = null;
+                if (indication instanceof nh1) {
+                    composer.R(-1726989699);
+                    composer.p(false);
+                } else {
+                    composer.R(-1726881726);
+                    Object objV2 = composer.G();
+                    // The interaction source is created only when composer.G() returns
+                    // ComposerEmpty.a and is then handed to b0.
+                    if (objV2 == composerEmpty) {
+                        objV2 = new InteractionSource();
+                        composer.b0(objV2);
+                    }
+                    interactionSource3 = (InteractionSource) objV2;
+                    composer.p(false);
+                }
+                ComposeModifier modifierCombinedClickable = androidx.compose.foundation.a.f(modifier, interactionSource3, indication, (ClickHandler) obj4, (ClickHandler) obj5);
+                composer.p(false);
+                return modifierCombinedClickable;
+            }
+            case 1: {
+                RowModifierFactory rowModifierFactory = (RowModifierFactory) obj;
+                Composer composer2 = (Composer) obj2;
+                // Only bits 1 and 16 count: 16 can take the L() path when x() is true, while 0 or
+                // 17 always run the body.
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.x()) {
+                    Object objG6 = composer2.G();
+                    if (objG6 == composerEmpty) {
+                        objG6 = new ContentBuilder();
+                        composer2.b0(objG6);
+                    }
+                    ContentBuilder contentBuilder = (ContentBuilder) objG6;
+                    BuilderBlock builderBlock = (BuilderBlock) obj4;
+                    ContentParams contentParams = (ContentParams) obj5;
+                    // The remembered builder is reused across calls, so it is cleared before
+                    // builderBlock refills it; without this, entries would pile up.
+                    contentBuilder.a.clear();
+                    builderBlock.invoke(contentBuilder);
+                    contentBuilder.a(contentParams, composer2, 0);
+                } else {
+                    composer2.L();
+                }
+                return unit;
+            }
+            case 2: {
+                PointerChange pointerChange = (PointerChange) obj;
+                PointerChange pointerChange2 = (PointerChange) obj2;
+                long j = ((DurationMillis) obj3).a;
+                GestureHandler gestureHandler = (GestureHandler) obj4;
+                // Changes rejected by gestureHandler.z send no event and start nothing.
+                if (((Boolean) gestureHandler.z.invoke(pointerChange)).booleanValue()) {
+                    // Start the event channel and its consumer on the first accepted change.
+                    if (!gestureHandler.E) {
+                        // An existing channel is kept; one is created only when C is null, with
+                        // capacity Integer.MAX_VALUE.
+                        if (gestureHandler.C == null) {
+                            gestureHandler.C = ChannelFactory.h(Integer.MAX_VALUE, 6, null);
+                        }
+                        gestureHandler.E = true;
+                        CoroutineLauncher.t(gestureHandler.t0(), null, null, new SuspendStepTask(gestureHandler, null, (byte) 2), 3);
+                    }
+                    StringResolver.b((EventSink) obj5, pointerChange);
+                    long jH = DurationMillis.h(pointerChange2.c, j);
+                    EventChannel eventChannel = gestureHandler.C;
+                    // With a null channel the position event is dropped.
+                    if (eventChannel != null) {
+                        eventChannel.k(new PositionEvent(jH));
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                ComposeModifier composeModifier2 = (ComposeModifier) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                composer3.R(-353972293);
+                Indication indication2 = (Indication) obj4;
+                InteractionSource interactionSource4 = (InteractionSource) obj5;
+                IndicationInstance indicationInstanceA = indication2.a(interactionSource4, composer3);
+                boolean zF4 = composer3.f(indicationInstanceA);
+                Object objG7 = composer3.G();
+                // A new wrapper is made on first use and whenever composer3.f reports the
+                // indication instance as changed.
+                if (zF4 || objG7 == composerEmpty) {
+                    objG7 = new IndicationInstanceWrapper(indicationInstanceA);
+                    composer3.b0(objG7);
+                }
+                IndicationInstanceWrapper indicationInstanceWrapper = (IndicationInstanceWrapper) objG7;
+                composer3.p(false);
+                return indicationInstanceWrapper;
+            }
+            case 4: {
+                ComposeModifier composeModifier3 = (ComposeModifier) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                composer4.R(759876635);
+                ScopeProvider scopeProviderB = (ScopeProvider) obj4;
+                Object objG8 = composer4.G();
+                if (objG8 == composerEmpty) {
+                    objG8 = DerivedStateFactory.b(scopeProviderB);
+                    composer4.b0(objG8);
+                }
+                ReadOnlyState readOnlyState = (ReadOnlyState) objG8;
+                Object objG9 = composer4.G();
+                if (objG9 == composerEmpty) {
+                    DurationMillis durationMillis = (DurationMillis) readOnlyState.getValue();
+                    long initial = durationMillis.a;
+                    AnimationSpec animationSpec = AnimationDefaults.b;
+                    long threshold = AnimationDefaults.c;
+                    // Created once, starting from readOnlyState's value at that moment.
+                    objG9 = new AnimatableValue(durationMillis, animationSpec, new DurationMillis(threshold), 8);
+                    composer4.b0(objG9);
+                }
+                AnimatableValue animatableValue = (AnimatableValue) objG9;
+                boolean zH = composer4.h(animatableValue);
+                Object objG10 = composer4.G();
+                if (zH || objG10 == composerEmpty) {
+                    objG10 = new ActionHandler(readOnlyState, animatableValue, null, (byte) 25);
+                    composer4.b0(objG10);
+                }
+                EffectHandler.g(composer4, (Function2) objG10, unit);
+                AnimationState animationState = animatableValue.c;
+                ValueCallback valueCallback = (ValueCallback) obj5;
+                boolean zF5 = composer4.f(animationState);
+                Object objG4 = composer4.G();
+                // The lambda is rebuilt only when composer4.f flags the animation state, or on
+                // first use.
+                if (zF5 || objG4 == composerEmpty) {
+                    objG4 = new AnimationLambda(animationState, (byte) 1);
+                    composer4.b0(objG4);
+                }
+                ComposeModifier composeModifier4 = (ComposeModifier) valueCallback.invoke((ScopeProvider) objG4);
+                composer4.p(false);
+                return composeModifier4;
+            }
+            case 5: {
+                FontSpec fontSpec = (FontSpec) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                int iIntValue2 = ((Number) obj3).intValue();
+                Spannable spannable2 = (Spannable) obj4;
+                FontCache fontCache = (FontCache) obj5;
+                FontFamily fontFamily = fontSpec.f;
+                w31 weight = fontSpec.c;
+                // A missing weight falls back to w31.c, a missing style to 0 and a missing
+                // synthesis to 1.
+                if (weight == null) {
+                    weight = w31.c;
+                }
+                FontStyleOption fontStyleOption = fontSpec.d;
+                int i7 = fontStyleOption != null ? fontStyleOption.a : 0;
+                FontSynthesisOption fontSynthesisOption = fontSpec.e;
+                int i8 = fontSynthesisOption != null ? fontSynthesisOption.a : 1;
+                FontResolverState fontResolverState = (FontResolverState) fontCache.b;
+                FontResolveResult result = ((FontResolverFactory) fontResolverState.e).b(fontFamily, weight, i7, i8);
+                Typeface typeface;
+                if (!(result instanceof FontResolveResult)) {
+                    // Keep the pending result chained so it stays reachable until resolved.
+                    Object chained = (fontResolverState.s = new FontChain(result, fontResolverState.s)).c;
+                    // A null typeface throws NullPointerException before any span is set.
+                    chained.getClass();
+                    typeface = (Typeface) chained;
+                } else {
+                    Object resolved = result.a;
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is
+                // not covered. The range must lie within the text with start at most end, or
+                // setSpan throws.
+                spannable2.setSpan(new TypefaceSpan(typeface, (byte) 1), iIntValue, iIntValue2, 33);
+                return unit;
+            }
+            default: {
+                ComposeModifier composeModifier5 = (ComposeModifier) obj;
+                Composer composer5 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                InteractionSource interactionSource5 = (InteractionSource) obj5;
+                composer5.R(-102778667);
+                Object objG11 = composer5.G();
+                if (objG11 == composerEmpty) {
+                    CoroutineScopeRef coroutineScopeRefK = EffectHandler.K(composer5);
+                    RememberedScope rememberedScope = new RememberedScope(coroutineScopeRefK);
+                    composer5.b0(rememberedScope);
+                    objG11 = rememberedScope;
+                }
+                CoroutineScopeRef coroutineScopeRef = ((RememberedScope) objG11).a;
+                Object objG12 = composer5.G();
+                if (objG12 == composerEmpty) {
+                    objG12 = StateFactory.C(null, AlignmentValues.D);
+                    composer5.b0(objG12);
+                }
+                MutableValue mutableValue = (MutableValue) objG12;
+                MutableValue mutableValueF = StateFactory.F((ValueCallback) obj4, composer5);
+                boolean zF6 = composer5.f(interactionSource5);
+                Object objG13 = composer5.G();
+                if (zF6 || objG13 == composerEmpty) {
+                    objG13 = new BuilderBlock(mutableValue, interactionSource5, (byte) 19);
+                    composer5.b0(objG13);
+                }
+                EffectHandler.a(interactionSource5, (ValueCallback) objG13, composer5);
+                // The scoped action is rebuilt on first use or when any of these checks on the
+                // scope, source or callback state is true.
+                boolean zH2 = composer5.h(coroutineScopeRef) | composer5.f(interactionSource5) | composer5.f(mutableValueF);
+                // This is the same object as interactionSource5.
+                InteractionSource interactionSource6 = (InteractionSource) obj5;
+                Object objG14 = composer5.G();
+                if (zH2 || objG14 == composerEmpty) {
+                    ScopedAction scopedAction = new ScopedAction(coroutineScopeRef, mutableValue, interactionSource6, mutableValueF, null, (byte) 9);
+                    composer5.b0(scopedAction);
+                    objG14 = scopedAction;
+                }
+                ComposeModifier modifierA = ActionModifiers.a(modifier, interactionSource5, (Function2) objG14);
+                composer5.p(false);
+                return modifierA;
+            }
+        }
+    }
+}

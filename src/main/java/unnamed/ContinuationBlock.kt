@@ -1,0 +1,1009 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import com.bratanor.app.domain.model.Article
+
+/**
+ * Several suspend lambdas merged into one class; [stateId] selects the body that runs.
+ * [receiver] holds either the first captured value or the lambda's invocation argument,
+ * [arg] holds the remaining captured value.
+ */
+class ContinuationBlock : ai3, g61 {
+    /**
+     * False until the body's first pass has run. A later resumption finds it true and continues
+     * from result instead of starting the body again.
+     */
+    @JvmField
+    var invoked: Boolean = false
+
+    /**
+     * Fixed at construction and passed on by create, so every copy runs the same body.
+     */
+    @JvmField
+    val stateId: Byte
+
+    /**
+     * Mutable because create fills it with the invocation value, and bodies 4, 5 and 8 store a
+     * local here before suspending.
+     */
+    @JvmField
+    var receiver: Any? = null
+
+    @JvmField
+    val arg: Any?
+
+    constructor(
+        arg: Any?,
+        continuation: ua0?,
+        stateIdUpvalue: Byte,
+    ) : super(2, continuation) {
+        // This constructor leaves receiver null; create sets it from the invocation value for the
+        // ids that use it.
+        this.stateId = stateIdUpvalue
+        this.arg = arg
+    }
+
+    /**
+     * Used for bodies that capture two values, which create copies over unchanged.
+     */
+    constructor(
+        receiver: Any?,
+        arg: Any?,
+        continuation: ua0?,
+        stateIdUpvalue: Byte,
+    ) : super(2, continuation) {
+        this.stateId = stateIdUpvalue
+        this.receiver = receiver
+        this.arg = arg
+    }
+
+    override fun create(
+        value: Any?,
+        completion: ua0,
+    ): ua0 {
+        // The first group carries over both captured values. The second group takes receiver from
+        // the invocation value. Any other id becomes 29, which the else body of invokeSuspend
+        // handles.
+        return when (stateId.toInt()) {
+            0, 1, 6, 7, 9, 10, 11, 14, 16, 18, 19, 21, 22, 23, 25, 26, 28 -> {
+                ContinuationBlock(receiver, arg, completion, stateId)
+            }
+            2, 3, 4, 5, 8, 12, 13, 15, 17, 20, 24, 27 -> {
+                ContinuationBlock(arg, completion, stateId).also {
+                    it.receiver = value
+                }
+            }
+            else -> {
+                ContinuationBlock(arg, completion, 29).also {
+                    it.receiver = value
+                }
+            }
+        }
+    }
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        // Every invocation runs a fresh block, so its invoked flag always starts false, whatever
+        // state this instance is in.
+        val block = create(p1, p2 as ua0) as ContinuationBlock
+        return when (stateId.toInt()) {
+            // These bodies never complete normally.
+            4, 6, 9, 21, 23, 25 -> {
+                block.invokeSuspend(au3.a)
+                // Whatever the body returned, the caller is told it suspended.
+                hc0.COROUTINE_SUSPENDED
+            }
+            else -> block.invokeSuspend(au3.a)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unitValue = au3.a
+        val coroutineSuspended = hc0.COROUTINE_SUSPENDED
+        var outcome: Any? = unitValue
+        when (stateId.toInt()) {
+            0 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val source = receiver as u42
+                    val interaction = arg as sb1
+                    // Set before the call, so a resumption during the suspension takes the
+                    // finishing path instead of calling source.a again.
+                    this.invoked = true
+                    if (source.a(interaction, this) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            1 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val source = receiver as u42
+                    val interaction = arg as tb1
+                    this.invoked = true
+                    if (source.a(interaction, this) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            2 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as gi3
+                    val handler = arg as a0
+                    this.invoked = true
+                    if (handler.J0(scope, this) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            3 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as gi3
+                    val gesture = GestureBlock(arg as bb, null, 0)
+                    this.invoked = true
+                    if (yj1.i(scope, gesture, this) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            4 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (!invoked) {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yh.g0(result)
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as zh1
+                    val owner = arg as gc
+                    this.receiver = scope
+                    this.invoked = true
+                    // Steps 182 to 188 all run before r() is checked, so the pending value is in
+                    // holder.b and the callback is attached before the body can suspend.
+                    val continuation = az(1, hx1.A(this))
+                    continuation.s()
+                    val holder = owner.b
+                    val target = holder.a
+                    target.c()
+                    val pending = bm3(holder, target)
+                    // Stored before the callback is attached, so the callback can already find the
+                    // pending value.
+                    holder.b.set(pending)
+                    continuation.u(CapturePairLambda(scope, owner, 3))
+                    if (continuation.r() === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                // Reached on resumption, or when r() does not suspend. This body never returns
+                // normally, which matches the special case in invoke.
+                throw n50()
+            }
+            5 -> {
+                val invoked = this.invoked
+                val scope: gc0
+                if (invoked) {
+                    if (!invoked) {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    scope = receiver as gc0
+                    yh.g0(result)
+                    val popup = arg as hm2
+                    val location = popup.J
+                    // Read before getLocationOnScreen overwrites the shared array. For example,
+                    // old (100, 200) and new (100, 240) differ, so l() runs.
+                    val oldX = location[0]
+                    val oldY = location[1]
+                    popup.u.getLocationOnScreen(location)
+                    if (oldX != location[0] || oldY != location[1]) {
+                        popup.l()
+                    }
+                } else {
+                    yh.g0(result)
+                    scope = receiver as gc0
+                }
+                // Re-check the popup position once per frame while the scope is active.
+                while (true) {
+                    // The loop's normal exit: once vd0.N(scope) is false, the body finishes with
+                    // Unit.
+                    if (!vd0.N(scope)) {
+                        return unitValue
+                    }
+                    val onFrame = StaticLambdas.emptyFrameCallback
+                    // Stored so a resumption can read the scope back from receiver.
+                    this.receiver = scope
+                    this.invoked = true
+                    // When this lookup is non-null, n02.f() runs and the body returns null without
+                    // waiting for a frame.
+                    if (context.q(a63.e) != null) {
+                        n02.f()
+                        break
+                    }
+                    if (lu.v(context).H(onFrame, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                    val popup = arg as hm2
+                    val location = popup.J
+                    val oldX = location[0]
+                    val oldY = location[1]
+                    popup.u.getLocationOnScreen(location)
+                    // Unmoved popups are left alone. l() runs only when either screen coordinate
+                    // changed since the last frame.
+                    if (oldX == location[0] && oldY == location[1]) {
+                        continue
+                    }
+                    popup.l()
+                }
+                return null
+            }
+            6 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        // A resumption never completes this body. It throws whatever df.d builds
+                        // from result.
+                        throw df.d(result)
+                    }
+                    mt.m("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    yh.g0(result)
+                    val events = (receiver as ArticleDetailViewModel).events
+                    val collector = ContextEventCollector(arg as Context, 0)
+                    this.invoked = true
+                    // Not expected to return normally, so the body reports suspended afterwards.
+                    events.a.collect(collector, this)
+                }
+                return coroutineSuspended
+            }
+            7 -> {
+                // The article id is the captured arg, and the view model is the captured receiver.
+                val articleId = arg as String
+                val viewModel = receiver as ArticleDetailViewModel
+                val state = viewModel.uiState
+                val invoked = this.invoked
+                val response: Any?
+                if (invoked) {
+                    if (!invoked) {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yh.g0(result)
+                    response = result
+                } else {
+                    yh.g0(result)
+                    // Retries while state.i rejects the swap from current, so an update made
+                    // between the read and the write is not lost. This swap turns on the loading
+                    // flag (third argument) and clears the fourth before the fetch.
+                    do {
+                        val current = state.value
+                    } while (!state.i(
+                            current,
+                            ArticleDetailUiState.`copy$default`(
+                                current as ArticleDetailUiState, null, null, true, false, false, false, 0, 0, false, 499,
+                            ),
+                        )
+                    )
+                    val repository = viewModel.repository
+                    this.invoked = true
+                    response = repository.getArticle(articleId, this)
+                    if (response === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                // There are three outcomes: ApiSuccess shows the fetched article, ApiError falls
+                // back to sample data, and anything else ends with qx.a() and null.
+                if (response !is ApiSuccess) {
+                    if (response !is ApiError) {
+                        qx.a()
+                        return null
+                    }
+                    // Fall back to the bundled sample articles.
+                    val articles = SampleData.articles
+                    val iterator = articles.iterator()
+                    var found: Any?
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null
+                            break
+                        }
+                        found = iterator.next()
+                    } while ((found as Article).id != articleId)
+                    val article = found as Article?
+                    val fallback: Article?
+                    if (article != null) {
+                        // Every other sample article in list order, with the chosen article left
+                        // out, becomes the related list.
+                        val related = ArrayList<Article>()
+                        for (element in articles) {
+                            val other = element as Article
+                            if (other.id != articleId) {
+                                related.add(other)
+                            }
+                        }
+                        fallback = Article.`copy$default`(
+                            article, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, 0, 0, 0, false, null, l30.V0(related, 4), 262143, null,
+                        )
+                    } else {
+                        fallback = null
+                    }
+                    // The sample copy is shown with loading off and its like and comment counts.
+                    // The last flag is true, unlike the success path.
+                    if (fallback != null) {
+                        do {
+                            val current = state.value
+                        } while (!state.i(
+                                current,
+                                ArticleDetailUiState.`copy$default`(
+                                    current as ArticleDetailUiState, fallback, null, false, false, false, false,
+                                    fallback.likeCount, fallback.commentCount, true, 58,
+                                ),
+                            )
+                        )
+                    } else {
+                        // With no sample match, loading is cleared and the fourth flag is set.
+                        do {
+                            val current = state.value
+                        } while (!state.i(
+                                current,
+                                ArticleDetailUiState.`copy$default`(
+                                    current as ArticleDetailUiState, null, null, false, true, false, false, 0, 0, false, 499,
+                                ),
+                            )
+                        )
+                    }
+                } else {
+                    val article = response.data as Article
+                    // The fetched article and its like and comment counts replace the current
+                    // state, and loading is cleared.
+                    do {
+                        val current = state.value
+                    } while (!state.i(
+                            current,
+                            ArticleDetailUiState.`copy$default`(
+                                current as ArticleDetailUiState, article, null, false, false, false, false,
+                                article.likeCount, article.commentCount, false, 58,
+                            ),
+                        )
+                    )
+                }
+                // Runs after the success and both fallback updates, but not on the path that
+                // returns null.
+                ys3.t(xc2.u(viewModel), null, null, ViewModelLaunchBlock(viewModel, null, 0), 3)
+                return unitValue
+            }
+            8 -> {
+                var painter = arg as vm
+                val invoked = this.invoked
+                val imageResult: Any?
+                if (invoked) {
+                    if (!invoked) {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    painter = receiver as vm
+                    yh.g0(result)
+                    imageResult = result
+                } else {
+                    yh.g0(result)
+                    val request = receiver as ff1
+                    // The loader is read from the painter each time, not captured.
+                    val imageLoader = painter.B.value as rr2
+                    val builder = ff1.a(request)
+                    // After d is set, k_2, l and m are cleared. They are cleared again after i, so
+                    // both settings leave them null.
+                    builder.d = fy2(painter)
+                    builder.k_2 = null
+                    builder.l = null
+                    builder.m = null
+                    val defined = request.v
+                    // The painter supplies i only when the request left defined.a unset. Otherwise
+                    // the request's own value stays.
+                    if (defined.a == null) {
+                        builder.i = p2(painter)
+                        builder.k_2 = null
+                        builder.l = null
+                        builder.m = null
+                    }
+                    if (defined.b == null) {
+                        val contentScale = painter.x
+                        // FIT only when contentScale is ba0.b or ba0.c. Every other scale gives
+                        // FILL.
+                        builder.j_2 = if (contentScale != ba0.b && contentScale != ba0.c) s03.FILL else s03.FIT
+                    }
+                    // An EXACT request is kept. Any other value becomes INEXACT.
+                    if (defined.c != lm2.EXACT) {
+                        builder.e = lm2.INEXACT
+                    }
+                    val sizedRequest = builder.a()
+                    // Stored so the resumed path can restore the painter from receiver.
+                    this.receiver = painter
+                    this.invoked = true
+                    // The load itself runs as body 26 under gw1.a.f, and its result comes back
+                    // here, directly or on resumption.
+                    imageResult = ys3.J(gw1.a.f, ContinuationBlock(imageLoader, sizedRequest, null, 26), this)
+                    if (imageResult === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                // fh3 and vt0 are the accepted results. Anything else ends with qx.a() and null.
+                if (imageResult is fh3) {
+                    return om(painter.j(imageResult.a), imageResult)
+                }
+                if (imageResult is vt0) {
+                    val drawable: Drawable? = imageResult.a
+                    // A vt0 without a drawable still yields mm, with null in place of a painter.
+                    return mm(if (drawable != null) painter.j(drawable) else null, imageResult)
+                }
+                qx.a()
+                return null
+            }
+            9 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        throw df.d(result)
+                    }
+                    mt.m("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    yh.g0(result)
+                    val events = (receiver as HomeViewModel).events
+                    val collector = ContextEventCollector(arg as Context, 1)
+                    this.invoked = true
+                    // Treated as never returning normally. A resumption throws via df.d.
+                    n83.k(events, collector, this)
+                }
+                return coroutineSuspended
+            }
+            10 -> {
+                val node = receiver as mv
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    var responder: fv? = null
+                    // Both node.v and node.a_3.v must hold. Otherwise the body finishes with Unit
+                    // and nothing is called.
+                    if (node.v) {
+                        if (node.a_3.v) {
+                            responder = yh.H(node, mv.y) as fv?
+                            if (responder == null) {
+                                // Used when the lookup from node finds no fv.
+                                responder = nv(node)
+                            }
+                        }
+                        // Only a found or built responder gets the coordinates and the request.
+                        if (responder != null) {
+                            val coordinates = bh1.a0(node)
+                            val request = arg as vq
+                            this.invoked = true
+                            if (responder.q(coordinates, request, this) === coroutineSuspended) {
+                                outcome = coroutineSuspended
+                            }
+                        }
+                    }
+                }
+                return outcome
+            }
+            11 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val interactions = (receiver as u42).a
+                    val collector = InteractionCollector(arg as vb3, 2)
+                    this.invoked = true
+                    n83.k(interactions, collector, this)
+                    // Reported as suspended whatever n83.k returned. Bodies 22 and 27 do the same.
+                    outcome = coroutineSuspended
+                }
+                return outcome
+            }
+            12 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as yn2
+                    val handler = arg as r00
+                    this.invoked = true
+                    if (handler.c(scope, this) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            13 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as r01
+                    val handler = arg as t00
+                    this.invoked = true
+                    if (handler.i(scope, this) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            14 -> {
+                val owner = receiver as d70
+                val invoked = this.invoked
+                if (invoked) {
+                    if (!invoked) {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yh.g0(result)
+                } else {
+                    yh.g0(result)
+                    val animatable = owner.e
+                    this.invoked = true
+                    // Passes the negative of the current b. For example, with b at 12 the call
+                    // gets -12.
+                    val animationResult = animatable.b(0.0f - animatable.b, this)
+                    // Any result other than suspended is treated as Unit.
+                    if ((if (animationResult !== coroutineSuspended) unitValue else animationResult) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                // Runs only after the animation call has finished, on the first pass or on
+                // resumption. The flag is cleared before the runnable runs.
+                owner.c.a.value = false
+                (arg as Runnable).run()
+                return unitValue
+            }
+            15 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as gi3
+                    val callback = CaptureLambda(arg as oa0, 11)
+                    this.invoked = true
+                    val gestureResult = yj1.i(scope, GestureBlock(callback, null, 1), this)
+                    // Any non-suspended gesture result counts as Unit.
+                    if ((if (gestureResult !== coroutineSuspended) unitValue else gestureResult) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            16 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as gi3
+                    val onTap = TapHandler(arg as kl3, 1)
+                    this.invoked = true
+                    if (kj3.d(scope, null, onTap, this, 7) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            17 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as af0
+                    val handler = nb2.b
+                    // Cast unchecked. The element type is not verified here.
+                    val items = arg as List<*>
+                    this.invoked = true
+                    if (handler.w(items, scope, this) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            18 -> {
+                val invoked = this.invoked
+                val next: Any?
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                        next = result
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        next = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val block = receiver as g61
+                    val value = (arg as ge0).b
+                    this.invoked = true
+                    // The inner block's value is returned as this body's result. Body 26 returns
+                    // the load result the same way.
+                    next = block.invoke(value, this)
+                }
+                return next
+            }
+            19 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val owner = receiver as ak0
+                    val mutex = owner.c
+                    val scope = owner.b
+                    val block = ScrollBlock(owner, arg as rb, null, 14)
+                    this.invoked = true
+                    // The owner's mutex and scope guard the scroll block at v52.UserInput.
+                    if (vd0.s(y52(v52.UserInput, mutex, block, scope, null), this) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            20 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as gi3
+                    // A single tracker is shared by the start, end and drag callbacks, so they see
+                    // one another's updates.
+                    val tracker = kx3()
+                    val dragState = arg as jo0
+                    val onStart = DragStartLambda(dragState, tracker, 2)
+                    val onEnd = CapturePairLambda(tracker, dragState, 17)
+                    val onCancel = DragStateLambda(dragState, 0)
+                    val onCheck = DragStateLambda(dragState, 1)
+                    val onDrag = DragLambda(tracker, dragState, 11)
+                    // All callbacks act on the same dragState, and the gesture runs under scope.
+                    val gesture = eo0(dragState, scope, onStart, onEnd, onCancel, onCheck, onDrag, null)
+                    this.invoked = true
+                    if (vd0.s(gesture, this) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            21 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        throw df.d(result)
+                    }
+                    mt.m("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    yh.g0(result)
+                    val events = (receiver as ProfileViewModel).events
+                    val collector = ContextEventCollector(arg as Context, 2)
+                    this.invoked = true
+                    n83.k(events, collector, this)
+                }
+                return coroutineSuspended
+            }
+            22 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    // Starts empty for each fresh invocation. PairCollector receives this list
+                    // together with arg.
+                    val collected = ArrayList<Any?>()
+                    val interactions = (receiver as u42).a
+                    val collector = PairCollector(collected, arg as o52, 3)
+                    this.invoked = true
+                    n83.k(interactions, collector, this)
+                    outcome = coroutineSuspended
+                }
+                return outcome
+            }
+            23 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        throw df.d(result)
+                    }
+                    mt.m("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    yh.g0(result)
+                    val owner = receiver as sq1
+                    val request = arg as rb
+                    this.invoked = true
+                    // Not expected to return normally. The body reports suspended, and a
+                    // resumption throws via df.d.
+                    sj2.a(owner, request, this)
+                }
+                return coroutineSuspended
+            }
+            24 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as gi3
+                    val onPress = PressHandler(arg as b61, 1)
+                    this.invoked = true
+                    if (kj3.d(scope, null, onPress, this, 7) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            25 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        throw df.d(result)
+                    }
+                    mt.m("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    yh.g0(result)
+                    val events = (receiver as SettingsViewModel).events
+                    val collector = ContextEventCollector(arg as Context, 4)
+                    this.invoked = true
+                    events.a.collect(collector, this)
+                }
+                return coroutineSuspended
+            }
+            26 -> {
+                val invoked = this.invoked
+                val next: Any?
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                        next = result
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        next = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val imageLoader = receiver as rr2
+                    val request = arg as ff1
+                    this.invoked = true
+                    // The 1 is passed through to imageLoader.a as given.
+                    next = imageLoader.a(request, 1, this)
+                }
+                return next
+            }
+            27 -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as gc0
+                    val owner = arg as yx2
+                    val flow = owner.w.a
+                    val collector = PairCollector(owner, scope, 6)
+                    this.invoked = true
+                    n83.k(flow, collector, this)
+                    outcome = coroutineSuspended
+                }
+                return outcome
+            }
+            28 -> {
+                // query and searchQuery are both the captured arg.
+                val query = arg as String
+                val viewModel = receiver as SearchViewModel
+                val state = viewModel.uiState
+                val invoked = this.invoked
+                val response: Any?
+                if (invoked) {
+                    if (!invoked) {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yh.g0(result)
+                    response = result
+                } else {
+                    yh.g0(result)
+                    val searchQuery = arg as String
+                    // Retries until state.i accepts the swap. This swap records the query and
+                    // turns on both loading flags before the request.
+                    do {
+                        val current = state.value
+                    } while (!state.i(
+                            current,
+                            SearchUiState.`copy$default`(current as SearchUiState, searchQuery, null, null, true, true, 6),
+                        )
+                    )
+                    val repository = viewModel.repository
+                    this.invoked = true
+                    // Passes 1 and 20 to search as given.
+                    response = repository.search(query, 1, 20, this)
+                    if (response === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                if (response is ApiSuccess) {
+                    // The results replace the list, and both flags are turned off.
+                    do {
+                        val current = state.value
+                    } while (!state.i(
+                            current,
+                            SearchUiState.`copy$default`(
+                                current as SearchUiState, null, response.data as List<Article>, null, false, false, 21,
+                            ),
+                        )
+                    )
+                    return unitValue
+                }
+                if (response is ApiError) {
+                    // Search the bundled sample articles instead.
+                    do {
+                        // The match list is rebuilt on every retry, so a rejected swap never
+                        // leaves stale or duplicated matches.
+                        val current = state.value
+                        val searchState = current as SearchUiState
+                        val articles = SampleData.articles
+                        val matches = ArrayList<Article>()
+                        articleLoop@ for (element in articles) {
+                            val article = element as Article
+                            // An article matches when qf3.O, with the flag true, accepts its
+                            // title, its summary or any of its tags.
+                            if (!qf3.O(article.title, query, true) && !qf3.O(article.summary, query, true)) {
+                                val tags = article.tags
+                                // An article with an empty tag list, and no title or summary
+                                // match, is skipped.
+                                if (tags != null && tags.isEmpty()) {
+                                    continue@articleLoop
+                                }
+                                val tagIterator = tags!!.iterator()
+                                do {
+                                    if (!tagIterator.hasNext()) {
+                                        continue@articleLoop
+                                    }
+                                } while (!qf3.O(tagIterator.next(), query, true))
+                            }
+                            // Reached on a title or summary match, or once a tag passes.
+                            matches.add(article)
+                        }
+                    } while (!state.i(current, SearchUiState.`copy$default`(searchState, null, matches, null, false, false, 21)))
+                    return unitValue
+                }
+                // A response that is neither ApiSuccess nor ApiError ends with qx.a() and null.
+                qx.a()
+                return null
+            }
+            else -> {
+                val invoked = this.invoked
+                if (invoked) {
+                    if (invoked) {
+                        yh.g0(result)
+                    } else {
+                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    yh.g0(result)
+                    val scope = receiver as gi3
+                    // This body serves id 29, which create assigns to every id it does not list.
+                    val block = n43(arg as c61, null)
+                    this.invoked = true
+                    if (scope.F0(block, this) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; all behaviour comes from ComposeHelpers.
+ */
+public final class DefaultComposeHelpers extends ComposeHelpers {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Slot implementation that carries no data. */
+public final class EmptySlot implements Slot {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowEmitContinuation2 extends Continuation2 {
+    public ConditionalEmitFlow savedFlow;
+    public Object savedValue;
+    public Object result;
+    public int label;
+    public final ConditionalEmitFlow flow;
+
+    public FlowEmitContinuation2(ConditionalEmitFlow conditionalEmitFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = conditionalEmitFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumed call, so emit can tell it apart from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

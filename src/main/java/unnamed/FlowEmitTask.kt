@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowEmitTask(
+    private val kind: Byte,
+    private val owner: ScopedCollector,
+    private val collector: FlowCollector<Any?>,
+    private var value: Any?
+) {
+    suspend fun run(): Any? {
+        // Kind 0 transforms value directly. Otherwise value must be a CoroutineScope used while
+        // collecting.
+        if (kind.toInt() == 0) {
+            owner.transform.invoke(collector, value)
+        } else {
+            val holder = TimerHolder()
+            val scope = value as kotlinx.coroutines.CoroutineScope
+            owner.flow.collect(FlowTransformer(holder, scope, owner, collector, 0))
+        }
+        // Returns Unit for both kinds.
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,1820 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.bratanor.app.R;
+import com.bratanor.app.domain.model.User;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import sun.misc.Unsafe;
+
+public abstract class MiscUtilsKt {
+    public static final int EMPTY_COUNT;
+    public static final int NO_FLAGS = 0;
+    public static final k90 RESUME_TOKEN;
+    /**
+     * findSegment compares against this instance by reference, so it must stay a single shared
+     * object.
+     */
+    public static final k90 CLOSED;
+    public static final StackTraceElement[] EMPTY_STACK_TRACE;
+    public static final StackTraceElement[] NO_STACK_TRACE;
+
+    static {
+        EMPTY_COUNT = 0;
+        RESUME_TOKEN = new k90("RESUME_TOKEN", (byte) 4);
+        CLOSED = new k90("CLOSED", (byte) 4);
+        EMPTY_STACK_TRACE = new StackTraceElement[0];
+        NO_STACK_TRACE = new StackTraceElement[0];
+    }
+
+    public static void sendSuggestedEvent(String pathID, String parameterName, float[] textValue) {
+        hh3 suggestedEventsInstance = hh3.a;
+        boolean isDisabled = nc0.a.contains(hh3.class);
+        int index = 0;
+        boolean isProductionEvent;
+        // A class in nc0.a is skipped, and a throwing lookup is reported to nc0.a. Both count as a
+        // miss.
+        if (!isDisabled) {
+            try {
+                pathID.getClass();
+                isProductionEvent = hh3.c.contains(pathID);
+            } catch (Throwable t) {
+                nc0.a(t, hh3.class);
+                isProductionEvent = false;
+            }
+        } else {
+            isProductionEvent = false;
+        }
+        // An event in both lists goes only to the logger path. The suggested_events request is
+        // sent only for events in hh3.d alone.
+        if (isProductionEvent) {
+            Context context = uw0.a();
+            fi logger = new fi(context, null);
+            if (!nc0.a.contains(logger)) {
+                try {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("_is_suggested_event", "1");
+                    bundle.putString("_button_text", parameterName);
+                    logger.d(bundle, pathID);
+                } catch (Throwable t) {
+                    nc0.a(t, logger);
+                }
+            }
+        } else {
+            boolean isEligibleEvent;
+            if (!nc0.a.contains(hh3.class)) {
+                try {
+                    pathID.getClass();
+                    isEligibleEvent = hh3.d.contains(pathID);
+                } catch (Throwable t) {
+                    nc0.a(t, hh3.class);
+                    isEligibleEvent = false;
+                }
+            } else {
+                isEligibleEvent = false;
+            }
+            if (isEligibleEvent) {
+                Bundle bundle = new Bundle();
+                try {
+                    bundle.putString("event_name", pathID);
+                    JSONObject metadata = new JSONObject();
+                    // Each value is followed by a comma, including the last one: [0.5, 1.0] gives
+                    // "0.5,1.0,".
+                    StringBuilder dense = new StringBuilder();
+                    int length = textValue.length;
+                    for (; index < length; index++) {
+                        dense.append(textValue[index]);
+                        dense.append(",");
+                    }
+                    metadata.put("dense", dense.toString());
+                    metadata.put("button_text", parameterName);
+                    bundle.putString("metadata", metadata.toString());
+                    String requestTag = r81.j;
+                    r81 request = xc2.A(null,
+                            String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{uw0.b()}, 1)),
+                            null, null);
+                    request.d = bundle;
+                    request.c();
+                } catch (JSONException ignored) {}
+            }
+        }
+    }
+
+    /**
+     * Returns true for any mapped event, including "other", which is not dispatched. Returns false
+     * when there is no mapping or qm2 is disabled.
+     */
+    public static boolean trackMappedEvent(String eventName, String jsonModel) {
+        qm2 mappingInstance = qm2.a;
+        boolean isDisabled = nc0.a.contains(qm2.class);
+        String mappedName = null;
+        if (!isDisabled) {
+            try {
+                LinkedHashMap mappings = qm2.b;
+                if (mappings.containsKey(eventName)) {
+                    mappedName = (String) mappings.get(eventName);
+                }
+            } catch (Throwable t) {
+                nc0.a(t, qm2.class);
+            }
+        }
+        if (mappedName == null) {
+            return false;
+        }
+        if (!mappedName.equals("other")) {
+            ha task = new ha(mappedName, jsonModel, (byte) 22);
+            try {
+                // Rejection by the executor is swallowed, and true is still returned.
+                uw0.c().execute(task);
+            } catch (Exception ignored) {}
+        }
+        return true;
+    }
+
+    public static int getActivityAnimationResource(Context context, int attr) {
+        TypedArray array = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{attr});
+        // -1 is returned when the attribute has no resource in the activity animation style.
+        int resourceId = array.getResourceId(0, -1);
+        // The TypedArray is recycled before returning, so it must not be read after this line.
+        array.recycle();
+        return resourceId;
+    }
+
+    // Converts the bits of the value, read as unsigned, to a double.
+    public static final double longToDouble(long value) {
+        // A plain (double) cast would read the top bit as a sign. Here the upper 53 bits fit the
+        // double's mantissa exactly, and the low 11 bits are added on separately. For 1L << 63 the
+        // result is 2^52 * 2048 + 0 = 9.223372036854775808E18 rather than a negative number. For
+        // -1 it is about 1.8446744073709552E19.
+        return (value >>> 11) * 2048.0 + (value & 0x7ffL);
+    }
+
+    public static final Object callWithContext(xb0 context, Object receiver, Object contextValue, g61 block,
+            ua0 continuation) {
+        Object previousValue = dz1.K(context, contextValue);
+        Object result;
+        // The previous context value is restored in finally. This happens whether the block
+        // returns, throws, or returns COROUTINE_SUSPENDED.
+        try {
+            yd3 wrapped = new yd3(continuation, context);
+            ys3.e(2, block);
+            result = block.invoke(receiver, wrapped);
+        } finally {
+            dz1.B(context, previousValue);
+        }
+        if (result == hc0.COROUTINE_SUSPENDED) {
+            continuation.getClass();
+        }
+        return result;
+    }
+
+    public static final void BindAccountContent(b61 onBack, b61 onBound, BindAccountViewModel viewModel, o70 composer,
+            int changed) {
+        a30 policy = a30.D;
+        onBack.getClass();
+        onBound.getClass();
+        composer.T(156650727);
+        // Slot 0 holds onBack and slot 1 holds onBound, each 4 if changed and 2 if not. 0x80
+        // always marks viewModel's slot (0x380) as same, so a new viewModel argument never forces
+        // this body to run.
+        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onBound) ? 32 : 16) | 0x80;
+        BindAccountViewModel restartViewModel;
+        // Mask 0x93 covers the force bit and the low bit of the first three slots. 146 = 2 + 16 +
+        // 128 means all three slots have that bit set and bit 0 is clear, so the body can be
+        // skipped.
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+            restartViewModel = viewModel;
+        } else {
+            composer.N();
+            int dirtyAfterDefaults;
+            BindAccountViewModel currentViewModel;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                // viewModel's slot is cleared once the default has been resolved or reused, so
+                // later checks do not read it.
+                dirtyAfterDefaults = dirty & ~0x380;
+                currentViewModel = viewModel;
+            } else {
+                composer.S(1890788296);
+                h14 storeOwner = cu1.a(composer);
+                if (storeOwner == null) {
+                    mt.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                za1 factory = yh.E(storeOwner, composer);
+                composer.S(1729797275);
+                pc0 extras = storeOwner instanceof na1 ? ((na1) storeOwner).e() : oc0.b;
+                a14 created = xj1.g0(BindAccountViewModel.class, storeOwner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                currentViewModel = (BindAccountViewModel) created;
+                dirtyAfterDefaults = dirty & ~0x380;
+            }
+            composer.q();
+            User user = (User) UserSession.currentUser.getValue();
+            String email;
+            if (user != null) {
+                email = user.getEmail();
+            } else {
+                email = null;
+            }
+            int emailMissing;
+            if (email != null && !qf3.Y(email)) {
+                emailMissing = 0;
+            } else {
+                emailMissing = 1;
+            }
+            String phone;
+            if (user != null) {
+                phone = user.getPhone();
+            } else {
+                phone = null;
+            }
+            int phoneMissing;
+            if (phone != null && !qf3.Y(phone)) {
+                phoneMissing = 0;
+            } else {
+                phoneMissing = 1;
+            }
+            boolean hasOnlyEmail;
+            if (emailMissing == 0 && phoneMissing != 0) {
+                hasOnlyEmail = true;
+            } else {
+                hasOnlyEmail = false;
+            }
+            boolean hasOnlyPhone;
+            if (phoneMissing == 0 && emailMissing != 0) {
+                hasOnlyPhone = true;
+            } else {
+                hasOnlyPhone = false;
+            }
+            // Both methods are offered when the user has neither or both bound.
+            int showMethodTabs = !hasOnlyEmail && !hasOnlyPhone ? 1 : 0;
+            boolean emailOnlyChanged = composer.g(hasOnlyEmail);
+            boolean methodKeyChanged = composer.g(hasOnlyPhone) | emailOnlyChanged;
+            Object methodHolder = composer.G();
+            BindMethod phoneMethod = BindMethod.PHONE;
+            BindMethod emailMethod = BindMethod.EMAIL;
+            ij1 empty = j70.a;
+            // The method is re-keyed on hasOnlyEmail and hasOnlyPhone. A change in the bound
+            // account resets the selection: only email bound gives PHONE, otherwise EMAIL.
+            if (methodKeyChanged || methodHolder == empty) {
+                methodHolder = lu.C(hasOnlyEmail ? phoneMethod : emailMethod, policy);
+                composer.b0(methodHolder);
+            }
+            o52 selectedMethod = (o52) methodHolder;
+            Object accountHolder = composer.G();
+            // The account and code inputs are remembered once, with no key. Switching the method
+            // tab keeps whatever text is already typed.
+            if (accountHolder == empty) {
+                accountHolder = lu.C("", policy);
+                composer.b0(accountHolder);
+            }
+            o52 accountInput = (o52) accountHolder;
+            Object codeHolder = composer.G();
+            if (codeHolder == empty) {
+                codeHolder = lu.C("", policy);
+                composer.b0(codeHolder);
+            }
+            o52 codeInput = (o52) codeHolder;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            te3 stateFlow = currentViewModel.uiState;
+            o52 uiState = ji.p(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            boolean initChanged = composer.h(currentViewModel) | composer.h(context);
+            Object initEffect = composer.G();
+            if (initChanged || initEffect == empty) {
+                initEffect = new v(currentViewModel, context, null, (byte) 9);
+                composer.b0(initEffect);
+            }
+            gw3.g(composer, (g61) initEffect, au3.a);
+            Boolean bindSuccess = ((BindAccountUiState) uiState.getValue()).bindSuccess;
+            // 32 in slot 1 means the onBound argument is flagged as changed.
+            boolean resultChanged = (dirtyAfterDefaults & 0x70) == 32
+                    | (composer.f(uiState) | composer.h(currentViewModel));
+            Object resultEffect = composer.G();
+            if (resultChanged || resultEffect == empty) {
+                resultEffect = new yi(currentViewModel, onBound, uiState, null, (byte) 1);
+                composer.b0(resultEffect);
+            }
+            gw3.g(composer, (g61) resultEffect, bindSuccess);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            nq0 localColors = dj.a;
+            y22 rootModifier = qq2.E(androidx.compose.foundation.a.b(fillMaxSize,
+                    ((bj) composer.k(localColors)).a.d, rh.f), qq2.z(composer));
+            nj top = ti1.c;
+            js start = a30.x;
+            k40 rootPolicy = i40.a(top, start, composer, 0);
+            int rootKey = composer.P;
+            yh2 rootLocals = composer.m();
+            y22 rootMaterialized = vf0.E(composer, rootModifier);
+            g70.k.getClass();
+            d80 nodeFactory = f70.b;
+            composer.V();
+            // While inserting (O true), a new node is created from nodeFactory. Otherwise the
+            // existing node is reused, and only the setters below update it.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            ae setMeasurePolicy = f70.f;
+            xc2.T(composer, setMeasurePolicy, rootPolicy);
+            ae setLocalMap = f70.e;
+            xc2.T(composer, setLocalMap, rootLocals);
+            ae setCompositeKey = f70.g;
+            // The composite key is written only on insert or when the stored key differs, saving a
+            // write on every recomposition.
+            if (composer.O || !yj1.g(composer.G(), rootKey)) {
+                df.n(rootKey, composer, rootKey, setCompositeKey);
+            }
+            ae setModifier = f70.d;
+            xc2.T(composer, setModifier, rootMaterialized);
+            v22 modifierCompanion = v22.a;
+            y22 headerModifier = androidx.compose.foundation.layout.d.d(
+                    vd0.o0(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F)), 48.0F);
+            ox1 headerPolicy = su.d(a30.c, false);
+            int headerKey = composer.P;
+            yh2 headerLocals = composer.m();
+            y22 headerMaterialized = vf0.E(composer, headerModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            xc2.T(composer, setMeasurePolicy, headerPolicy);
+            xc2.T(composer, setLocalMap, headerLocals);
+            if (composer.O || !yj1.g(composer.G(), headerKey)) {
+                df.n(headerKey, composer, headerKey, setCompositeKey);
+            }
+            xc2.T(composer, setModifier, headerMaterialized);
+            dz1.c(onBack, androidx.compose.foundation.layout.b.a.a(modifierCompanion, a30.f), false, null, pf3.a,
+                    composer, dirtyAfterDefaults & 0xe | 0x30000, 28);
+            composer.p(true);
+            y22 contentModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, 24.0F, 0.0F, 2);
+            k40 contentPolicy = i40.a(top, start, composer, 0);
+            int contentKey = composer.P;
+            yh2 contentLocals = composer.m();
+            y22 contentMaterialized = vf0.E(composer, contentModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            xc2.T(composer, setMeasurePolicy, contentPolicy);
+            xc2.T(composer, setLocalMap, contentLocals);
+            if (composer.O || !yj1.g(composer.G(), contentKey)) {
+                df.n(contentKey, composer, contentKey, setCompositeKey);
+            }
+            xc2.T(composer, setModifier, contentMaterialized);
+            em3.b(xc2.o("bind_account"), null, ((bj) composer.k(localColors)).a.f, ee2.G(28), w31.f, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 199680, 0, 131026);
+            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 8.0F));
+            em3.b(xc2.o("bind_subtitle"), null, ((bj) composer.k(localColors)).a.g, ee2.G(14), null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 3072, 0, 131058);
+            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 32.0F));
+            if (showMethodTabs != 0) {
+                com.bratanor.app.R(-1416182969);
+                y22 tabsModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                ty2 tabsPolicy = sy2.b(new pj(8.0F), a30.u, composer, 6);
+                int tabsKey = composer.P;
+                yh2 tabsLocals = composer.m();
+                y22 tabsMaterialized = vf0.E(composer, tabsModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                xc2.T(composer, setMeasurePolicy, tabsPolicy);
+                xc2.T(composer, setLocalMap, tabsLocals);
+                if (composer.O || !yj1.g(composer.G(), tabsKey)) {
+                    df.n(tabsKey, composer, tabsKey, setCompositeKey);
+                }
+                xc2.T(composer, setModifier, tabsMaterialized);
+                String emailLabel = xc2.o("bind_email");
+                boolean emailSelected = (BindMethod) selectedMethod.getValue() == emailMethod;
+                boolean emailClickChanged = composer.f(selectedMethod);
+                Object selectEmail = composer.G();
+                if (emailClickChanged || selectEmail == empty) {
+                    selectEmail = new gk(selectedMethod, (byte) 5);
+                    composer.b0(selectEmail);
+                }
+                AuthTab(emailLabel, emailSelected, (b61) selectEmail, uy2.a(), composer, 0);
+                String phoneLabel = xc2.o("bind_phone");
+                boolean phoneSelected = (BindMethod) selectedMethod.getValue() == phoneMethod;
+                boolean phoneClickChanged = composer.f(selectedMethod);
+                Object selectPhone = composer.G();
+                if (phoneClickChanged || selectPhone == empty) {
+                    selectPhone = new gk(selectedMethod, (byte) 6);
+                    composer.b0(selectPhone);
+                }
+                AuthTab(phoneLabel, phoneSelected, (b61) selectPhone, uy2.a(), composer, 0);
+                composer.p(true);
+                pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 24.0F));
+            } else {
+                com.bratanor.app.R(-1421272921);
+            }
+            composer.p(false);
+            o52 accountState;
+            if ((BindMethod) selectedMethod.getValue() == emailMethod) {
+                com.bratanor.app.R(-1415295005);
+                String label = xc2.o("email_address");
+                String accountValue = (String) accountInput.getValue();
+                Object accountChangeHolder = composer.G();
+                if (accountChangeHolder == empty) {
+                    accountChangeHolder = new uk(accountState = accountInput, (byte) 2);
+                    composer.b0(accountChangeHolder);
+                } else {
+                    accountState = accountInput;
+                }
+                AuthTextField(label, accountValue, (c61) accountChangeHolder, 6, 6, null, R.drawable.ic_auth_email, null,
+                        composer, 28032, 160);
+                composer.p(false);
+            } else {
+                com.bratanor.app.R(-1414906265);
+                String label = xc2.o("phone");
+                String accountValue = (String) accountInput.getValue();
+                Object accountChangeHolder = composer.G();
+                if (accountChangeHolder == empty) {
+                    accountChangeHolder = new uk(accountState = accountInput, (byte) 3);
+                    composer.b0(accountChangeHolder);
+                } else {
+                    accountState = accountInput;
+                }
+                vf0.b(label, accountValue, (c61) accountChangeHolder, null, null, composer, 3456);
+                composer.p(false);
+            }
+            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 12.0F));
+            y22 codeRowModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+            ks centerVertically = a30.w;
+            ty2 codeRowPolicy = sy2.b(ti1.a_3, centerVertically, composer, 48);
+            int codeRowKey = composer.P;
+            yh2 codeRowLocals = composer.m();
+            y22 codeRowMaterialized = vf0.E(composer, codeRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            xc2.T(composer, setMeasurePolicy, codeRowPolicy);
+            xc2.T(composer, setLocalMap, codeRowLocals);
+            if (composer.O || !yj1.g(composer.G(), codeRowKey)) {
+                df.n(codeRowKey, composer, codeRowKey, setCompositeKey);
+            }
+            xc2.T(composer, setModifier, codeRowMaterialized);
+            String codeLabel = xc2.o("verify_code");
+            String codeValue = (String) codeInput.getValue();
+            Object codeChangeHolder = composer.G();
+            o52 codeState;
+            if (codeChangeHolder == empty) {
+                codeChangeHolder = new uk(codeState = codeInput, (byte) 4);
+                composer.b0(codeChangeHolder);
+            } else {
+                codeState = codeInput;
+            }
+            c61 onCodeChange = (c61) codeChangeHolder;
+            boolean submitChanged = composer.h(currentViewModel) | composer.f(selectedMethod) | composer.h(context);
+            Object submitHolder = composer.G();
+            o52 methodState;
+            Object onSubmitFromKeyboard;
+            o52 accountStateRef;
+            Context currentContext;
+            if (!submitChanged && submitHolder != empty) {
+                restartViewModel = currentViewModel;
+                methodState = selectedMethod;
+                currentContext = context;
+                onSubmitFromKeyboard = submitHolder;
+                accountStateRef = accountState;
+            } else {
+                onSubmitFromKeyboard = new ys(restartViewModel = currentViewModel, currentContext = context,
+                        methodState = selectedMethod, accountStateRef = accountState, codeState, (byte) 0);
+                composer.b0(onSubmitFromKeyboard);
+            }
+            AuthTextField(codeLabel, codeValue, onCodeChange, 3, 7, (b61) onSubmitFromKeyboard, R.drawable.ic_auth_sms,
+                    uy2.a(), composer, 28032, 0);
+            pi1.i(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 8.0F));
+            // The button label depends only on the method: "send_code" for email and "get_code"
+            // for phone.
+            String sendCodeLabel = xc2.o((BindMethod) methodState.getValue() == emailMethod ? "send_code" : "get_code");
+            boolean canSendCode = ((BindAccountUiState) uiState.getValue()).canSendCode;
+            int countdown = ((BindAccountUiState) uiState.getValue()).countdown;
+            boolean sendChanged = composer.f(methodState) | composer.h(restartViewModel) | composer.h(currentContext);
+            Object sendHolder = composer.G();
+            o52 accountForSend;
+            if (!sendChanged && sendHolder != empty) {
+                accountForSend = accountStateRef;
+            } else {
+                zs sendAction = new zs(restartViewModel, currentContext, methodState, accountForSend = accountStateRef,
+                        (byte) 0);
+                composer.b0(sendAction);
+                sendHolder = sendAction;
+            }
+            vf0.a(sendCodeLabel, canSendCode, countdown, (b61) sendHolder, composer, 0);
+            composer.p(true);
+            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 32.0F));
+            y22 buttonModifier = androidx.compose.foundation.layout.d.d(
+                    androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 48.0F);
+            boolean buttonEnabled = !((BindAccountUiState) uiState.getValue()).isLoading;
+            rf2 buttonDefaults = pw.a;
+            ow buttonColors = pw.a(((bj) composer.k(localColors)).a.a, 0L, 0L, 0L, composer, 14);
+            my2 buttonShape = ny2.a(12.0F);
+            boolean confirmChanged = composer.h(restartViewModel) | composer.f(methodState) | composer.h(currentContext);
+            Object confirmHolder = composer.G();
+            if (confirmChanged || confirmHolder == empty) {
+                ys confirmAction = new ys(restartViewModel, currentContext, methodState, accountForSend, codeState,
+                        (byte) 1);
+                composer.b0(confirmAction);
+                confirmHolder = confirmAction;
+            }
+            vd0.a((b61) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
+                    nb2.F(1475152523, new at(uiState, (byte) 0), composer), composer, 805306416, 480);
+            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 16.0F));
+            em3.b(xc2.o("bind_hint"), null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.p(true);
+            composer.p(true);
+        }
+        es2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g6(onBack, onBound, restartViewModel, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Only title, value, onImeAction, iconRes and modifier are compared. Slots 2–4 (oldValue,
+     * keyboardType, imeAction) come only from changed. Callers here pass 28032 = 0x6D80, which
+     * marks those three slots as static.
+     */
+    public static final void AuthTextField(String title, String value, c61 oldValue, int keyboardType, int imeAction,
+            b61 onImeAction, Integer iconRes, y22 modifier, o70 composer, int changed, int defaults) {
+        composer.T(-1835055463);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        int actionDefault = defaults & 0x20;
+        int dirtyWithAction;
+        b61 actualOnImeAction;
+        // Defaults bit 0x20 means onImeAction was omitted. Its slot is marked static, and a
+        // remembered no-op is used instead.
+        if (actionDefault != 0) {
+            dirtyWithAction = dirty | 0x30000;
+            actualOnImeAction = onImeAction;
+        } else {
+            actualOnImeAction = onImeAction;
+            dirtyWithAction = dirty | (composer.h(onImeAction) ? 131072 : 65536);
+        }
+        int dirtyWithIcon = dirtyWithAction | (composer.f(iconRes) ? 1048576 : 524288);
+        int modifierDefault = defaults & 0x80;
+        y22 actualModifier;
+        int dirtyAll;
+        if (modifierDefault != 0) {
+            dirtyAll = dirtyWithIcon | 0xc00000;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirtyAll = dirtyWithIcon | (composer.f(modifier) ? 8388608 : 4194304);
+        }
+        // 0x492493 tests the force bit and the low bit of all eight slots. The body is skipped
+        // only if every slot has that bit set (4793490 = 0x492492) and bit 0 is clear.
+        if ((0x492493 & dirtyAll) == 4793490 && composer.x()) {
+            composer.L();
+        } else {
+            ij1 empty = j70.a;
+            int changedFlag = 1;
+            if (actionDefault != 0) {
+                Object noOpHolder = composer.G();
+                if (noOpHolder == empty) {
+                    noOpHolder = new cj((byte) 1);
+                    composer.b0(noOpHolder);
+                }
+                actualOnImeAction = (b61) noOpHolder;
+            }
+            if (modifierDefault != 0) {
+                actualModifier = v22.a;
+            }
+            y22 fieldModifier = androidx.compose.foundation.layout.d.c(actualModifier, 1.0F);
+            e60 leadingIcon;
+            if (iconRes == null) {
+                com.bratanor.app.R(-1793012616);
+                composer.p(false);
+                leadingIcon = null;
+            } else {
+                com.bratanor.app.R(-1793012615);
+                int iconId = iconRes.intValue();
+                leadingIcon = nb2.F(727165522, new ts(iconId, (byte) 0), composer);
+                composer.p(false);
+            }
+            nm1 keyboardOptions = new nm1(keyboardType, imeAction, 115);
+            // The keyboard action wrapper is rebuilt only when onImeAction's slot says changed
+            // (131072). Same or static keeps the remembered wrapper.
+            int actionChanged = (0x70000 & dirtyAll) != 131072 ? 0 : changedFlag;
+            Object actionHolder = composer.G();
+            if (actionChanged != 0 || actionHolder == empty) {
+                actionHolder = new us(actualOnImeAction, (byte) 0);
+                composer.b0(actionHolder);
+            }
+            c61 onKeyboardAction = (c61) actionHolder;
+            mm1 keyboardActions = new mm1(onKeyboardAction, null, 62);
+            long surfaceColor = ee2.B(composer).e;
+            long surfaceColor2 = ee2.B(composer).e;
+            long textColor = ee2.B(composer).f;
+            long textColor2 = ee2.B(composer).f;
+            long primaryColor = ee2.B(composer).a;
+            long secondaryTextColor = ee2.B(composer).g;
+            long primaryColor2 = ee2.B(composer).a;
+            long hintColor = ee2.B(composer).h;
+            ok3 colors = xx0.k(textColor, textColor2, surfaceColor, surfaceColor2, ee2.B(composer).a, primaryColor2,
+                    hintColor, primaryColor, secondaryTextColor, composer, 2122311372);
+            my2 shape = ny2.a(12.0F);
+            bf2.a(value, oldValue, fieldModifier, false, null, nb2.F(-129093313, new vs(title, (byte) 0), composer),
+                    null, leadingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
+                    dirtyAll >> 3 & 0xe | 0x180030, 12582912, 1867448);
+        }
+        es2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ws(title, value, oldValue, keyboardType, imeAction, actualOnImeAction, iconRes, actualModifier,
+                    changed, defaults);
+        }
+    }
+
+    public static final void AuthTab(String title, boolean selected, b61 navController, y22 composeModifier,
+            o70 composer, int i) {
+        composer.T(235748451);
+        int dirty = i | (composer.f(title) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.h(navController) ? 256 : 128) | (composer.f(composeModifier) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            y22 clipped = qq2.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.d(composeModifier,
+                    40.0F), false, null, navController, 7), ny2.a(8.0F));
+            long backgroundColor;
+            if (selected) {
+                com.bratanor.app.R(-1078993259);
+                backgroundColor = s30.b(ee2.B(composer).a, 0.1F);
+            } else {
+                com.bratanor.app.R(-1078991991);
+                backgroundColor = ee2.B(composer).e;
+            }
+            composer.p(false);
+            y22 boxModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, rh.f);
+            ox1 boxPolicy = su.d(a30.g, false);
+            int compositeKey = composer.P;
+            yh2 localMap = composer.m();
+            y22 materialized = vf0.E(composer, boxModifier);
+            g70.k.getClass();
+            d80 nodeFactory = f70.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            xc2.T(composer, f70.f, boxPolicy);
+            xc2.T(composer, f70.e, localMap);
+            ae setCompositeKey = f70.g;
+            if (composer.O || !yj1.g(composer.G(), compositeKey)) {
+                df.n(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            xc2.T(composer, f70.d, materialized);
+            long textColor;
+            if (selected) {
+                com.bratanor.app.R(631397616);
+                textColor = ee2.B(composer).a;
+            } else {
+                com.bratanor.app.R(631398550);
+                textColor = ee2.B(composer).g;
+            }
+            composer.p(false);
+            em3.b(title, null, textColor, ee2.G(14), selected ? w31.f : w31.c, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, dirty & 0xe | 0xc00, 0, 131026);
+            composer.p(true);
+        }
+        es2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new xs(title, selected, navController, composeModifier, i, (byte) 0);
+        }
+    }
+
+    public static final void ObserveState(oa0 holder, b61 onDismiss, y22 colText, h22 snackBarViewModel,
+            o70 composer, int changed) {
+        composer.T(645832757);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.h(snackBarViewModel) ? 2048 : 1024;
+        }
+        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            na0 value = (na0) holder.a.getValue();
+            // Any value other than an ma0 leaves before composing, after registering its own
+            // restart lambda. The trailing restart code below is skipped.
+            if (!(value instanceof ma0)) {
+                es2 earlyScope = composer.r();
+                if (earlyScope != null) {
+                    earlyScope.d = new ua(holder, onDismiss, snackBarViewModel, changed);
+                    return;
+                }
+                return;
+            }
+            boolean valueChanged = composer.f(value);
+            Object stateHolder = composer.G();
+            if (valueChanged || stateHolder == j70.a) {
+                // The ia0 is rebuilt whenever the observed value differs from the last
+                // composition.
+                stateHolder = new ia0(pi1.N(((ma0) value).a));
+                composer.b0(stateHolder);
+            }
+            ra0.d((ia0) stateHolder, onDismiss, snackBarViewModel, composer, dirtyAll & 0x1ff0);
+            // After a full run the colText argument is replaced by the empty modifier v22.a. That
+            // replacement is what the restart lambda receives.
+            colText = v22.a;
+        }
+        y22 actualModifier = colText;
+        es2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new w6(holder, onDismiss, actualModifier, snackBarViewModel, changed);
+        }
+    }
+
+    public static final void SelectableCard(oa0 holder, b61 onDismiss, h22 snackBarViewModel, y22 colText,
+            boolean enabled, e60 extraContent, o70 composer, int changed) {
+        composer.T(-84584070);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(snackBarViewModel) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.g(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.h(extraContent) ? 131072 : 65536;
+        }
+        y22 actualModifier;
+        if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
+            composer.L();
+            actualModifier = colText;
+        } else {
+            actualModifier = v22.a;
+            y22 boxModifier = enabled ? bi3.a(actualModifier, tu2.c, new v(holder, null, (byte) 15)) : actualModifier;
+            ox1 boxPolicy = su.d(a30.c, true);
+            int compositeKey = composer.P;
+            yh2 localMap = composer.m();
+            y22 materialized = vf0.E(composer, boxModifier);
+            g70.k.getClass();
+            d80 nodeFactory = f70.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            xc2.T(composer, f70.f, boxPolicy);
+            xc2.T(composer, f70.e, localMap);
+            ae setCompositeKey = f70.g;
+            if (composer.O || !yj1.g(composer.G(), compositeKey)) {
+                df.n(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            xc2.T(composer, f70.d, materialized);
+            // extraContent's slot (mask 0x70000) is shifted down to slot 0. A changed flag of
+            // 0x20000 >> 15 gives 4. It is called before ObserveState, so it is the first child of
+            // the box.
+            extraContent.invoke(composer, dirtyAll >> 15 & 0xe);
+            // Remaps slots for the ObserveState call. Bits 0x7e keep holder and onDismiss in
+            // place. snackBarViewModel moves from slot 2 to slot 3: changed 0x100 << 3 = 0x800 =
+            // 2048, which is ObserveState's changed value for that slot.
+            ObserveState(holder, onDismiss, null, snackBarViewModel, composer,
+                    dirtyAll & 0x7e | dirtyAll << 3 & 0x1c00);
+            composer.p(true);
+        }
+        es2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new fa0(holder, onDismiss, snackBarViewModel, actualModifier, enabled, extraContent, changed);
+        }
+    }
+
+    public static final void ItemList(am0 viewModel, o70 composer, int i) {
+        composer.T(294589392);
+        int dirty = i | (composer.f(viewModel) ? 4 : 2);
+        if ((dirty & 3) != 2 || !composer.x()) {
+            sz2 saveableStateHolder = yj1.E(composer);
+            er2 backStackFlow = viewModel.b().e;
+            Object initialBackStack = backStackFlow.getValue();
+            boolean defaultFlag = false;
+            qe3 backStack = ji.p(backStackFlow, initialBackStack, composer, 0, 0);
+            Iterable entries = (List) backStack.getValue();
+            boolean inspectionMode = (Boolean) composer.k(ki1.a);
+            boolean entriesChanged = composer.f(entries);
+            Object visibleHolder = composer.G();
+            ij1 empty = j70.a;
+            // The visible list is recomputed only when the back-stack list itself changes, not
+            // when an entry's lifecycle changes.
+            if (entriesChanged || visibleHolder == empty) {
+                vb3 visible = new vb3();
+                visibleHolder = visible;
+                ArrayList list = new ArrayList<>();
+                for (Object element : entries) {
+                    Object candidate;
+                    Object kept = candidate = element;
+                    x62 entry = (x62) candidate;
+                    // In inspection mode every entry is shown. Otherwise only entries whose
+                    // lifecycle is at least STARTED appear.
+                    if (inspectionMode || entry.h.k.compareTo(er1.STARTED) >= 0) {
+                        list.add(kept);
+                    }
+                }
+                visible.addAll(list);
+                composer.b0(visibleHolder);
+            }
+            vb3 visibleEntries = (vb3) visibleHolder;
+            ListItems(visibleEntries, (List) backStack.getValue(), composer, 0);
+            er2 transitionsFlow = viewModel.b().f;
+            o52 transitions = ji.p(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
+            Object transitioningHolder = composer.G();
+            if (transitioningHolder == empty) {
+                transitioningHolder = new vb3();
+                composer.b0(transitioningHolder);
+            }
+            vb3 transitioning = (vb3) transitioningHolder;
+            com.bratanor.app.R(1361037007);
+            ListIterator iterator = visibleEntries.listIterator();
+            while (true) {
+                db1 cursor = (db1) iterator;
+                boolean hasNext = cursor.hasNext();
+                boolean sameViewModel = true;
+                if (!hasNext) {
+                    break;
+                }
+                x62 entry = (x62) cursor.next();
+                l72 destination = entry.b;
+                destination.getClass();
+                zl0 dialogDestination = (zl0) destination;
+                // The name sameViewModel does not fit: it is true only when viewModel's slot reads
+                // changed (4), which forces new dismiss lambdas.
+                if ((dirty & 0xe) != 4) {
+                    sameViewModel = false;
+                }
+                boolean dismissChanged = sameViewModel | composer.h(entry);
+                Object dismissHolder = composer.G();
+                if (dismissChanged || dismissHolder == empty) {
+                    dismissHolder = new y7(viewModel, entry, (byte) 10);
+                    composer.b0(dismissHolder);
+                }
+                vd0.c((b61) dismissHolder, dialogDestination.s,
+                        nb2.F(1129586364, new wl0(entry, viewModel, saveableStateHolder, transitioning,
+                                dialogDestination), composer), composer, 384);
+            }
+            composer.p(false);
+            Set transitionSet = (Set) transitions.getValue();
+            boolean effectChanged = composer.f(transitions) | ((dirty & 0xe) == 4 ? true : defaultFlag);
+            Object effectHolder = composer.G();
+            if (effectChanged || effectHolder == empty) {
+                effectHolder = new yi(transitions, viewModel, transitioning, null);
+                composer.b0(effectHolder);
+            }
+            gw3.h(transitionSet, transitioning, (g61) effectHolder, composer);
+        } else {
+            composer.L();
+        }
+        es2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e0(viewModel, i, (byte) 8);
+        }
+    }
+
+    /**
+     * Compose-compiled body. Each parameter has a 3-bit slot in changed, changed1 and the dirty
+     * values. In the low two bits of a slot, 1 means same, 2 means changed and 3 means static; 0
+     * means the caller did not know. Bit 0 of changed is outside the slots.
+     */
+    public static final void LazyListContent(y22 modifier, gq1 state, rf2 contentPadding, boolean isVertical,
+            h01 flingBehavior, boolean userScrollEnabled, js horizontalArrangement, qj verticalSpacing,
+            ks verticalArrangement, oj horizontalSpacing, c61 content, o70 composer, int changed, int changed1,
+            int defaults) {
+        composer.T(620764179);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(contentPadding) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(false) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(isVertical) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(flingBehavior) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(userScrollEnabled) ? 1048576 : 524288;
+        }
+        // Slot 7 (mask 0x1c00000) belongs to the constant 0 that is compared later with
+        // composer.d(0). It is always marked static: 3 << 22 = 0xc00000.
+        int dirtyAll = dirty | 0xc00000;
+        int horizontalDefault = defaults & 0x100;
+        if (horizontalDefault != 0) {
+            dirtyAll = dirty | 0x6c00000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyAll |= composer.f(horizontalArrangement) ? 67108864 : 33554432;
+        }
+        int verticalSpacingDefault = defaults & 0x200;
+        qj actualVerticalSpacing;
+        if (verticalSpacingDefault != 0) {
+            dirtyAll |= 0x30000000;
+            actualVerticalSpacing = verticalSpacing;
+        } else {
+            actualVerticalSpacing = verticalSpacing;
+            if ((changed & 0x30000000) == 0) {
+                dirtyAll |= composer.f(verticalSpacing) ? 536870912 : 268435456;
+            }
+        }
+        int verticalDefault = defaults & 0x400;
+        int dirty1;
+        if (verticalDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(verticalArrangement) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int horizontalSpacingDefault = defaults & 0x800;
+        if (horizontalSpacingDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.f(horizontalSpacing) ? 32 : 16;
+        }
+        int dirty1Full = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(content) ? 256 : 128) : dirty1;
+        js restartHorizontalArrangement;
+        ks actualVerticalArrangement;
+        oj actualHorizontalSpacing;
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1Full & 0x93) == 146 && composer.x()) {
+            composer.L();
+            restartHorizontalArrangement = horizontalArrangement;
+            actualVerticalArrangement = verticalArrangement;
+            actualHorizontalSpacing = horizontalSpacing;
+        } else {
+            actualHorizontalSpacing = null;
+            js horizontalValue;
+            if (horizontalDefault != 0) {
+                horizontalValue = null;
+            } else {
+                horizontalValue = horizontalArrangement;
+            }
+            if (verticalSpacingDefault != 0) {
+                actualVerticalSpacing = null;
+            }
+            if (verticalDefault != 0) {
+                actualVerticalArrangement = null;
+            } else {
+                actualVerticalArrangement = verticalArrangement;
+            }
+            if (horizontalSpacingDefault == 0) {
+                actualHorizontalSpacing = horizontalSpacing;
+            }
+            int stateBits = dirtyAll >> 3 & 0xe;
+            int providerBits = stateBits | dirty1Full >> 3 & 0x70;
+            // Content is read through this state, so a new content lambda does not rebuild the
+            // item provider. Only a changed state does.
+            o52 latestContent = lu.F(content, composer);
+            // The value is compared only when its slot is undecided. For the 0xe slot, (bits ^ 6)
+            // > 4 holds for 0 and for any value with bit 8 set. Same (2 ^ 6 = 4) and static (6 ^ 6
+            // = 0) skip the comparison, and a known change (4) counts through the second test.
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object providerHolder = composer.G();
+            ij1 empty = j70.a;
+            if (providerChanged != 0 || providerHolder == empty) {
+                ro1 intervals = new ro1();
+                int unusedConstant = o5.b;
+                intervals.a = new ig2(Integer.MAX_VALUE);
+                intervals.b = new ig2(Integer.MAX_VALUE);
+                a12 derivedPolicy = a12.h;
+                wr contentLambda = new wr(latestContent, (byte) 3);
+                mi unusedDefault = rb3.a;
+                al0 contentState = new al0(contentLambda, derivedPolicy);
+                vq providerLambda = new vq(contentState, state, intervals, (byte) 4);
+                al0 providerState = new al0(providerLambda, derivedPolicy);
+                providerHolder = new up1(providerState, qe3.class, "value", "getValue()Ljava/lang/Object;", 0,
+                        (byte) 0);
+                composer.b0(providerHolder);
+            }
+            zl1 itemProvider = (zl1) providerHolder;
+            int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
+            int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state)
+                    || (semanticsBits & 6) == 4 ? 1 : 0;
+            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(isVertical)
+                    || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
+            Object semanticsHolder = composer.G();
+            if (semanticsChanged != 0 || semanticsHolder == empty) {
+                semanticsHolder = new mp1(state, isVertical);
+                composer.b0(semanticsHolder);
+            }
+            mp1 semanticState = (mp1) semanticsHolder;
+            Object scopeHolder = composer.G();
+            if (scopeHolder == empty) {
+                ta0 createdScope = gw3.K(composer);
+                f80 scopeWrapper = new f80(createdScope);
+                composer.b0(scopeWrapper);
+                scopeHolder = scopeWrapper;
+            }
+            ta0 coroutineScope = ((f80) scopeHolder).a;
+            x81 density = (x81) composer.k(e80.e);
+            boolean localEnabled = !(Boolean) composer.k(e80.t);
+            int shiftedDirty = dirtyAll >> 6;
+            int shiftedDirty1 = dirty1Full << 21;
+            int spacingBits = dirtyAll & 0x1c00;
+            // Moves every parameter the measure policy depends on into one bit layout. For
+            // example, horizontalArrangement flagged as changed in dirtyAll is 0x4000000, and
+            // 0x4000000 >> 6 = 0x100000 = 1048576, the value checked below. verticalArrangement
+            // changed in dirty1 is 4, and 4 << 21 = 8388608.
+            int measureBits = dirtyAll & 0xfff0 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000
+                    | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000 | dirtyAll & 0x70000000;
+            boolean baseChanged = ((measureBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (measureBits & 0x30) == 32)
+                    | ((measureBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding)
+                            || (measureBits & 0x180) == 256)
+                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (measureBits & 0xc00) == 2048);
+            boolean layoutChanged = ((measureBits & 0xe000 ^ 0x6000) > 16384 && composer.g(isVertical)
+                    || (measureBits & 0x6000) == 16384) | baseChanged
+                    | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalValue)
+                            || (measureBits & 0x180000) == 1048576)
+                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(actualVerticalArrangement)
+                            || (measureBits & 0xc00000) == 8388608)
+                    | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(actualHorizontalSpacing)
+                            || (measureBits & 0x6000000) == 67108864);
+            // Density and the local flag are always compared, whatever the dirty bits say.
+            boolean measureChanged = ((measureBits & 0x70000000 ^ 0x30000000) > 536870912
+                    && composer.f(actualVerticalSpacing) || (measureBits & 0x30000000) == 536870912)
+                    | layoutChanged | composer.f(density) | composer.g(localEnabled);
+            Object measureHolder = composer.G();
+            if (!measureChanged && measureHolder != empty) {
+                restartHorizontalArrangement = horizontalValue;
+            } else {
+                qj spacingCopy;
+                oj horizontalCopy;
+                zl1 providerCopy;
+                measureHolder = new yp1(state, isVertical, contentPadding, providerCopy = itemProvider,
+                        spacingCopy = actualVerticalSpacing, horizontalCopy = actualHorizontalSpacing, localEnabled,
+                        coroutineScope, density, restartHorizontalArrangement = horizontalValue,
+                        actualVerticalArrangement);
+                itemProvider = providerCopy;
+                actualVerticalSpacing = spacingCopy;
+                actualHorizontalSpacing = horizontalCopy;
+                composer.b0(measureHolder);
+            }
+            g61 measurePolicy = (g61) measureHolder;
+            je2 orientation = isVertical ? je2.Vertical : je2.Horizontal;
+            y22 layoutModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.l(state.l).l(state.m),
+                    itemProvider, semanticState, orientation, userScrollEnabled);
+            int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
+            int beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0;
+            int beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : 0) | beyondStateChanged;
+            Object beyondHolder = composer.G();
+            if (beyondChanged != 0 || beyondHolder == empty) {
+                beyondHolder = new qp1(state);
+                composer.b0(beyondHolder);
+            }
+            qp1 beyondState = (qp1) beyondHolder;
+            gv beyondBoundsInfo = state.o;
+            fn1 layoutDirection = (fn1) composer.k(e80.l);
+            int beyondMask = 0x200 | spacingBits | dirtyAll & 0x380000;
+            if (!userScrollEnabled) {
+                com.bratanor.app.R(-1890658823);
+                composer.p(false);
+            } else {
+                com.bratanor.app.R(-1890632411);
+                boolean beyondModifierChanged = composer.f(beyondState) | composer.f(beyondBoundsInfo)
+                        | ((beyondMask & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (beyondMask & 0xc00) == 2048)
+                        | composer.f(layoutDirection) | composer.f(orientation);
+                Object beyondModifierHolder = composer.G();
+                if (beyondModifierChanged || beyondModifierHolder == empty) {
+                    beyondModifierHolder = new vo1(beyondState, beyondBoundsInfo, layoutDirection, orientation);
+                    composer.b0(beyondModifierHolder);
+                }
+                layoutModifier = layoutModifier.l((vo1) beyondModifierHolder);
+                composer.p(false);
+            }
+            xj1.f(itemProvider, ys3.A(layoutModifier.l(state.n.i), state, orientation, userScrollEnabled,
+                    flingBehavior, state.g, composer), state.p, measurePolicy, composer, 0);
+        }
+        es2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new vp1(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+                    restartHorizontalArrangement, actualVerticalSpacing, actualVerticalArrangement,
+                    actualHorizontalSpacing, content, changed, changed1, defaults);
+        }
+    }
+
+    public static final void TitleSubtitleBlock(InfoItem item, b61 scopeProvider, o70 composer, int i) {
+        composer.T(287643050);
+        if (((i | (composer.f(item) ? 4 : 2) | (composer.h(scopeProvider) ? 32 : 16)) & 0x13) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            v22 modifierCompanion = v22.a;
+            y22 rowModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(
+                    androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), false, null, scopeProvider, 7),
+                    16.0F, 12.0F);
+            k40 columnPolicy = i40.a(ti1.c, a30.x, composer, 0);
+            int columnKey = composer.P;
+            yh2 columnLocals = composer.m();
+            y22 columnMaterialized = vf0.E(composer, rowModifier);
+            g70.k.getClass();
+            d80 nodeFactory = f70.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            ae setMeasurePolicy = f70.f;
+            xc2.T(composer, setMeasurePolicy, columnPolicy);
+            ae setLocalMap = f70.e;
+            xc2.T(composer, setLocalMap, columnLocals);
+            ae setCompositeKey = f70.g;
+            if (composer.O || !yj1.g(composer.G(), columnKey)) {
+                df.n(columnKey, composer, columnKey, setCompositeKey);
+            }
+            ae setModifier = f70.d;
+            xc2.T(composer, setModifier, columnMaterialized);
+            ks centerVertically = a30.v;
+            mj rowArrangement = ti1.a_3;
+            ty2 titleRowPolicy = sy2.b(rowArrangement, centerVertically, composer, 48);
+            int titleRowKey = composer.P;
+            yh2 titleRowLocals = composer.m();
+            y22 titleRowMaterialized = vf0.E(composer, modifierCompanion);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            xc2.T(composer, setMeasurePolicy, titleRowPolicy);
+            xc2.T(composer, setLocalMap, titleRowLocals);
+            if (composer.O || !yj1.g(composer.G(), titleRowKey)) {
+                df.n(titleRowKey, composer, titleRowKey, setCompositeKey);
+            }
+            xc2.T(composer, setModifier, titleRowMaterialized);
+            String title = item.title;
+            nq0 localColors = dj.a;
+            long titleColor = ((bj) composer.k(localColors)).a.f;
+            long titleSize = ee2.G(15);
+            w31 titleWeight = w31.d;
+            em3.b(title, uy2.a(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    199680, 0, 131024);
+            pi1.i(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 8.0F));
+            em3.b(item.subtitle, null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 3072, 0, 131058);
+            composer.p(true);
+            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 4.0F));
+            ty2 tagRowPolicy = sy2.b(rowArrangement, centerVertically, composer, 48);
+            int tagRowKey = composer.P;
+            yh2 tagRowLocals = composer.m();
+            y22 tagRowMaterialized = vf0.E(composer, modifierCompanion);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            xc2.T(composer, setMeasurePolicy, tagRowPolicy);
+            xc2.T(composer, setLocalMap, tagRowLocals);
+            if (composer.O || !yj1.g(composer.G(), tagRowKey)) {
+                df.n(tagRowKey, composer, tagRowKey, setCompositeKey);
+            }
+            xc2.T(composer, setModifier, tagRowMaterialized);
+            String tag = item.tag;
+            long tagColor = ((bj) composer.k(localColors)).a.a;
+            long tagSize = ee2.G(12);
+            em3.b(tag,
+                    androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(
+                    qq2.l(modifierCompanion, ny2.a(4.0F)), s30.b(((bj) composer.k(localColors)).a.a, 0.1F), rh.f),
+                    6.0F, 2.0F), tagColor, tagSize, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3072, 0, 131056);
+            pi1.i(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 8.0F));
+            em3.b(item.detail, null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 3072, 0, 131058);
+            composer.p(true);
+            composer.p(true);
+        }
+        es2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new qi((byte) 5, i, item, scopeProvider);
+        }
+    }
+
+    public static final void OpenSourceSection(b61 scopeProvider, o70 composer, int i) {
+        scopeProvider.getClass();
+        composer.T(1765442066);
+        int dirty = (composer.h(scopeProvider) ? 4 : 2) | i;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            y22 backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((bj) composer.k(dj.a)).a.d, rh.f);
+            k40 columnPolicy = i40.a(ti1.c, a30.x, composer, 0);
+            int columnKey = composer.P;
+            yh2 columnLocals = composer.m();
+            y22 columnMaterialized = vf0.E(composer, backgroundModifier);
+            g70.k.getClass();
+            d80 nodeFactory = f70.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            xc2.T(composer, f70.f, columnPolicy);
+            xc2.T(composer, f70.e, columnLocals);
+            ae setCompositeKey = f70.g;
+            if (composer.O || !yj1.g(composer.G(), columnKey)) {
+                df.n(columnKey, composer, columnKey, setCompositeKey);
+            }
+            xc2.T(composer, f70.d, columnMaterialized);
+            boolean preferAlternate = en3.a();
+            String title = "open_source";
+            String localized;
+            // When en3.a() is true, zf3.a is tried first, then yf3.a, and the key itself is the
+            // last fallback. Otherwise zf3.a is never consulted.
+            if (preferAlternate) {
+                localized = (String) zf3.a.get("open_source");
+                if (localized == null) {
+                    localized = (String) yf3.a.get("open_source");
+                    if (localized != null) {
+                        title = localized;
+                    }
+                } else {
+                    title = localized;
+                }
+            } else {
+                localized = (String) yf3.a.get("open_source");
+                if (localized != null) {
+                    title = localized;
+                }
+            }
+            hx1.q(title, scopeProvider, null, null, composer, dirty << 3 & 0x70, 12);
+            boolean contextChanged = composer.h(context);
+            Object openHolder = composer.G();
+            if (contextChanged || openHolder == j70.a) {
+                openHolder = new b0(context, (byte) 6);
+                composer.b0(openHolder);
+            }
+            vf0.c(fillMaxSize, null, null, null, null, null, false, (c61) openHolder, composer, 6, 254);
+            composer.p(true);
+        }
+        es2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e6(scopeProvider, i, (byte) 2);
+        }
+    }
+
+    public static final void ListItems(List attachments, Collection items, o70 composer, int i) {
+        composer.T(1537894851);
+        if ((((composer.h(attachments) ? 4 : 2) | i | (composer.h(items) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            boolean inspectionMode = (Boolean) composer.k(ki1.a);
+            for (x62 entry : (Collection<x62>) items) {
+                nr1 lifecycle = entry.h;
+                // Each entry's observer is rebuilt when the inspection flag, the attachment list,
+                // or the entry changes.
+                boolean observerChanged = composer.g(inspectionMode) | composer.h(attachments) | composer.h(entry);
+                Object observerHolder = composer.G();
+                if (observerChanged || observerHolder == j70.a) {
+                    observerHolder = new nb0(entry, attachments, inspectionMode);
+                    composer.b0(observerHolder);
+                }
+                gw3.a(lifecycle, (c61) observerHolder, composer);
+            }
+        }
+        es2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new m7((byte) 10, i, attachments, items);
+        }
+    }
+
+    // Sums the penalty for runs of five or more equal cells along rows or columns.
+    public static int computeRunPenalty(ib2 matrix, boolean horizontal) {
+        int innerLength = matrix.b;
+        int height = matrix.c;
+        int outerLength = horizontal ? height : innerLength;
+        if (!horizontal) {
+            innerLength = height;
+        }
+        byte[][] cells = (byte[][]) matrix.d;
+        int penalty = 0;
+        for (int outer = 0; outer < outerLength; outer++) {
+            byte previous = -1;
+            int runLength = 0;
+            for (int inner = 0; inner < innerLength; inner++) {
+                byte cell;
+                if (horizontal) {
+                    cell = cells[outer][inner];
+                } else {
+                    cell = cells[inner][outer];
+                }
+                if (cell == previous) {
+                    runLength++;
+                } else {
+                    // A run of n ≥ 5 adds n - 2: a run of 5 adds 3 and a run of 7 adds 5. A value
+                    // that breaks the run starts a new run of length 1.
+                    if (runLength >= 5) {
+                        runLength -= 2;
+                        penalty += runLength;
+                    }
+                    runLength = 1;
+                    previous = cell;
+                }
+            }
+            // A run that reaches the end of the row or column is only scored here, after the inner
+            // loop.
+            if (runLength >= 5) {
+                runLength -= 2;
+                penalty = runLength + penalty;
+            }
+        }
+        return penalty;
+    }
+
+    // Wraps the view's click listener once per view, falling back to setOnClickListener.
+    public static void installClickListener(View view, View rootView, String activityName) {
+        view.getClass();
+        int hashCode = view.hashCode();
+        HashSet trackedViews = j14.e;
+        boolean isDisabled = nc0.a.contains(j14.class);
+        HashSet registered = null;
+        HashSet currentSet;
+        if (!isDisabled) {
+            try {
+                currentSet = j14.e;
+            } catch (Throwable t) {
+                nc0.a(t, j14.class);
+                currentSet = null;
+            }
+        } else {
+            currentSet = null;
+        }
+        // Views are tracked by hashCode, not by reference. Any view whose hash is already in j14.e
+        // is skipped.
+        if (!currentSet.contains(hashCode)) {
+            j14 listener = new j14(view, rootView, activityName);
+            if (!nc0.a.contains(m04.class)) {
+                Field listenerInfoField = null;
+                try {
+                    Field clickListenerField;
+                    try {
+                        listenerInfoField = Class.forName("android.view.View").getDeclaredField("mListenerInfo");
+                        clickListenerField = Class.forName("android.view.View$ListenerInfo")
+                                .getDeclaredField("mOnClickListener");
+                    } catch (ClassNotFoundException | NoSuchFieldException ignored) {
+                        clickListenerField = null;
+                    }
+                    if (listenerInfoField != null && clickListenerField != null) {
+                        listenerInfoField.setAccessible(true);
+                        clickListenerField.setAccessible(true);
+                        Object listenerInfo = null;
+                        try {
+                            listenerInfoField.setAccessible(true);
+                            listenerInfo = listenerInfoField.get(view);
+                        } catch (IllegalAccessException ignored) {}
+                        // No ListenerInfo means no listener has been set yet, so the public setter
+                        // is used. Otherwise the click listener field is replaced inside it
+                        // directly.
+                        if (listenerInfo == null) {
+                            view.setOnClickListener(listener);
+                        } else {
+                            clickListenerField.set(listenerInfo, listener);
+                        }
+                    } else {
+                        view.setOnClickListener(listener);
+                    }
+                } catch (Exception ignored) {} catch (Throwable t) {
+                    nc0.a(t, m04.class);
+                }
+            }
+            if (!nc0.a.contains(j14.class)) {
+                try {
+                    registered = j14.e;
+                } catch (Throwable t) {
+                    nc0.a(t, j14.class);
+                }
+            }
+            // The hash is added even when the reflective install threw an ignored Exception, so
+            // that view is never tried again.
+            registered.add(hashCode);
+        }
+    }
+
+    // Finds the index of the last entry whose offset is not greater than the given one.
+    public static final int binarySearchIndex(int offset, t52 list) {
+        // Expects the first list.c entries sorted by ascending .a. An empty list skips the loop
+        // and returns 0. With offsets [0, 10, 20], 15 returns 1, 25 returns 2, and -5 returns 0.
+        int high = list.c - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = (high - low) / 2 + low;
+            Object[] entries = list.a;
+            int midOffset = ((uj1) entries[mid]).a;
+            if (midOffset == offset) {
+                return mid;
+            }
+            if (midOffset >= offset) {
+                high = mid - 1;
+                continue;
+            }
+            low = mid + 1;
+            // Stops early once the next entry already lies past the offset, so mid is the last
+            // entry not greater than it.
+            if (offset < ((uj1) entries[low]).a) {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+    public static void checkCondition(String message, boolean condition) throws qg2 {
+        if (!condition) {
+            throw qg2.a(null, message);
+        }
+    }
+
+    public static xz2 createSavedStateHandle(Bundle restoredState, Bundle defaultState) {
+        // restoredState takes precedence. Keys from defaultState are copied into a HashMap, so
+        // their order is not kept.
+        if (restoredState == null) {
+            if (defaultState == null) {
+                return new xz2();
+            }
+            HashMap state = new HashMap<>();
+            for (String key : defaultState.keySet()) {
+                key.getClass();
+                state.put(key, defaultState.get(key));
+            }
+            return new xz2(state);
+        }
+        // The class loader must be set before the parcelable lists are read, or values of this
+        // module's classes cannot be unparceled.
+        ClassLoader classLoader = xz2.class.getClassLoader();
+        classLoader.getClass();
+        restoredState.setClassLoader(classLoader);
+        ArrayList keys = restoredState.getParcelableArrayList("keys");
+        ArrayList values = restoredState.getParcelableArrayList("values");
+        // keys and values are parallel lists of equal size. A missing list or a size mismatch goes
+        // to mt.m, and null is returned if that call returns.
+        if (keys != null && values != null
+                && keys.size() == values.size()) {
+            LinkedHashMap state = new LinkedHashMap<>();
+            int size = keys.size();
+            for (int index = 0; index < size; index++) {
+                Object key = keys.get(index);
+                key.getClass();
+                state.put((String) key, values.get(index));
+            }
+            return new xz2(state);
+        }
+        mt.m("Invalid bundle passed as restored state");
+        return null;
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    public static final void validateAndSubmit(BindAccountViewModel viewModel, BindMethod method, String account,
+            String code, Context context) {
+        // Checks run in order: blank account, phone format (phone only), blank code. Only the
+        // first failure is shown.
+        boolean accountBlank = qf3.Y(account);
+        BindMethod emailMethod = BindMethod.EMAIL;
+        String message = "enter_phone_hk";
+        if (accountBlank) {
+            if (method == emailMethod) {
+                boolean preferAlternate = en3.a();
+                message = "enter_email";
+                String localized;
+                if (preferAlternate) {
+                    localized = (String) zf3.a.get("enter_email");
+                    if (localized == null) {
+                        localized = (String) yf3.a.get("enter_email");
+                        if (localized != null) {
+                            message = localized;
+                        }
+                    } else {
+                        message = localized;
+                    }
+                } else {
+                    localized = (String) yf3.a.get("enter_email");
+                    if (localized != null) {
+                        message = localized;
+                    }
+                }
+            } else {
+                String localized;
+                if (en3.a()) {
+                    localized = (String) zf3.a.get("enter_phone_hk");
+                    if (localized == null) {
+                        localized = (String) yf3.a.get("enter_phone_hk");
+                        if (localized != null) {
+                            message = localized;
+                        }
+                    } else {
+                        message = localized;
+                    }
+                } else {
+                    localized = (String) yf3.a.get("enter_phone_hk");
+                    if (localized != null) {
+                        message = localized;
+                    }
+                }
+            }
+            t54.H(context, message);
+            return;
+        }
+        BindMethod phoneMethod = BindMethod.PHONE;
+        // A phone that fails lu.A reuses the "enter_phone_hk" message, the same one used for a
+        // blank phone.
+        if (method == phoneMethod && !lu.A(account)) {
+            String localized;
+            if (en3.a()) {
+                localized = (String) zf3.a.get("enter_phone_hk");
+                if (localized == null) {
+                    localized = (String) yf3.a.get("enter_phone_hk");
+                    if (localized != null) {
+                        message = localized;
+                    }
+                } else {
+                    message = localized;
+                }
+            } else {
+                localized = (String) yf3.a.get("enter_phone_hk");
+                if (localized != null) {
+                    message = localized;
+                }
+            }
+            t54.H(context, message);
+            return;
+        }
+        if (qf3.Y(code)) {
+            boolean preferAlternate = en3.a();
+            String codeMessage = "enter_code";
+            String localized;
+            if (preferAlternate) {
+                localized = (String) zf3.a.get("enter_code");
+                if (localized == null) {
+                    localized = (String) yf3.a.get("enter_code");
+                    if (localized != null) {
+                        codeMessage = localized;
+                    }
+                } else {
+                    codeMessage = localized;
+                }
+            } else {
+                localized = (String) yf3.a.get("enter_code");
+                if (localized != null) {
+                    codeMessage = localized;
+                }
+            }
+            t54.H(context, codeMessage);
+            return;
+        }
+        String channel = method == emailMethod ? "email" : "sms";
+        // Only a phone number is passed through lu.I. An email is sent as typed.
+        String target = method == phoneMethod ? lu.I(account) : account;
+        ys3.t(xc2.u(viewModel), null, null, new pp(viewModel, channel, target, code, null, (byte) 1), 3);
+    }
+
+    public static String escapeBytes(cx input) {
+        StringBuilder result = new StringBuilder(input.size());
+        for (int i = 0; i < input.size(); i++) {
+            byte b = input.b(i);
+            switch (b) {
+                case 7:
+                    result.append("\\a");
+                    break;
+                case 8:
+                    result.append("\\b");
+                    break;
+                case 9:
+                    result.append("\\t");
+                    break;
+                case 10:
+                    result.append("\\n");
+                    break;
+                case 11:
+                    result.append("\\v");
+                    break;
+                case 12:
+                    result.append("\\f");
+                    break;
+                case 13:
+                    result.append("\\r");
+                    break;
+                case 34:
+                    result.append("\\\"");
+                    break;
+                case 39:
+                    result.append("\\'");
+                    break;
+                case 92:
+                    result.append("\\\\");
+                    break;
+                default:
+                    // Bytes are signed, so 128–255 arrive as negative values and fail this range
+                    // check. They go to the octal branch.
+                    if (b >= 32 && b <= 126) {
+                        result.append((char) b);
+                        continue;
+                    }
+                    // Writes three octal digits built from the byte's bits. 0xC8 (-56) gives
+                    // "\310", and -1 gives "\377". The mask on the first digit keeps it within 0–3
+                    // despite the sign extension from >>>.
+                    result.append('\\');
+                    result.append((char) (((b >>> 6) & 3) + 48));
+                    result.append((char) (((b >>> 3) & 7) + 48));
+                    result.append((char) ((b & 7) + 48));
+                    continue;
+            }
+        }
+        return result.toString();
+    }
+
+    // Walks the segment chain to the first live segment with at least the given id, appending new ones as needed.
+    public static final Object findSegment(z33 start, long id, g61 createSegment) {
+        // Returns either a segment (a z33) or the CLOSED marker, hence the Object return type. The
+        // outer loop restarts from the successor found in the inner loop, so the walk only ever
+        // moves forward along the chain.
+        while (true) {
+            z33 current = start;
+            while (true) {
+                // A segment whose id is already at or past the target counts only while c() is
+                // false. Otherwise the walk moves on to the next segment.
+                if (current.d >= id && !current.c()) {
+                    return current;
+                }
+                Object next = zl.a.getObjectVolatile(current, l80.a);
+                k90 closed = MiscUtilsKt.CLOSED;
+                // CLOSED is matched by reference, so the marker stored in the next link must be
+                // the same MiscUtilsKt.CLOSED instance.
+                if (next == closed) {
+                    return closed;
+                }
+                start = (z33) (l80) next;
+                if (start != null) {
+                    break;
+                }
+                // A new segment always gets the id current.d + 1, so ids along the chain rise by
+                // exactly one. If current.d is 7, the appended segment has id 8.
+                z33 created = (z33) createSegment.invoke(current.d + 1L, current);
+                Unsafe unsafe;
+                long nextOffset;
+                do {
+                    unsafe = zl.a;
+                    nextOffset = l80.a;
+                    // The new segment is linked only if the next link is still null. If another
+                    // thread linked a segment first, the loop ends because the link is no longer
+                    // null, current stays the same, and that thread's segment is read on the next
+                    // pass. Our segment is then dropped.
+                    if (unsafe.compareAndSwapObject(current, nextOffset, null, created)) {
+                        // current may have been marked through c() while it had no successor. Now
+                        // that it has one, d() is called on it.
+                        if (current.c()) {
+                            current.d();
+                        }
+                        // The walk continues from the segment just appended. It is returned on the
+                        // next check if its id reaches the target.
+                        current = created;
+                        break;
+                    }
+                } while (unsafe.getObjectVolatile(current, nextOffset) == null);
+            }
+        }
+    }
+
+    public static hp2 parseProtocol(String str) {
+        // Matching is exact and case-sensitive. An unknown string goes to rw0.o, and null is
+        // returned if that call returns.
+        if (str.equals("http/1.0")) {
+            return hp2.HTTP_1_0;
+        }
+        if (str.equals("http/1.1")) {
+            return hp2.HTTP_1_1;
+        }
+        if (str.equals("h2_prior_knowledge")) {
+            return hp2.H2_PRIOR_KNOWLEDGE;
+        }
+        if (str.equals("h2")) {
+            return hp2.HTTP_2;
+        }
+        if (str.equals("spdy/3.1")) {
+            return hp2.SPDY_3;
+        }
+        if (str.equals("quic")) {
+            return hp2.QUIC;
+        }
+        rw0.o("Unexpected protocol: ".concat(str));
+        return null;
+    }
+
+    public static String getResourceNameOrId(Context context, int id) {
+        context.getClass();
+        // Ids up to 0xFFFFFF have a zero package byte, such as -1 or ids from View.generateViewId.
+        // They are returned as numbers without a resource lookup.
+        if (id <= 16777215) {
+            return String.valueOf(id);
+        }
+        String resourceName;
+        try {
+            resourceName = context.getResources().getResourceName(id);
+        } catch (Resources.NotFoundException e) {
+            resourceName = String.valueOf(id);
+        }
+        resourceName.getClass();
+        return resourceName;
+    }
+
+    public static Drawable getDrawableCompat(Context context, int id) {
+        return gw2.b().c(context, id);
+    }
+
+    public static final long getKey(KeyEvent event) {
+        return t54.b(event.getKeyCode());
+    }
+
+    // Maps ACTION_DOWN to 2, ACTION_UP to 1 and anything else to 0.
+    public static final int getEventType(KeyEvent event) {
+        int action = event.getAction();
+        if (action != 0) {
+            if (action != 1) {
+                return 0;
+            }
+            return 1;
+        }
+        return 2;
+    }
+
+    public static final void invokeWithOne(o70 composer, g61 block) {
+        ys3.e(2, block);
+        // The changed value 1 sets the force bit that the skip checks above require to be clear,
+        // so the block never skips.
+        block.invoke(composer, 1);
+    }
+
+    public static int calculateDataLength(int length, int flags, int padding) {
+        // Flag bit 8 marks a padded frame. Its one pad-length byte is part of length and is
+        // removed first. For length 10 with padding 3, the result is 9 - 3 = 6.
+        if ((flags & 8) != 0) {
+            length--;
+        }
+        // Padding equal to the remaining length is allowed and gives 0. Larger padding goes to
+        // rw0.o, and 0 is returned if that call returns.
+        if (padding <= length) {
+            return length - padding;
+        }
+        rw0.o(ce0.o("PROTOCOL_ERROR padding ", padding, length, " > remaining length "));
+        return 0;
+    }
+}

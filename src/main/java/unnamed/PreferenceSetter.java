@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Writes a value into state, with kind choosing how the value is checked. Every kind not handled
+ * specially does the same thing: a non-null String check, then set.
+ */
+public final class PreferenceSetter implements ValueCallback {
+    public final byte kind;
+    public final MutableValue state;
+
+    public PreferenceSetter(MutableValue t, byte kind) {
+        this.kind = kind;
+        this.state = t; 
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        MutableValue state = this.state;
+        switch(kind) {
+            case 19:
+                value = (String)value;
+                // getClass is a null check, so a null value throws before state changes.
+                value.getClass();
+                state.setValue(value);
+                au3 unit19 = au3.a;
+                return unit19;
+            case 18: {
+                value = (Boolean)value;
+                // Unboxing throws on null before state changes.
+                boolean checked = (Boolean)value;
+                // State is updated first. If ShapeType.preferences is null, only the in-memory
+                // value changes.
+                state.setValue(value);
+                SharedPreferences sharedPreferences = ShapeType.preferences;
+                if (sharedPreferences != null) {
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    if (editor != null) {
+                        // Stored under "push_enabled". apply() writes asynchronously and reports
+                        // no result.
+                        SharedPreferences.Editor edit = editor.putBoolean("push_enabled", checked);
+                        if (edit != null)
+                            edit.apply();
+                    }
+                }
+                au3 unit18 = au3.a;
+                return unit18;
+            }
+            case 17: {
+                value = (Boolean)value;
+                boolean playEnabled = (Boolean)value;
+                state.setValue(value);
+                SharedPreferences sharedPreferences = ShapeType.preferences;
+                if (sharedPreferences != null) {
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    if (editor != null) {
+                        // Stored under "auto_play", persisted the same way as push_enabled.
+                        SharedPreferences.Editor edit = editor.putBoolean("auto_play", playEnabled);
+                        if (edit != null)
+                            edit.apply();
+                    }
+                }
+                au3 unit17 = au3.a;
+                return unit17;
+            }
+            case 16:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit16 = au3.a;
+                return unit16;
+            case 15:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit15 = au3.a;
+                return unit15;
+            case 14:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit14 = au3.a;
+                return unit14;
+            case 13:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit13 = au3.a;
+                return unit13;
+            case 12:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit12 = au3.a;
+                return unit12;
+            case 11:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit11 = au3.a;
+                return unit11;
+            case 10:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit10 = au3.a;
+                return unit10;
+            case 9:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit9 = au3.a;
+                return unit9;
+            case 8:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit8 = au3.a;
+                return unit8;
+            case 7:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit7 = au3.a;
+                return unit7;
+            case 6:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit6 = au3.a;
+                return unit6;
+            case 5:
+                value = (ColorValue)value;
+                // Reading packedValue throws on a null value, so state is not set in that case.
+                long color = ((ColorValue)value).packedValue;
+
+                state.setValue(value);
+                au3 unit5 = au3.a;
+                return unit5;
+            case 4:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit4 = au3.a;
+                return unit4;
+            case 3:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit3 = au3.a;
+                return unit3;
+            case 2:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit2 = au3.a;
+                return unit2;
+            case 1:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit1 = au3.a;
+                return unit1;
+            case 0:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit0 = au3.a;
+                return unit0;
+            default:
+                value = (String)value;
+                value.getClass();
+                state.setValue(value);
+                au3 unit = au3.a;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ScopedCollector extends FlowCollector4 {
+    public final ContentFunction transform;
+
+    public ScopedCollector(ContentFunction contentFunction, Flow flow, CoroutineContextHolder coroutineContextHolder, int i, BufferOverflowPolicy bufferOverflowPolicy) {
+        super(i, bufferOverflowPolicy, coroutineContextHolder, flow);
+        this.transform = contentFunction;
+    }
+
+    @Override
+    public final ChannelFlowBase d(CoroutineContextHolder coroutineContextHolder, int i, BufferOverflowPolicy bufferOverflowPolicy) {
+        // The copy keeps the same transform and upstream this.d; only context, capacity and
+        // overflow policy change.
+        return new ScopedCollector(this.transform, this.d, coroutineContextHolder, i, bufferOverflowPolicy);
+    }
+
+    @Override
+    public final Object i(FlowCollector3 flowCollector3, Continuation continuation) {
+        Object objS = ListIndexUtil.s(new FlowEmitTask(this, flowCollector3, null), continuation);
+        // The suspension marker is passed through so the caller suspends; any other result becomes
+        // Unit.
+        return objS == CoroutineSingletons.COROUTINE_SUSPENDED ? objS : Unit.a;
+    }
+}

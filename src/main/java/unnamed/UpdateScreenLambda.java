@@ -1,0 +1,175 @@
+package unnamed;
+
+import com.bratanor.app.domain.model.AppUpdateInfo;
+import com.bratanor.app.domain.model.Category;
+
+import java.util.Arrays;
+
+/**
+ * Composable lambdas for the category row, the update details body and the text input field,
+ * selected by {@link #classId}.
+ */
+public final class UpdateScreenLambda implements Function2 {
+    /**
+     * Set by the constructor to 0, 1 or 2; invoke runs the case for 0 or 1 and treats every other
+     * value like 2.
+     */
+    public final byte classId;
+    /**
+     * Holds the category, update info or field text, depending on classId.
+     */
+    public final Object first;
+    public final boolean flag;
+    /**
+     * Holds the scope provider, release notes string or value callback, depending on classId.
+     */
+    public final Object second;
+
+    /**
+     * The int argument is not stored and has no effect.
+     */
+    public UpdateScreenLambda(Category category, boolean z, ScopeProvider scopeProvider, int i) {
+        this.classId = 0;
+        this.first = category;
+        this.flag = z;
+        this.second = scopeProvider;
+    }
+
+    /**
+     * The update info and notes are required for case 1; a null info throws NullPointerException
+     * on the first getter call.
+     */
+    public UpdateScreenLambda(AppUpdateInfo appUpdateInfo, boolean z, String str) {
+        this.classId = 1;
+        this.first = appUpdateInfo;
+        this.flag = z;
+        this.second = str;
+    }
+
+    public UpdateScreenLambda(boolean z, String str, ValueCallback valueCallback) {
+        this.classId = 2;
+        this.flag = z;
+        this.first = str;
+        this.second = valueCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Modifier modifier = Modifier.a;
+        Unit unit = Unit.a;
+        switch (this.classId) {
+            case 0: {
+                Category category = (Category) this.first;
+                ScopeProvider scopeProvider = (ScopeProvider) this.second;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                VelocityCalculator.c(category, this.flag, scopeProvider, composer2, AppThemeAccess.e0(1));
+                return unit;
+            }
+            case 1: {
+                // Update details: version, optional size, forced-update hint and release notes.
+                AppUpdateInfo appUpdateInfo = (AppUpdateInfo) this.first;
+                String str2 = (String) this.second;
+                Composer composer3 = (Composer) obj;
+                // Only the low two bits matter: 6 gives 2 and may take the L() path when x() is
+                // true, while 7 gives 3 and always renders.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                    return unit;
+                }
+                boolean z = this.flag;
+                ComposeModifier modifierE = ClipModifiers.E(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifier, 1.0f), 0.0f, 1), ClipModifiers.z(composer3));
+                RowMeasurePolicy rowMeasurePolicyA = RowColumnMeasure.a(ParcelFontHelper.DEFAULT_HOLDER, AlignmentValues.x, composer3, 0);
+                // Read before the node calls so the value compared with composer3.G() further down
+                // comes from this pass.
+                int iX = composer3.P;
+                yh2 localMap = composer3.m();
+                ComposeModifier modifiedModifier = ComposeAuthHelpers.rememberModifierOrDefault(composer3, modifierE);
+                ComposeNodeCompanion.k.getClass();
+                NodeFactory nodeFactory = ComposeNodeSetters.b;
+                composer3.V();
+                // The same O flag that picks l(nodeFactory) over e0() also forces the
+                // ComposeReconciler.n call below.
+                if (composer3.O) {
+                    composer3.l(nodeFactory);
+                } else {
+                    composer3.e0();
+                }
+                ComposerUpdater.T(composer3, ComposeNodeSetters.f, rowMeasurePolicyA);
+                ComposerUpdater.T(composer3, ComposeNodeSetters.e, localMap);
+                ValueSetter valueSetter = ComposeNodeSetters.g;
+                if (composer3.O || !IntEquality.g(composer3.G(), Integer.valueOf(iX))) {
+                    ComposeReconciler.n(iX, composer3, iX, valueSetter);
+                }
+                ComposerUpdater.T(composer3, ComposeNodeSetters.d, modifiedModifier);
+                // Formatted with the default locale; the label must have exactly one specifier for
+                // the version name, or String.format throws MissingFormatArgumentException.
+                String strFormat = String.format(ComposerUpdater.o("update_version_label"), Arrays.copyOf(new Object[]{appUpdateInfo.getLatestVersionName()}, 1));
+                CompositionLocal compositionLocal = LocalsCatalog.a;
+                BasicTextHelpers.b(strFormat, null, ((AppColorScheme) composer3.k(compositionLocal)).a.a, AppThemeAccess.G(15), w31.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                Long fileSize = appUpdateInfo.getFileSize();
+                // A null, zero or negative size hides the size line; for example 1048576 shows it
+                // and 0 does not.
+                if (fileSize == null || fileSize.longValue() <= 0) {
+                    composer3.R(-263468590);
+                } else {
+                    composer3.R(-260565347);
+                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.d.d(modifier, 4.0f));
+                    // Calls getFileSize() again and assumes it still returns the non-null value
+                    // checked above.
+                    BasicTextHelpers.b(String.format(ComposerUpdater.o("update_size_label"), Arrays.copyOf(new Object[]{StringResolver.m(appUpdateInfo.getFileSize().longValue())}, 1)), null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                }
+                // Each branch above makes exactly one R call, so this p(false) is paired on either
+                // path.
+                composer3.p(false);
+                // The forced-update hint shows only while flag is set.
+                if (z) {
+                    composer3.R(-260096317);
+                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.d.d(modifier, 10.0f));
+                    // The min-version text needs both getBelowMinVersion() true and a non-null
+                    // getMinVersionCode(); otherwise the generic force hint shows.
+                    String strO = (!appUpdateInfo.getBelowMinVersion() || appUpdateInfo.getMinVersionCode() == null) ? ComposerUpdater.o("update_force_hint") : String.format(ComposerUpdater.o("update_min_version_hint"), Arrays.copyOf(new Object[]{appUpdateInfo.getMinVersionCode()}, 1));
+                    BasicTextHelpers.b(strO, null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                } else {
+                    composer3.R(-263468590);
+                }
+                composer3.p(false);
+                if (!StringUtils.Y(str2)) {
+                    composer3.R(-259405017);
+                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.d.d(modifier, 14.0f));
+                    BasicTextHelpers.b(ComposerUpdater.o("update_notes_title"), null, ((AppColorScheme) composer3.k(compositionLocal)).a.f, AppThemeAccess.G(14), w31.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.d.d(modifier, 6.0f));
+                    BasicTextHelpers.b(str2, null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, AppThemeAccess.G(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                } else {
+                    composer3.R(-263468590);
+                }
+                composer3.p(false);
+                // p(true) must stay last, after the three paired p(false) calls, to match the
+                // order of the node calls above.
+                composer3.p(true);
+                return unit;
+            }
+            // Reached for classId 2 and any other value not handled above.
+            default: {
+                String str6 = (String) this.first;
+                ValueCallback valueCallback = (ValueCallback) this.second;
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    ComposeModifier modifierC = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+                    CompositionLocal compositionLocal2 = LocalsCatalog.a;
+                    long jK = ((AppColorScheme) composer4.k(compositionLocal2)).a.f;
+                    long j2 = ((AppColorScheme) composer4.k(compositionLocal2)).a.f;
+                    long j3 = ((AppColorScheme) composer4.k(compositionLocal2)).a.a;
+                    long j4 = ((AppColorScheme) composer4.k(compositionLocal2)).a.h;
+                    TextFieldColors textFieldColorsK = TextFieldDefaults.k(jK, j2, 0L, 0L, ((AppColorScheme) composer4.k(compositionLocal2)).a.a, j3, j4, 0L, 0L, composer4, 2147477244);
+                    // The field is read-only while the flag is set.
+                    boolean z3 = !this.flag;
+                    TextFieldHelpers.a(str6, valueCallback, modifierC, z3, null, null, ComposeHelpers.h, null, null, null, null, null, false, 5, 3, null, textFieldColorsK, composer4, 12583296, 905969664, 3407728);
+                }
+                return unit;
+            }
+        }
+    }
+}
