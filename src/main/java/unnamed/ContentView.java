@@ -44,7 +44,7 @@ public final class ContentView extends AbstractComposeView {
                 composer.startReplaceableGroup(150107752);
                 function2.invoke(composer, 0);
             }
-            composer.setSkipping(false);
+            composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

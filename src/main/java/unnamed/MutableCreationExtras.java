@@ -12,8 +12,8 @@ public final class MutableCreationExtras extends CreationExtras {
    }
 
    public MutableCreationExtras(CreationExtras initial) {
-      initial.getClass();
       super((byte)0);
+      initial.getClass();
       ((LinkedHashMap)this.map).putAll((LinkedHashMap)initial.map);
    }
 }

@@ -1,0 +1,11 @@
+package com.google.android.gms.common.internal;
+
+import android.os.IInterface;
+
+/**
+ * A client bound to a Play services service.
+ */
+public abstract class a {
+    /** The connected service's interface. */
+    public abstract IInterface q();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an activity's component gives its view-model factory.
+ */
+public interface ActivityEntryPoint {
+    ComponentBuilder builder();
+}

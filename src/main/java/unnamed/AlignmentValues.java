@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * When a state write counts as a change.
+ */
+public final class AlignmentValues {
+    public static final AlignmentValues STRUCTURAL_POLICY = new AlignmentValues(SnapshotStateKt.structuralEqualityPolicy());
+    public static final AlignmentValues NEVER_EQUAL_POLICY = new AlignmentValues(SnapshotStateKt.neverEqualPolicy());
+
+    public final SnapshotMutationPolicy policy;
+
+    public AlignmentValues(SnapshotMutationPolicy policy) {
+        this.policy = policy;
+    }
+}

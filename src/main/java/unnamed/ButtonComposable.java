@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bratanor.app.R;
+
+/**
+ * Radix check, and the saved-state owner of a view tree.
+ */
+public final class ButtonComposable {
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static Object getSavedStateOwner(View view) {
+        return ViewTreeLifecycleOwner.find(view, R.id.view_tree_saved_state_registry_owner);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An activity that owns a view-model store kept across configuration changes, and tells its
+ * listeners when its context is available.
+ */
+public class ComponentActivity extends Activity implements ViewModelStoreOwnerHolder, HasCreationExtras {
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
+    private ModelStore modelStore;
+
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public ModelStore getModelStore() {
+        if (modelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            modelStore = kept instanceof ModelStore ? (ModelStore) kept : new ModelStore();
+        }
+        return modelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return modelStore;
+    }
+
+    public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return DefaultModelFactory.instance;
+    }
+
+    @Override
+    public CreationExtras getCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(0);
+        extras.map.put(APPLICATION_KEY, getApplication());
+        extras.map.put(OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.map.put(DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    /** The default extras, as a retained component keeps them. */
+    public final ComponentExtras createExtras() {
+        return getCreationExtras();
+    }
+
+    public static final String APPLICATION_KEY = "application";
+    public static final String OWNER_KEY = "owner";
+    public static final String DEFAULT_ARGS_KEY = "default_args";
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (modelStore != null && !isChangingConfigurations()) {
+            modelStore.clear();
+        }
+    }
+}

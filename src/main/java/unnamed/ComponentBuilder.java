@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds the app's own view models from the application's component.
+ */
+public final class ComponentBuilder {
+    public final ApplicationComponent component;
+
+    public ComponentBuilder(ApplicationComponent component) {
+        this.component = component;
+    }
+
+    /** A view model of the app of this class, or null when the class is not one of them. */
+    public ViewModelInstance build(Class modelClass, CounterHolder state) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extras a retained activity component keeps.
+ */
+public interface ComponentExtras {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bratanor.app.R;
+
+/**
+ * The view-model store owner of a view tree.
+ */
+public final class ComposableLambdaFactory {
+    public static Object get(View view) {
+        return ViewTreeLifecycleOwner.find(view, R.id.view_tree_view_model_store_owner);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extras as a view-model factory receives them.
+ */
+public interface CreationParams {
+}

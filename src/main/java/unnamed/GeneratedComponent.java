@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a generated dependency component.
+ */
+public interface GeneratedComponent {
+}

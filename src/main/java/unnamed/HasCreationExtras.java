@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An owner that gives extras to the view models it creates.
+ */
+public interface HasCreationExtras {
+    CreationExtras getCreationExtras();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * Equality and property checks.
+ */
+public final class IntEquality {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void throwUninitializedPropertyAccess(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates view models.
+ */
+public interface ModelFactory {
+    ViewModelInstance create(Class modelClass, CreationParams extras);
+}

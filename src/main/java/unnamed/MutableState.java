@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Observable state that may be written.
+ */
+public interface MutableState extends MutableValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a provider of calls or instances.
+ */
+public interface ProviderContract {
+}

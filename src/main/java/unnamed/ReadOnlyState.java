@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value that may be observed.
+ */
+public interface ReadOnlyState {
+    Object getValue();
+}

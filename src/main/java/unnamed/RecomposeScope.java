@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A restartable group's scope: the block that would compose the group again on its own.
+ */
+public final class RecomposeScope {
+    public Function2 block;
+    public Function2 updateBlock;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Holds the app's settings store.
+ */
+public final class ShapeType {
+    public static final ShapeType INSTANCE = new ShapeType();
+
+    public static SharedPreferences preferences;
+
+    public final void init(Context context) {
+        preferences = context.getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+}

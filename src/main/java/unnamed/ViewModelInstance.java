@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A view model, as a store keeps it.
+ */
+public interface ViewModelInstance {
+    /** Called once when its store is cleared. */
+    void clear();
+}

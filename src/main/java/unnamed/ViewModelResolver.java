@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Returns the view model stored under a key, creating and storing it with the factory when the
+ * store has none of that class.
+ */
+public final class ViewModelResolver {
+    public static final String VIEW_MODEL_KEY = "androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY";
+
+    public final ModelStore store;
+    public final ModelFactory factory;
+    public final pc0 extras;
+
+    public ViewModelResolver(ModelStore store, ModelFactory factory, pc0 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public ViewModelInstance getByKey(KotlinClassRef modelClass, String key) {
+        ViewModelInstance model = store.get(key);
+        if (modelClass.javaClass.isInstance(model)) {
+            return model;
+        }
+        MutableCreationExtras withKey = new MutableCreationExtras((CreationExtras) extras);
+        withKey.map.put(VIEW_MODEL_KEY, key);
+        model = factory.create(modelClass.javaClass, withKey);
+        store.put(key, model);
+        return model;
+    }
+}

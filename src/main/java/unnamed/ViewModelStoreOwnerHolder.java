@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Owns a view-model store.
+ */
+public interface ViewModelStoreOwnerHolder {
+    ModelStore getModelStore();
+}

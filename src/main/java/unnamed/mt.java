@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Throws for failed preconditions.
+ */
+public final class mt {
+    /** A failed argument check. */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed state check. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+}
