@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public abstract class UiStrings2 {
 
-    public static final Map<String, String> map = MapUtils.mapOf(
+    public static final Map<String, String> labels = MapUtils.mapOf(
             new LabelPair("home", "主頁"),
             new LabelPair("video", "影片"),
             new LabelPair("user", "我的"),

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Maps from pairs, in their order.
+ */
+public final class MapUtils {
+    public static Map mapOf(LabelPair... pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (LabelPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static Map ofPairs(LabelPair... pairs) {
+        return mapOf(pairs);
+    }
+}
