@@ -10,6 +10,8 @@ public final class AlignmentValues {
     public static final AlignmentValues STRUCTURAL_POLICY = new AlignmentValues(SnapshotStateKt.structuralEqualityPolicy());
     public static final AlignmentValues NEVER_EQUAL_POLICY = new AlignmentValues(SnapshotStateKt.neverEqualPolicy());
 
+    public static final AlignmentValues D = STRUCTURAL_POLICY;
+
     public final SnapshotMutationPolicy policy;
 
     public AlignmentValues(SnapshotMutationPolicy policy) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable lambdas, selected by {@link #classId}.
  */
@@ -26,7 +28,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases that build a modifier start from Modifier.a, not from the modifier argument.
         Modifier modifier = Modifier.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object composerEmpty = ComposerEmpty.a;
         Object obj4 = this.first;
         Object obj5 = this.second;
@@ -49,7 +51,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                     // The interaction source is created only when composer.G() returns
                     // ComposerEmpty.a and is then handed to b0.
                     if (objV2 == composerEmpty) {
-                        objV2 = new InteractionSource();
+                        objV2 = new MutableInteractionSource();
                         composer.b0(objV2);
                     }
                     interactionSource3 = (InteractionSource) objV2;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Holds the app's settings store.
+ * Holds the app's settings store. Its one instance is also the rectangle shape.
  */
-public final class ShapeType {
+public final class ShapeType implements Shape {
     public static final ShapeType INSTANCE = new ShapeType();
 
     public static SharedPreferences preferences;

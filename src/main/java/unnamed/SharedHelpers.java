@@ -4,5 +4,8 @@ package unnamed;
  * The app's root composable.
  */
 public final class SharedHelpers {
+    /** The rectangle, as the default outline of backgrounds. */
+    public static final ShapeType DEFAULT_BORDER = ShapeType.INSTANCE;
+
     public static final ComposableContent DEFAULT_CACHE_KEY_ALT = new ComposableContent(-1095163470, true, new AppRoot());
 }

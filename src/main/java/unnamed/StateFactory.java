@@ -10,6 +10,21 @@ public final class StateFactory {
         return new SnapshotValue(SnapshotStateKt.mutableStateOf(value, policy.policy));
     }
 
+    public static MutableState C(Object value, AlignmentValues policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** State that always holds the latest value it was composed with. */
+    public static MutableState F(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.INSTANCE) {
+            state = mutableStateOf(value, AlignmentValues.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+
     /**
      * The component of the given holder, seen as the entry point type.
      */

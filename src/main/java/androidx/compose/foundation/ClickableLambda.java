@@ -27,6 +27,7 @@ public final class ClickableLambda extends Lambda implements ContentFunction {
   public final ScopeProvider onClick;
 
     public ClickableLambda(Indication interactionSource, boolean enabled, String onClickLabel, Role role, ScopeProvider onClick) {
+      super(3);
       this.interactionSource = interactionSource;
       this.enabled = enabled;
       this.onClickLabel = onClickLabel;
@@ -34,7 +35,6 @@ public final class ClickableLambda extends Lambda implements ContentFunction {
       this.onClick = onClick;
       // Arity 3 matches invoke's three arguments: the modifier, the composer and an int that is
       // read but not used.
-      super(3);
   }
 
   @Override // unnamed.ContentFunction

@@ -19,10 +19,10 @@ public final class CombinedClickableLambda extends Lambda implements ContentFunc
     public final ScopeProvider onLongClick;
 
   public CombinedClickableLambda(Indication interactionSource, ScopeProvider onClick, ScopeProvider onLongClick) {
+    super(3);
     this.interactionSource = interactionSource;
     this.onClick = onClick;
     this.onLongClick = onLongClick;
-    super(3);
   }
 
   @Override

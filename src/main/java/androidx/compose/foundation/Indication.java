@@ -1,0 +1,7 @@
+package androidx.compose.foundation;
+
+/**
+ * Shows that a component is pressed, hovered or focused.
+ */
+public interface Indication extends unnamed.Indication {
+}

@@ -1,0 +1,35 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.ComposeModifier;
+import unnamed.ModifierChain;
+import unnamed.ModifierElement;
+
+/**
+ * Size modifiers. Nothing is measured here; each adds its element to the chain.
+ */
+public final class d {
+    /** fillMaxHeight(fraction) */
+    public static ModifierChain b(ComposeModifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxHeight", fraction));
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static ModifierChain c(ComposeModifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxWidth", fraction));
+    }
+
+    /** height(dp) */
+    public static ModifierChain d(ComposeModifier modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
+    }
+
+    /** size(dp) */
+    public static ModifierChain i(ComposeModifier modifier, float size) {
+        return modifier.then(new ModifierElement("size", size));
+    }
+
+    /** width(dp) */
+    public static ModifierChain l(ComposeModifier modifier, float width) {
+        return modifier.then(new ModifierElement("width", width));
+    }
+}

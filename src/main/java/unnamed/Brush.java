@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Paints an area.
+ */
+public interface Brush {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a press calls.
+ */
+public interface ClickHandler extends LongClickHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A column's measure policy.
+ */
+public interface ColumnPolicy {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Modifier helpers.
+ */
+public final class ComposeAuthHelpers {
+    /** The modifier followed by one made during composition by the factory. */
+    public static ModifierChain clickableModifier(ComposeModifier modifier, ContentFunction factory) {
+        return modifier.then(new ComposedModifier(factory));
+    }
+}

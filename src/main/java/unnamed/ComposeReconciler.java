@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Sets the composite key hash of the node being composed; joins strings.
+ */
+public final class ComposeReconciler {
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(value);
+        setter.set(composer.currentNode(), value);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item a list shows.
+ */
+public interface DisplayItem {
+}

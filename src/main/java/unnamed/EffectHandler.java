@@ -1,0 +1,107 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Effects: work that composition starts and stops as content enters and leaves.
+ */
+public final class EffectHandler {
+    /**
+     * Launches the block, a suspending (scope, continuation) function, when first composed here
+     * and again when the key changes; it is cancelled when it leaves the composition.
+     */
+    public static void g(Composer composer, Function2 block, Object key) {
+        composer.startReplaceGroup(1036442245);
+        Object effect = composer.rememberedValue();
+        if (effect == ComposerEmpty.INSTANCE || !IntEquality.areEqual(((LaunchedEffect) effect).key, key)) {
+            composer.updateRememberedValue(new LaunchedEffect(key, block));
+        } else {
+            ((LaunchedEffect) effect).block = block;
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        g(composer, block, key);
+    }
+
+    /**
+     * Calls the effect when first composed here and when the key changes; what it returns is
+     * disposed of when the key changes or the effect leaves the composition.
+     */
+    public static void a(Object key, ValueCallback effect, Composer composer) {
+        composer.startReplaceGroup(-1371986847);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.INSTANCE || !IntEquality.areEqual(((DisposableEffect) remembered).key, key)) {
+            composer.updateRememberedValue(new DisposableEffect(key, effect));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A coroutine scope that lives as long as this place in the composition. */
+    public static CoroutineScopeRef K(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerEmpty.INSTANCE) {
+            scope = new CoroutineScopeRef();
+            composer.updateRememberedValue(scope);
+        }
+        return (CoroutineScopeRef) scope;
+    }
+
+    /** Runs a suspending (scope, continuation) function as a coroutine in the scope. */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block::invoke);
+    }
+
+    static final class LaunchedEffect implements RememberObserver {
+        final Object key;
+        Function2 block;
+        CoroutineScopeRef scope;
+
+        LaunchedEffect(Object key, Function2 block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = new CoroutineScopeRef();
+            launch(scope, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                scope.onForgotten();
+            }
+        }
+    }
+
+    static final class DisposableEffect implements RememberObserver {
+        final Object key;
+        final ValueCallback effect;
+        Object result;
+
+        DisposableEffect(Object key, ValueCallback effect) {
+            this.key = key;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Disposable) {
+                ((Disposable) result).dispose();
+            }
+        }
+    }
+}

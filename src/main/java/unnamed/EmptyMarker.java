@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The mark of an empty remembered slot.
+ */
+public final class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

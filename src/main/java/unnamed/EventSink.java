@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives pointer changes.
+ */
+public interface EventSink {
+    void add(PointerChange change);
+}

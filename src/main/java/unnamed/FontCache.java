@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the font resolver state of a text.
+ */
+public final class FontCache {
+    public Object b = new FontResolverState();
+}

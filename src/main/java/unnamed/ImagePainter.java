@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Paints a drawable resource.
+ */
+public final class ImagePainter {
+    public final int resourceId;
+
+    public ImagePainter(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}

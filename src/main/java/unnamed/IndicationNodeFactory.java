@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An indication that makes a modifier node.
+ */
+public interface IndicationNodeFactory extends nh1 {
+    /** The ripple the app's components show when pressed; it draws nothing here. */
+    IndicationNodeFactory RIPPLE = new IndicationNodeFactory() {
+    };
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A mutable int a lambda can count with.
+ */
+public final class IntCounter {
+    public int value;
+    public int count;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A composition local, under the other name the code calls it by.
+ */
+public class LocalKey extends CompositionLocal {
+    public LocalKey(Object defaultSource) {
+        super(defaultSource, (byte) 0);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The composition locals provided at a place in the composition.
+ */
+public final class LocalMap {
+    public final Map<Object, Object> values;
+
+    public LocalMap(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

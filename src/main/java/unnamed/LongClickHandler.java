@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a long press calls.
+ */
+public interface LongClickHandler extends ScopeProvider {
+}

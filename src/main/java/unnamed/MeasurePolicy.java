@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * How a layout places its children; here only its kind and settings are kept.
+ */
+public final class MeasurePolicy implements ColumnPolicy, RowPolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public MeasurePolicy(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A modifier, under the other name the code calls it by.
+ */
+public interface Modifier extends ComposeModifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier a = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An interaction source that components emit into.
+ */
+public class MutableInteractionSource extends InteractionSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A click handler.
+ */
+public interface OneArgFunction extends ScopeProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The defaults of random numbers.
+ */
+public final class RandomDefaults {
+}

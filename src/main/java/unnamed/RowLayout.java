@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Row layouts.
+ */
+public final class RowLayout {
+    public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new MeasurePolicy("Row", horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope of a row's children.
+ */
+public class RowModifierFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row's measure policy.
+ */
+public interface RowPolicy {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outline of a background or clip.
+ */
+public interface Shape {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Empty space.
+ */
+public final class Spacers {
+    public static void spacer(Composer composer, ComposeModifier modifier) {
+        composer.startLayout("Spacer", modifier);
+        composer.endLayout();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Where children sit across a row.
+ */
+public final class VerticalAlignment {
+    public final String name;
+
+    public VerticalAlignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A font weight, 1 to 1000.
+ */
+public final class w31 {
+    public static final w31 c = new w31(400);
+
+    public final int weight;
+
+    public w31(int weight) {
+        this.weight = weight;
+    }
+}
