@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Navigation functions.
+ */
+public final class NavLambdas {
+    /** A destination's parent graph. */
+    public static final ValueCallback PARENT = destination -> ((NavDestinationNode) destination).parent;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The navigator, under the other name the code calls it by.
+ */
+public abstract class NavigationController {
+}
