@@ -2,19 +2,26 @@ package unnamed
 
 import com.bratanor.app.data.remote.ApiService
 import com.bratanor.app.data.remote.BindAccountRequest
+import com.bratanor.app.data.remote.BindRequest
+import com.bratanor.app.data.remote.ChangePasswordRequest
+import com.bratanor.app.data.remote.UserDto
+import com.bratanor.app.data.remote.ApiEnvelope
+import retrofit2.Response
 import com.bratanor.app.data.remote.UpdateProfileRequest
 import com.bratanor.app.data.remote.toDomain
+import com.bratanor.app.domain.model.User
+import unnamed.ApiResult as AuthResult
 
 /** Account binding and profile updates; a successfully returned user is handed to [DeviceFlagProvider]. */
 class AccountRepository(private val apiService: ApiService) {
-    suspend fun bindAccount(provider: String, openId: String, code: String): AuthResult {
+    suspend fun bindAccount(type: String, target: String, code: String): AuthResult<User> {
         // Transport errors are caught apart from response handling so they return at once, with
         // the exception message or a fixed fallback text when that message is null.
         val response = try {
             apiService.bindAccount(
                 BindAccountRequest(
-                    provider = provider,
-                    openId = openId,
+                    type = type,
+                    target = target,
                     code = code,
                 )
             )
@@ -42,10 +49,10 @@ class AccountRepository(private val apiService: ApiService) {
         }
     }
 
-    suspend fun updateProfile(nickname: String): AuthResult {
+    suspend fun updateProfile(nickname: String, bio: String? = null): AuthResult<User> {
         val response = try {
             apiService.updateProfile(
-                UpdateProfileRequest(null, nickname, null)
+                UpdateProfileRequest(null, nickname, bio)
             )
         } catch (exception: Exception) {
             return AuthResult.Failure(exception.message ?: "网络请求失败")
@@ -70,4 +77,34 @@ class AccountRepository(private val apiService: ApiService) {
             AuthResult.Failure(exception.message ?: "网络请求失败")
         }
     }
+
+    suspend fun changePassword(oldPassword: String, newPassword: String, confirmation: String): AuthResult<Unit> =
+        try {
+            val response = apiService.changePassword(ChangePasswordRequest(oldPassword, newPassword, confirmation))
+            if (response.isSuccessful && response.body()?.code == 0) AuthResult.Success(Unit)
+            else AuthResult.Failure(response.body()?.message ?: "修改密码失败")
+        } catch (exception: Exception) {
+            AuthResult.Failure(exception.message ?: "网络请求失败")
+        }
+
+    /** Links a third-party account (provider "wechat", "google" or "apple") to the user. */
+    suspend fun bindThirdParty(provider: String, token: String, openid: String? = null): AuthResult<User> =
+        userCall("绑定失败") { apiService.bindThirdParty(BindRequest(provider, token, openid)) }
+
+    suspend fun unbindThirdParty(provider: String): AuthResult<User> =
+        userCall("解绑失败") { apiService.unbindThirdParty(provider) }
+
+    /** Runs a call that answers with the user, and publishes that user to the session. */
+    private suspend fun userCall(fallback: String, call: suspend () -> Response<ApiEnvelope<UserDto>>): AuthResult<User> =
+        try {
+            val response = call()
+            val dto = response.body()?.data
+            if (response.isSuccessful && response.body()?.code == 0 && dto != null) {
+                val user = dto.toDomain(hasBoundEmail = true)
+                DeviceFlagProvider.markRegisteredAfterLogin(user)
+                AuthResult.Success(user)
+            } else AuthResult.Failure(response.body()?.message ?: fallback)
+        } catch (exception: Exception) {
+            AuthResult.Failure(exception.message ?: "网络请求失败")
+        }
 }

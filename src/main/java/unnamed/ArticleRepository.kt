@@ -4,6 +4,7 @@ import com.bratanor.app.data.remote.ApiService
 import com.bratanor.app.data.remote.toDomain
 import com.bratanor.app.domain.model.Article
 import com.bratanor.app.domain.model.PaginationMeta
+import unnamed.ApiResult as Result
 
 /**
  * Article, favorite and reading-history requests.
@@ -12,12 +13,12 @@ import com.bratanor.app.domain.model.PaginationMeta
 class ArticleRepository(private val api: ApiService) {
 
     suspend fun fetchArticles(
-        sortBy: String,
+        categoryId: String,
         page: Int,
         perPage: Int
     ): Result<List<Article>> {
         return try {
-            val response = api.getArticles(sortBy, page, perPage)
+            val response = api.getArticles(categoryId, page, perPage)
             // A 2xx reply counts as success only when the body's code is 0; any other code fails
             // with the server's message.
             if (response.isSuccessful && response.body()?.code == 0) {

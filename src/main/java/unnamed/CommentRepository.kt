@@ -68,13 +68,13 @@ class CommentRepository(
         }
     }
 
-    suspend fun postComment(postId: String, content: String, mediaUrl: String, mediaType: String): ApiResult<Comment> {
+    suspend fun postComment(articleId: String?, videoId: String?, content: String, parentId: String?): ApiResult<Comment> {
         return try {
             val request = PostCommentRequest(
-                postId = postId,
+                articleId = articleId,
                 content = content,
-                mediaUrl = mediaUrl,
-                mediaType = mediaType
+                videoId = videoId,
+                parentId = parentId
             )
             val response = api.postComment(request)
             if (response.isSuccessful && response.body()?.code == 0) {
@@ -90,7 +90,7 @@ class CommentRepository(
         }
     }
 
-    suspend fun toggleCommentLike(commentId: String): ApiResult<Boolean> {
+    suspend fun toggleLike(commentId: String): ApiResult<Boolean> {
         return try {
             val response = api.toggleCommentLike(commentId)
             if (response.isSuccessful && response.body()?.code == 0) {

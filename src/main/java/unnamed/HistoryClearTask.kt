@@ -79,7 +79,7 @@ class HistoryClearTask(
                         state.events.emit(if (info.hasUpdate) UpdateAvailable(info) else UpdateNotAvailable)
                     }
                     is Failure -> {
-                        state.events.emit(UpdateError(result.error))
+                        state.events.emit(UpdateError(result.message))
                     }
                 }
                 // The flag is cleared only after the event has been emitted, so observers still

@@ -236,7 +236,7 @@ public abstract class MiscUtilsKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            User user = (User) UserSession.currentUser.getValue();
+            User user = (User) DeviceFlagProvider.state.getValue();
             String email;
             if (user != null) {
                 email = user.getEmail();

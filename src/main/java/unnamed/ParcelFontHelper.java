@@ -653,7 +653,7 @@ public abstract class ParcelFontHelper {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            User value = (User) SessionStore.currentUser.getValue();
+            User value = (User) DeviceFlagProvider.state.getValue();
             // With no current user nothing is emitted. The restart group is still ended and a
             // restart registered, so the screen fills in when it recomposes.
             if (value == null) {

@@ -40,7 +40,7 @@ class ReactionToggleTask(
                 val sharedFlowImpl = owner.events
                 val result = owner.repository.toggleFavorite(owner.articleId)
                 if (result is Success) {
-                    val liked = result.value
+                    val liked = result.data
                     val stateFlowImpl = owner.uiState
                     // Compare-and-set retry: if another writer replaced the state between read and
                     // write, the loop rereads it, so that writer's changes are kept.
@@ -91,7 +91,7 @@ class ReactionToggleTask(
                 val sharedFlowImpl = owner.events
                 val result = owner.repository.toggleLike(owner.articleId)
                 if (result is Success) {
-                    val liked = result.value
+                    val liked = result.data
                     val stateFlowImpl = owner.uiState
                     while (true) {
                         val oldState = stateFlowImpl.value

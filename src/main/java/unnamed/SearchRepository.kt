@@ -8,7 +8,7 @@ import com.bratanor.app.data.remote.toDomain
  */
 class SearchRepository(val api: ApiService) {
 
-    suspend fun fetchHotKeywords() = try {
+    suspend fun fetchHotKeywords(): ApiResult<List<String>> = try {
         val res = api.getHotKeywords()
         // Success needs an HTTP success status and a body code of 0; a null body counts as
         // failure.

@@ -2,12 +2,13 @@ package unnamed
 
 import com.bratanor.app.data.remote.ApiService
 import com.bratanor.app.data.remote.toDomain
+import com.bratanor.app.domain.model.Video
 
 class VideoRepository(private val apiService: ApiService) {
 
-    suspend fun loadVideos(pageSize: Int, cursor: String?): ApiResult {
+    suspend fun loadVideos(limit: Int, cursor: String?): ApiResult<List<Video>> {
         return try {
-            val response = apiService.getVideos(pageSize, cursor)
+            val response = apiService.getVideos(limit, cursor)
             // Success needs both an HTTP success status and a body code of 0, so a successful HTTP
             // reply with a nonzero code still ends as Failure.
             if (response.isSuccessful && response.body()?.code == 0) {
@@ -26,7 +27,7 @@ class VideoRepository(private val apiService: ApiService) {
         }
     }
 
-    suspend fun toggleFavorite(id: String): ApiResult {
+    suspend fun toggleFavorite(id: String): ApiResult<Boolean> {
         return try {
             val response = apiService.toggleVideoFavorite(id)
             if (response.isSuccessful && response.body()?.code == 0) {
@@ -41,7 +42,7 @@ class VideoRepository(private val apiService: ApiService) {
         }
     }
 
-    suspend fun toggleFollow(id: String): ApiResult {
+    suspend fun toggleFollow(id: String): ApiResult<Boolean> {
         return try {
             val response = apiService.toggleFollow(id)
             if (response.isSuccessful && response.body()?.code == 0) {
@@ -55,7 +56,7 @@ class VideoRepository(private val apiService: ApiService) {
         }
     }
 
-    suspend fun toggleLike(id: String): ApiResult {
+    suspend fun toggleLike(id: String): ApiResult<Boolean> {
         return try {
             val response = apiService.toggleVideoLike(id)
             if (response.isSuccessful && response.body()?.code == 0) {

@@ -16,7 +16,7 @@ private val imageBaseUrl: String by lazy {
 }
 
 private val siteBaseUrl: String by lazy {
-    "https://portal.example/api/".trimEnd('/').removeSuffix("/api")
+    apiBaseUrl().trimEnd('/').removeSuffix("/api")
 }
 
 /**
@@ -27,7 +27,7 @@ private fun toImageUrl(path: String?): String? {
     val trimmed = path?.trim().orEmpty()
     if (trimmed.isEmpty()) return null
     if (trimmed.startsWith("http://") || trimmed.startsWith("https://")) return trimmed
-    return if (trimmed.startsWith("/")) "$imageBaseUrl$trimmed" else "$imageBaseUrl/$trimmed"
+    return if (trimmed.startsWith("/")) "$siteBaseUrl$trimmed" else "$imageBaseUrl/$trimmed"
 }
 
 private fun toMediaUrl(path: String?): String {
@@ -36,6 +36,12 @@ private fun toMediaUrl(path: String?): String {
     if (trimmed.startsWith("http://") || trimmed.startsWith("https://")) return trimmed
     return if (trimmed.startsWith("/")) "$siteBaseUrl$trimmed" else "$siteBaseUrl/storage/$trimmed"
 }
+
+/**
+ * The API's base URL: the system property bratanor.api.url (the start and the tests point it at
+ * the stand-in in stubs/), else the placeholder.
+ */
+fun apiBaseUrl(): String = System.getProperty("bratanor.api.url") ?: "https://portal.example/api/"
 
 // API DTO → Domain model
 
@@ -54,27 +60,27 @@ fun CheckVersionDto.toDomain(): AppUpdateInfo {
     return AppUpdateInfo(
         hasUpdate = hasUpdate,
         forceUpdate = forceUpdate,
-        minimumVersionCode = serverMin,
-        belowMinimum = belowMinimum,
+        minVersionCode = serverMin,
+        belowMinVersion = belowMinimum,
         latestVersionName = latest?.versionName.orEmpty(),
         latestVersionCode = latest?.versionCode ?: 0,
         downloadUrl = latest?.downloadUrl.orEmpty(),
         fileSize = latest?.fileSize,
-        releaseNotes = if (notesTw.isNullOrBlank()) "" else ZhConverterUtil.toSimple(notesTw),
-        releaseNotesTw = notesTw,
-        channel = channelName,
+        releaseNotesZhCn = if (notesTw.isNullOrBlank()) "" else ZhConverterUtil.toSimple(notesTw),
+        releaseNotesZhHk = notesTw,
+        channelName = channelName,
     )
 }
 
-fun UserDto.toDomain(isVip: Boolean = true): User = User(
+fun UserDto.toDomain(hasBoundEmail: Boolean = true): User = User(
     id = id,
     name = name,
     email = email,
     phone = phone,
-    avatarUrl = toImageUrl(avatar),
+    avatar = toImageUrl(avatar),
     bio = bio,
-    isVip = isVip,
-    oauthBindings = bindings.toSet(),
+    isLoggedIn = hasBoundEmail,
+    bindings = bindings.toSet(),
 )
 
 fun ArticleDto.toDomain(): Article = Article(

@@ -1,7 +1,7 @@
 package com.bratanor.app.domain.model;
 
-import unnamed.mt0;
-import unnamed.vf0;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NotificationType {
     COMMENT,
@@ -13,12 +13,12 @@ public enum NotificationType {
      * Built once from values(), so the order follows declaration order; reordering constants
      * changes it.
      */
-    private static final mt0 entries = vf0.q(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     NotificationType() {
     }
 
-    public static mt0 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

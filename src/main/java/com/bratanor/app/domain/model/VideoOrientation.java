@@ -1,7 +1,7 @@
 package com.bratanor.app.domain.model;
 
-import unnamed.mt0;
-import unnamed.vf0;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VideoOrientation {
     PORTRAIT,
@@ -11,12 +11,12 @@ public enum VideoOrientation {
      * Built once from values(), so the order follows declaration order; reordering constants
      * changes it.
      */
-    private static final mt0 entries = vf0.q(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     VideoOrientation() {
     }
 
-    public static mt0 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
