@@ -7,11 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An activity that owns a view-model store kept across configuration changes, and tells its
- * listeners when its context is available.
+ * An activity that owns a view-model store kept across configuration changes, tells its
+ * listeners when its context is available, and hands Back to its handlers.
  */
 public class ComponentActivity extends Activity implements ViewModelStoreOwnerHolder, HasCreationExtras {
+    /** Something that may handle Back. */
+    public interface BackHandler {
+        boolean handleBack();
+    }
+
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
+    private final List<BackHandler> backHandlers = new ArrayList<>();
     private ModelStore modelStore;
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
@@ -63,6 +69,25 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwnerHo
     public static final String APPLICATION_KEY = "application";
     public static final String OWNER_KEY = "owner";
     public static final String DEFAULT_ARGS_KEY = "default_args";
+
+    public final void addBackHandler(BackHandler handler) {
+        backHandlers.add(handler);
+    }
+
+    public final void removeBackHandler(BackHandler handler) {
+        backHandlers.remove(handler);
+    }
+
+    /** The handler added last goes first; when none handles Back, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).handleBack()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     protected void onDestroy() {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A composable lambda: its body, composed inside a restartable group of its key.
+ * A composable lambda: its body, composed inside a restartable group of its key. The body takes
+ * the composer and changed flags, after two arguments of its own or none.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements Function2, QuadFunction {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -19,6 +20,15 @@ public final class ComposableContent implements Function2 {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((QuadFunction) block).invoke(first, second, c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -52,10 +52,11 @@ public final class EffectHandler {
         return (CoroutineScopeRef) scope;
     }
 
-    /** Runs a suspending (scope, continuation) function as a coroutine in the scope. */
+    /** Runs a suspending (scope, continuation) function as a coroutine in the scope; the continuation is a ua0. */
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block::invoke);
+                (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>)
+                        (receiver, continuation) -> block.invoke(receiver, ua0.of(continuation)));
     }
 
     static final class LaunchedEffect implements RememberObserver {

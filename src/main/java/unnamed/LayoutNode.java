@@ -73,17 +73,23 @@ public final class LayoutNode {
         return onValueChange != null;
     }
 
-    /** The words a reader sees on this node and under it: texts and icon descriptions. */
+    /** Names drawable resources in printed trees; set by the host that prints. */
+    public static android.content.res.Resources resources;
+
+    /** The words a reader sees on this node and under it: texts and icon descriptions, each once. */
     public String label() {
-        StringBuilder out = new StringBuilder();
-        collectLabel(this, out);
-        return out.toString().trim();
+        java.util.LinkedHashSet<String> words = new java.util.LinkedHashSet<>();
+        collectLabel(this, words);
+        return String.join(" ", words);
     }
 
-    private static void collectLabel(LayoutNode node, StringBuilder out) {
+    private static void collectLabel(LayoutNode node, java.util.Set<String> out) {
         String own = node.isField() ? node.fieldValue : node.text != null ? node.text : node.description;
         if (own != null && !own.isEmpty()) {
-            out.append(out.length() > 0 ? " " : "").append(own);
+            out.add(own);
+        }
+        if (node.resourceId != 0 && resources != null) {
+            out.add("<" + resources.getResourceEntryName(node.resourceId) + ">");
         }
         if (!node.isField()) {
             for (LayoutNode child : node.children) {
@@ -105,8 +111,8 @@ public final class LayoutNode {
             descend = hasControlsBelow();
         } else if (text != null) {
             line = text;
-        } else if (description != null && !description.isEmpty()) {
-            line = "(" + description + ")";
+        } else if ((description != null && !description.isEmpty()) || resourceId != 0) {
+            line = "(" + label() + ")";
         }
         if (line != null) {
             out.append(indent).append(line).append('\n');

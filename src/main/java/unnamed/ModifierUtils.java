@@ -4,6 +4,13 @@ package unnamed;
  * Materializes modifiers: composed elements are replaced by what their factories make.
  */
 public final class ModifierUtils {
+    /** A "close" icon, the content of a panel's icon button. */
+    public static final ComposableContent iconContent = IconContent.of(1493474452, "close");
+
+    public static ModifierChain insetsPadding(ComposeModifier modifier, InsetsLambda insets) {
+        return modifier.then(insets);
+    }
+
     public static ModifierChain materialize(Composer composer, ComposeModifier modifier) {
         ModifierChain result = EmptyModifier.INSTANCE;
         for (Object element : modifier.elements()) {

@@ -12,4 +12,9 @@ public final class Texts {
         node.text = text;
         composer.endLayout();
     }
+
+    /** Text with the defaults. */
+    public static void text(String text, Composer composer) {
+        text(text, null, ColorConstants.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package com.bratanor.app.host;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,15 +18,19 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AbstractComposeView;
 
 /**
  * The start: runs the app under Robolectric, in the place of a device's screen, fingers and
- * clock. It prints the screen, then reads one command a line from standard input:
- * show, wait SECONDS, back, quit.
+ * clock. It prints the screen, then reads one command a line from standard input (see USAGE).
+ * After each command it lets the main looper and the app's background work settle, and prints the
+ * screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppShell {
+    static final String USAGE = "Commands: tap TEXT | type [FIELD =] TEXT | back | wait SECONDS | show | quit";
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(AppShell.class);
@@ -59,14 +64,28 @@ public class AppShell {
                 case "show":
                     break;
                 case "wait":
-                    ShadowLooper.idleMainLooper(Duration.ofMillis((long) (Double.parseDouble(argument) * 1000)).toMillis(),
-                            java.util.concurrent.TimeUnit.MILLISECONDS);
+                    ShadowLooper.idleMainLooper((long) (Double.parseDouble(argument) * 1000), TimeUnit.MILLISECONDS);
                     break;
                 case "back":
                     controller.get().onBackPressed();
                     break;
+                case "tap":
+                    if (!screen().tap(argument)) {
+                        System.out.println("Nothing to tap shows \"" + argument + "\".");
+                    }
+                    break;
+                case "type": {
+                    int equals = argument.indexOf(" = ");
+                    String field = equals < 0 ? null : argument.substring(0, equals).trim();
+                    String text = equals < 0 ? argument : argument.substring(equals + 3);
+                    if (!screen().type(field, text)) {
+                        System.out.println(field == null ? "There is not one field to type into; name it: type FIELD = TEXT"
+                                : "No field shows \"" + field + "\".");
+                    }
+                    break;
+                }
                 default:
-                    System.out.println("Commands: show, wait SECONDS, back, quit");
+                    System.out.println(USAGE);
                     continue;
             }
             settle();
@@ -78,15 +97,23 @@ public class AppShell {
         }
     }
 
-    private void settle() {
-        ShadowLooper.idleMainLooper();
+    private AbstractComposeView screen() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        View view = content.getChildAt(0);
+        return (AbstractComposeView) view;
+    }
+
+    /** Runs the main looper until it stays idle a little while, so work on other threads lands too. */
+    private void settle() throws InterruptedException {
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        for (int quiet = 0; quiet < 5; ) {
+            main.idle();
+            Thread.sleep(20);
+            quiet = main.isIdle() ? quiet + 1 : 0;
+        }
     }
 
     private void show() {
-        ViewGroup content = controller.get().findViewById(android.R.id.content);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            View child = content.getChildAt(i);
-            System.out.println("  " + child.getClass().getSimpleName());
-        }
+        System.out.print(screen().printTree());
     }
 }

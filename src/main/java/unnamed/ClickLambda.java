@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Click handlers, by kind: 0 opens a tab (first a navigator, second a tab); 3 shows what a
+ * dialog host's button opens and 5 hides what a panel's button closes (second a visibility).
+ */
+public final class ClickLambda implements OneArgFunction {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ClickLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                AppNavigator navigator = (AppNavigator) first;
+                AppNavigator.navigateTo(navigator, ((BottomTab) second).route, new NavRouteRegistrar(navigator, (byte) 9), 4);
+                break;
+            }
+            case 3:
+                ((VisibilityState) second).visible.setValue(true);
+                break;
+            default:
+                ((VisibilityState) second).visible.setValue(false);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Composable content.
+ */
+public interface ContentLambda extends Function2 {
+}

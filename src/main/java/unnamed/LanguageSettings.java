@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Which label table comes first.
+ */
+public final class LanguageSettings {
+    /** Whether the Traditional table (PrimaryStrings) comes first. */
+    public static boolean usePrimaryTable() {
+        return DebugFlags.isTraditionalChinese();
+    }
+}

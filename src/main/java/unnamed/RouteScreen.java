@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The screen of a route, by kind, as NavRouteRegistrar registers it: a (scope, entry, composer,
+ * changed) composable.
+ */
+public final class RouteScreen implements QuadFunction {
+    public final AppNavigator navController;
+    public final byte kind;
+
+    public RouteScreen(AppNavigator navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        switch (kind) {
+            case 9:
+                SplashScreen.render(navController, composer, 0);
+                break;
+            case 2:
+                MainScreen.render(navController, composer, 0);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

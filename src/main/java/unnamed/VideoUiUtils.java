@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.bratanor.app.domain.model.Video;
+
+/**
+ * Video parts.
+ */
+public final class VideoUiUtils {
+    /** A video's title, author and counts. */
+    public static void videoCard(Video video, ComposeModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1563106512);
+        composer.startLayout("Column", modifier);
+        Texts.text(video.getTitle(), composer);
+        Texts.text(video.getAuthorName(), composer);
+        Texts.text(Labels.get("like") + " " + video.getLikeCount() + "  " + Labels.get("comment_count") + " " + video.getCommentCount(), composer);
+        composer.endLayout();
+        composer.endRestartGroup();
+    }
+
+    /** A sheet's title over a cancel button that calls onDismiss. */
+    public static void sheetContent(OneArgFunction onDismiss, SheetConfig config, Composer composer, int changed) {
+        composer.startRestartGroup(-416263020);
+        composer.startLayout("Column", EmptyModifier.INSTANCE);
+        Texts.text(Labels.get(config.titleKey), composer);
+        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onDismiss, 0));
+        Texts.text(Labels.get("cancel"), composer);
+        composer.endLayout();
+        composer.endLayout();
+        composer.endRestartGroup();
+    }
+}
