@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bratanor.app.MainActivity;
+import com.bratanor.stub.ApiStub;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -39,6 +40,8 @@ public class AppShell {
 
     @Test
     public void run() throws Exception {
+        // The app talks to the API stand-in in stubs/.
+        System.setProperty("bratanor.api.url", ApiStub.start());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println("BrataNor started.");

@@ -1,0 +1,54 @@
+package com.bratanor.app.data
+
+import com.bratanor.app.data.remote.LoginRequest
+import com.bratanor.stub.ApiStub
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import unnamed.DeviceFlagProvider
+
+class AccountTest : StubbedApi() {
+
+    @Test
+    fun updateTheNicknameAndBio() = runBlocking<Unit> {
+        logIn()
+
+        val user = account.updateProfile("小明", "新的簡介").ok()
+
+        assertEquals("小明" to "新的簡介", user.name to user.bio)
+        assertEquals(user, DeviceFlagProvider.state.value)
+        assertEquals(user, auth.fetchCurrentUser().ok())
+    }
+
+    @Test
+    fun bindAnEmailWithACode() = runBlocking<Unit> {
+        logIn("editor@example.com", "editor456")
+        auth.sendCode("desk@example.com", "email", "bind").ok()
+
+        val user = account.bindAccount("email", "desk@example.com", ApiStub.sentCode("desk@example.com")).ok()
+
+        assertEquals("desk@example.com", user.email)
+        assertEquals("desk@example.com", DeviceFlagProvider.state.value!!.email)
+    }
+
+    @Test
+    fun changeThePassword() = runBlocking<Unit> {
+        logIn()
+        assertEquals("原密码错误", account.changePassword("wrong1", "newpass1", "newpass1").failure())
+
+        account.changePassword("secret123", "newpass1", "newpass1").ok()
+        auth.logout()
+
+        assertEquals("账号或密码错误", auth.login(LoginRequest(email = "reader@example.com", password = "secret123")).failure())
+        logIn(password = "newpass1")
+    }
+
+    @Test
+    fun bindAndUnbindAThirdPartyAccount() = runBlocking<Unit> {
+        logIn()
+
+        assertEquals(setOf("wechat", "google"), account.bindThirdParty("google", "google-token").ok().bindings)
+        assertEquals(setOf("google"), account.unbindThirdParty("wechat").ok().bindings)
+        assertEquals("未绑定该账号", account.unbindThirdParty("apple").failure())
+    }
+}
