@@ -1,15 +1,16 @@
 package unnamed
 
+import com.bratanor.app.data.remote.ApiEnvelope
 import com.bratanor.app.data.remote.ApiService
 import com.bratanor.app.data.remote.BindAccountRequest
 import com.bratanor.app.data.remote.BindRequest
 import com.bratanor.app.data.remote.ChangePasswordRequest
-import com.bratanor.app.data.remote.UserDto
-import com.bratanor.app.data.remote.ApiEnvelope
-import retrofit2.Response
 import com.bratanor.app.data.remote.UpdateProfileRequest
+import com.bratanor.app.data.remote.UserDto
 import com.bratanor.app.data.remote.toDomain
 import com.bratanor.app.domain.model.User
+import retrofit2.Response
+// AuthResult is this file's name for the repositories' one result type.
 import unnamed.ApiResult as AuthResult
 
 /** Account binding and profile updates; a successfully returned user is handed to [DeviceFlagProvider]. */

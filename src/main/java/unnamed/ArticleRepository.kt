@@ -4,6 +4,7 @@ import com.bratanor.app.data.remote.ApiService
 import com.bratanor.app.data.remote.toDomain
 import com.bratanor.app.domain.model.Article
 import com.bratanor.app.domain.model.PaginationMeta
+// Result is this file's name for the repositories' one result type.
 import unnamed.ApiResult as Result
 
 /**

@@ -14,6 +14,7 @@ import com.bratanor.app.data.remote.SocialLoginRequest
 import com.bratanor.app.domain.model.User
 import retrofit2.Response
 import unnamed.ApiResult
+// AuthResult is this file's name for the repositories' one result type.
 import unnamed.ApiResult as AuthResult
 
 class AuthRepository(
