@@ -37,7 +37,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 /**
  * A stand-in for the app's backend: the API that ApiService.kt calls, whose real server is not
  * here. It listens on 127.0.0.1 only, on a free port, and keeps its state in memory, seeded from
- * seed.json beside this file. Every answer is the app's envelope {code, message, data}, code 0 for
+ * stubs/seed.json. Every answer is the app's envelope {code, message, data}, code 0 for
  * success and a non-zero code with a message for a failure; lists add meta (page and per_page, or
  * cursor and next_cursor for videos). Login, register, social login and refresh issue bearer
  * tokens, which it checks where a user is needed. It sends no e-mail or text message: a
@@ -68,8 +68,11 @@ public final class ApiStub {
 
     /** The last verification code sent to an e-mail address or phone number, or null. */
     public static synchronized String sentCode(String target) {
-        String[] sent = running == null ? null : running.codes.get(target);
-        return sent == null ? null : sent[1];
+        if (running == null) return null;
+        synchronized (running) {
+            String[] sent = running.codes.get(target);
+            return sent == null ? null : sent[1];
+        }
     }
 
     private static final class Fail extends RuntimeException {
@@ -385,6 +388,7 @@ public final class ApiStub {
     }
 
     private static String socialKey(JsonObject b) {
+        if (blank(str(b, "provider"))) throw new Fail(422, "请指定第三方平台");
         return str(b, "provider") + ":" + (blank(str(b, "openid")) ? str(b, "token") : str(b, "openid"));
     }
 
