@@ -25,14 +25,13 @@ import java.util.WeakHashMap;
  * can print, and where it can tap a control or type into a field found by its text.
  */
 public abstract class AbstractComposeView extends FrameLayout {
-    private static boolean applyScheduled;
-    private static ObserverHandle globalWrites;
-
     public Object parentCompositionContext;
     public Composer composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = Collections.newSetFromMap(new WeakHashMap<>());
     private ObserverHandle applies;
+    private ObserverHandle writes;
+    private boolean applyScheduled;
     private boolean recomposeScheduled;
 
     public AbstractComposeView(Context context) {
@@ -62,6 +61,7 @@ public abstract class AbstractComposeView extends FrameLayout {
         super.onDetachedFromWindow();
         if (applies != null) {
             applies.dispose();
+            writes.dispose();
             applies = null;
         }
         if (composer != null) {
@@ -116,25 +116,20 @@ public abstract class AbstractComposeView extends FrameLayout {
             }
             return kotlin.Unit.INSTANCE;
         });
-        synchronized (AbstractComposeView.class) {
-            if (globalWrites == null) {
-                Handler main = new Handler(Looper.getMainLooper());
-                globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                    synchronized (AbstractComposeView.class) {
-                        if (!applyScheduled) {
-                            applyScheduled = true;
-                            main.post(() -> {
-                                synchronized (AbstractComposeView.class) {
-                                    applyScheduled = false;
-                                }
-                                Snapshot.Companion.sendApplyNotifications();
-                            });
+        writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            synchronized (this) {
+                if (!applyScheduled) {
+                    applyScheduled = true;
+                    handler.post(() -> {
+                        synchronized (this) {
+                            applyScheduled = false;
                         }
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
             }
-        }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private void scheduleRecompose() {
