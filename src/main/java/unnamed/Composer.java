@@ -36,10 +36,13 @@ public class Composer {
         }
     }
 
-    /** True while the current group is new in this composition. */
+    /** True while the current group is new in this composition; O is the same, under its short name. */
     public boolean inserting;
+    public boolean O;
+    /** The hash of the current group's place; P is the same, under its short name. */
     public int compositeKeyHash;
     public int compoundKeyHash;
+    public int P;
 
     public final LayoutNode root = new LayoutNode();
 
@@ -62,9 +65,7 @@ public class Composer {
         Group group = new Group("", previous, previous == null, true);
         groups.put("", group);
         stack.push(group);
-        inserting = group.inserting;
-        compositeKeyHash = 0;
-        compoundKeyHash = 0;
+        enter(group.inserting, 0);
     }
 
     /**
@@ -113,9 +114,7 @@ public class Composer {
         Group group = new Group(id, previous, parent.inserting || previous == null, restart);
         groups.put(id, group);
         stack.push(group);
-        inserting = group.inserting;
-        compositeKeyHash = id.hashCode();
-        compoundKeyHash = compositeKeyHash;
+        enter(group.inserting, id.hashCode());
     }
 
     void popGroup() {
@@ -124,9 +123,15 @@ public class Composer {
             nodes.pop();
         }
         Group parent = stack.peek();
-        inserting = parent.inserting;
-        compositeKeyHash = parent.id.hashCode();
-        compoundKeyHash = compositeKeyHash;
+        enter(parent.inserting, parent.id.hashCode());
+    }
+
+    private void enter(boolean groupInserting, int keyHash) {
+        inserting = groupInserting;
+        O = groupInserting;
+        compositeKeyHash = keyHash;
+        compoundKeyHash = keyHash;
+        P = keyHash;
     }
 
     /** Closes the innermost group, unless it is a restart group, which only endRestartGroup closes. */
@@ -171,6 +176,14 @@ public class Composer {
     }
 
     public void endReplaceableGroup(boolean unused) {
+        endGroup();
+    }
+
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroup(key ^ (dataKey == null ? 0 : dataKey.hashCode()), false);
+    }
+
+    public void endReusableGroup() {
         endGroup();
     }
 
