@@ -27,14 +27,14 @@ public final class ClickableLambda extends Lambda implements ContentFunction {
   public final ScopeProvider onClick;
 
     public ClickableLambda(Indication interactionSource, boolean enabled, String onClickLabel, Role role, ScopeProvider onClick) {
+      // Arity 3 matches invoke's three arguments: the modifier, the composer and an int that is
+      // read but not used.
       super(3);
       this.interactionSource = interactionSource;
       this.enabled = enabled;
       this.onClickLabel = onClickLabel;
       this.role = role;
       this.onClick = onClick;
-      // Arity 3 matches invoke's three arguments: the modifier, the composer and an int that is
-      // read but not used.
   }
 
   @Override // unnamed.ContentFunction
