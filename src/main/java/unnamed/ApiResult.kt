@@ -20,7 +20,7 @@ sealed class ApiResult<out T> {
 
 typealias Success<T> = ApiResult.Success<T>
 typealias Failure = ApiResult.Failure
-typealias ApiSuccess<T> = ApiResult.Success<T>
+typealias ApiSuccess = ApiResult.Success<*>
 typealias ApiError = ApiResult.Failure
 typealias RequestSuccess<T> = ApiResult.Success<T>
 typealias RequestFailure = ApiResult.Failure

@@ -12,6 +12,14 @@ import unnamed.ApiResult as Result
  * Failures carry the server message, or a default text when there is none.
  */
 class ArticleRepository(private val api: ApiService) {
+    /** The article's comments, which the article screen asks this repository for. */
+    private val comments by lazy { CommentRepository(api) }
+
+    suspend fun fetchComments(articleId: String, page: Int, pageSize: Int) = comments.fetchComments(articleId, page, pageSize)
+
+    suspend fun postComment(articleId: String?, videoId: String?, content: String, parentId: String?) =
+        comments.postComment(articleId, videoId, content, parentId)
+
 
     suspend fun fetchArticles(
         categoryId: String,

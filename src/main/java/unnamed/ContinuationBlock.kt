@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.drawable.Drawable
 import com.bratanor.app.domain.model.Article
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambdas merged into one class; [stateId] selects the body that runs.
@@ -258,7 +259,7 @@ class ContinuationBlock : ai3, g61 {
                     this.invoked = true
                     // When this lookup is non-null, n02.f() runs and the body returns null without
                     // waiting for a frame.
-                    if (context.q(a63.e) != null) {
+                    if (context[a63.e] != null) {
                         n02.f()
                         break
                     }
@@ -295,7 +296,7 @@ class ContinuationBlock : ai3, g61 {
                     val collector = ContextEventCollector(arg as Context, 0)
                     this.invoked = true
                     // Not expected to return normally, so the body reports suspended afterwards.
-                    events.a.collect(collector, this)
+                    n83.k(events, collector, this)
                 }
                 return coroutineSuspended
             }
@@ -329,7 +330,7 @@ class ContinuationBlock : ai3, g61 {
                     )
                     val repository = viewModel.repository
                     this.invoked = true
-                    response = repository.getArticle(articleId, this)
+                    response = suspend { repository.fetchArticleDetail(articleId) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -364,10 +365,7 @@ class ContinuationBlock : ai3, g61 {
                                 related.add(other)
                             }
                         }
-                        fallback = Article.`copy$default`(
-                            article, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, 0, 0, 0, false, null, l30.V0(related, 4), 262143, null,
-                        )
+                        fallback = article.copy(relatedArticles = l30.V0(related, 4) as List<Article>)
                     } else {
                         fallback = null
                     }
@@ -853,7 +851,7 @@ class ContinuationBlock : ai3, g61 {
                     val events = (receiver as SettingsViewModel).events
                     val collector = ContextEventCollector(arg as Context, 4)
                     this.invoked = true
-                    events.a.collect(collector, this)
+                    n83.k(events, collector, this)
                 }
                 return coroutineSuspended
             }
@@ -928,7 +926,7 @@ class ContinuationBlock : ai3, g61 {
                     val repository = viewModel.repository
                     this.invoked = true
                     // Passes 1 and 20 to search as given.
-                    response = repository.search(query, 1, 20, this)
+                    response = suspend { repository.searchArticles(query, 1, 20) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === coroutineSuspended) {
                         return coroutineSuspended
                     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A drag-start callback of Compose; kind picks its body. Smallest form; no job reaches it.
+ */
+public class DragStartLambda {
+    public DragStartLambda(Object state, Object tracker, int kind) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** The home screen's view model: the messages it shows as toasts. Smallest form, for its owner to fill. */
+class HomeViewModel : ViewModel() {
+    val events = MutableSharedFlow<String>(extraBufferCapacity = 16)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A clickable node of Compose, under its short name: its pointer input. Smallest form; no job reaches it.
+ */
+public class a0 {
+    public Object J0(gi3 scope, ua0 continuation) {
+        return au3.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Result;
+
+/**
+ * What a body that never returns normally throws when it is resumed anyway.
+ */
+public final class df {
+    /** The failure the result carries, else the error that no value was expected. */
+    public static Throwable d(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : new n50();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * A text helper: whether one text contains another, optionally ignoring case.
+ */
+public final class qf3 {
+    public static boolean O(CharSequence text, CharSequence part, boolean ignoreCase) {
+        return StringsKt.contains(text, part, ignoreCase);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Coil's image loader, under its short name. Smallest form; no job reaches it.
+ */
+public class rr2 {
+    /** Runs the request. */
+    public Object a(ff1 request, int type, ua0 continuation) {
+        return null;
+    }
+}

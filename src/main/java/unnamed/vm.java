@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Coil's image painter for Compose, under its short name: its loader, content scale and the painter of a drawable. Smallest form; no job reaches it.
+ */
+public class vm {
+    public MutableState<Object> B;
+    public Object x;
+
+    /** The painter that draws the image. */
+    public Object j(Object image) {
+        return image;
+    }
+}
