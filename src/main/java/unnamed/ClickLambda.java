@@ -8,15 +8,32 @@ public final class ClickLambda implements OneArgFunction {
     public final Object first;
     public final Object second;
     public final byte kind;
+    /** Set only by the four-argument form, whose kinds are its own. */
+    public final Object third;
 
     public ClickLambda(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.third = null;
+    }
+
+    /** Kinds of this form: 0 asks to delete a history entry (the id) by setting the pending-delete state. */
+    public ClickLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
+        if (third != null) {
+            if (kind == 0) {
+                ((MutableValue) third).setValue(second);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         switch (kind) {
             case 0: {
                 AppNavigator navigator = (AppNavigator) first;

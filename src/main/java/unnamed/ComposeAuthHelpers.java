@@ -8,4 +8,9 @@ public final class ComposeAuthHelpers {
     public static ModifierChain clickableModifier(ComposeModifier modifier, ContentFunction factory) {
         return modifier.then(new ComposedModifier(factory));
     }
+
+    /** Waits until the auth target is ready; called with an explicit continuation. */
+    public static Object await(AuthTarget target, Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

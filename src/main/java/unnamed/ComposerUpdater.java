@@ -12,4 +12,9 @@ public abstract class ComposerUpdater extends ViewModel {
     public static String string(String key) {
         return Labels.get(key);
     }
+
+    /** The label of a key in the language of the UI. */
+    public static String getString(String key) {
+        return Labels.get(key);
+    }
 }

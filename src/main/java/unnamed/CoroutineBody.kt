@@ -5,6 +5,7 @@ import com.bratanor.app.domain.model.Category
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.update
@@ -14,7 +15,7 @@ class CoroutineBody(
     completion: Continuation<Any?>?,
     val stateIndex: Byte,
 ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    Function2 {
 
     var resumed: Boolean = false
 
@@ -32,7 +33,7 @@ class CoroutineBody(
         }
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+    fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         val body = create(p1, p2) as CoroutineBody
         return when (stateIndex.toInt()) {
             2 -> {
@@ -51,6 +52,12 @@ class CoroutineBody(
         }
     }
 
+    /** The (scope, continuation) call that EffectHandler.launch and the other launchers make. */
+    override fun invoke(first: Any?, second: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return invoke(first as CoroutineScope, second as Continuation<Any?>)
+    }
+
     override fun invokeSuspend(result: Any?): Any? {
         val state = stateIndex.toInt()
         return when (state) {
@@ -64,10 +71,10 @@ class CoroutineBody(
             } else {
                 VideoUiUtils.throwIfFailure(result)
                 resumed = true
-                response = viewModel.repository.fetchComments(viewModel.articleId, 1, 50, this)
+                response = suspend { viewModel.repository.fetchComments(viewModel.articleId, 1, 50) }.startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            when (val outcome = response as ApiResult) {
+            when (val outcome = response as ApiResult<*>) {
                 is Success -> {
                     @Suppress("UNCHECKED_CAST")
                     val comments = outcome.data as List<Nothing>
@@ -150,10 +157,10 @@ class CoroutineBody(
             } else {
                 VideoUiUtils.throwIfFailure(result)
                 resumed = true
-                response = viewModel.repository.fetchCategories(this)
+                response = viewModel.repository::fetchCategories.startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            when (val outcome = response as ApiResult) {
+            when (val outcome = response as ApiResult<*>) {
                 is Success -> {
                     val categories = buildList {
                         add(Category("", "推荐", "recommend", 0))
@@ -209,8 +216,8 @@ class CoroutineBody(
             onFrame(System.nanoTime())
         }
         9 -> {
-            val repository = argument as SearchRepository
-            val searchState = repository.state
+            val repository = argument as SearchViewModel
+            val searchState = repository.uiState
             val response: Any?
             if (resumed) {
                 VideoUiUtils.throwIfFailure(result)
@@ -218,10 +225,10 @@ class CoroutineBody(
             } else {
                 VideoUiUtils.throwIfFailure(result)
                 resumed = true
-                response = repository.service.fetchHotKeywords(this)
+                response = repository.repository::fetchHotKeywords.startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            when (val outcome = response as ApiResult) {
+            when (val outcome = response as ApiResult<*>) {
                 is Success -> {
                     val found = outcome.data as Collection<*>
                     @Suppress("UNCHECKED_CAST")
@@ -300,10 +307,10 @@ class CoroutineBody(
             } else {
                 VideoUiUtils.throwIfFailure(result)
                 resumed = true
-                response = viewModel.repository.fetchUnreadCount(this)
+                response = viewModel.repository::fetchUnreadCount.startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            when (val outcome = response as ApiResult) {
+            when (val outcome = response as ApiResult<*>) {
                 is Success -> viewModel.unreadCount.post(outcome.data)
                 is Failure -> Unit
                 else -> {
@@ -321,7 +328,7 @@ class CoroutineBody(
                 val uiState = viewModel.state.value
                 if (!uiState.isLoading && !uiState.isLoadingMore && !uiState.isRefreshing && !uiState.hasError && !uiState.isPaused) {
                     val job = viewModel.refreshJob
-                    if (job == null || !job.isRunning()) {
+                    if (job == null || !job.isActive) {
                         val now = SystemClock.elapsedRealtime()
                         if (now - viewModel.lastRefreshAt >= 15000L) {
                             viewModel.lastRefreshAt = now

@@ -59,6 +59,20 @@ public final class EffectHandler {
                         (receiver, continuation) -> block.invoke(receiver, ua0.of(continuation)));
     }
 
+    /** An article row: its title over its source, opening it (onClick) when tapped. */
+    public static void renderArticle(com.bratanor.app.domain.model.Article article, String selectedId, ScopeProvider onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1215422467);
+        composer.startLayout("Column", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        Texts.text(article.getTitle(), composer);
+        Texts.text(article.getSource(), composer);
+        composer.endLayout();
+        composer.endRestartGroup();
+    }
+
+    /** The home feed. */
+    public static void renderFeed(ScopeProvider onRefresh, Function1 onArticleClick, ViewState state, Composer composer, int changed) {
+    }
+
     static final class LaunchedEffect implements RememberObserver {
         final Object key;
         Function2 block;

@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A channel of events.
@@ -11,5 +15,19 @@ class EventChannel(capacity: Int) {
     /** Sends without waiting; the event is dropped when the channel is full or closed. */
     fun k(event: Any?) {
         channel.trySend(event)
+    }
+
+    companion object {
+        /** Collects the events (a flow or an EventChannel) into the collector; explicit continuation. */
+        @JvmStatic
+        fun collect(events: Any?, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+            suspend {
+                @Suppress("UNCHECKED_CAST")
+                if (events is EventChannel) {
+                    for (event in events.channel) collector.emit(event)
+                } else {
+                    (events as Flow<Any?>).collect(collector)
+                }
+            }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -8,6 +8,8 @@ import com.bratanor.app.domain.model.Video;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * kind decides how first, second and third are cast in invoke. Each constructor must store each
  * field in the slot its kind reads.

@@ -14,9 +14,9 @@ class ListLoadingTask(
 
         when (val result = if (kind.toInt() == 0) {
             // Always loads the first page of 50 items.
-            owner.repository.loadPrimary(1, 50)
+            owner.repository.fetchFavorites(1, 50)
         } else {
-            owner.repository.loadSecondary(1, 50)
+            owner.repository.fetchReadingHistory(1, 50)
         }) {
             is Success -> {
                 state.update {

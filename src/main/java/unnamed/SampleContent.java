@@ -24,7 +24,7 @@ public abstract class SampleContent {
      * The lists are raw `List`, so nothing at compile time stops an element of the wrong type from
      * being added.
      */
-    public static final List categories = ListIndexUtil.asList(
+    public static final List<Category> categories = ListIndexUtil.asList(
             new Category("1", "\u63a8\u8350", "recommend", 0),
             new Category("2", "\u8981\u95fb", "news", 1),
             new Category("3", "\u9999\u6e2f", "hong-kong", 2),
@@ -188,7 +188,7 @@ public abstract class SampleContent {
      * Ten keywords, in the order they should appear. Some of them repeat article tags, but the
      * lists are independent, so adding or removing a tag does not change this list.
      */
-    public static final List hotKeywords = ListIndexUtil.asList(
+    public static final List<String> hotKeywords = ListIndexUtil.asList(
             "大湾区", "港股", "台风", "港铁", "美食博览",
             "故宫", "科技", "教育", "房价", "医疗"
     );

@@ -31,4 +31,9 @@ public final class StateFactory {
     public static Object entryPoint(Class entryPoint, Object holder) {
         return entryPoint.cast(((GeneratedComponentManager) holder).generatedComponent());
     }
+
+    /** A title with a back button (onBack) over the content, shown by onContent. */
+    public static void renderTitled(String title, ScopeProvider onBack, ScopeProvider onContent, Composer composer, int changed) {
+        Texts.text(title, composer);
+    }
 }

@@ -28,4 +28,9 @@ public final class VideoUiUtils {
         composer.endLayout();
         composer.endRestartGroup();
     }
+
+    /** Throws the failure a resumed coroutine was given, if it was given one. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

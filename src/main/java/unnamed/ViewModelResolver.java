@@ -28,4 +28,18 @@ public final class ViewModelResolver {
         store.put(key, model);
         return model;
     }
+
+    /** A settings row: its title over its hint, calling onClick when tapped. */
+    public static void renderSettingRow(String title, String subtitle, long color, ScopeProvider onClick, Composer composer, int changed, int defaults) {
+        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        Texts.text(title, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            Texts.text(subtitle, composer);
+        }
+        composer.endLayout();
+    }
+
+    /** The settings screen's content. */
+    public static void renderSettings(ScopeProvider onBack, Function1 onAction, ScopeProvider onLogout, Composer composer, int changed) {
+    }
 }

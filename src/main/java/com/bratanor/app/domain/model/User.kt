@@ -12,4 +12,16 @@ data class User(
     val bio: String?,
     val isLoggedIn: Boolean = false,
     val bindings: Set<String> = emptySet()
-)
+) {
+    /**
+     * The constructor with defaults as Java calls it: each set bit of mask takes that parameter's
+     * default (bit 6 isLoggedIn, 7 bindings).
+     */
+    constructor(
+        id: String, name: String, email: String?, phone: String?, avatar: String?, bio: String?,
+        isLoggedIn: Boolean, bindings: Set<String>?, mask: Int, marker: Any?,
+    ) : this(
+        id, name, email, phone, avatar, bio, mask and (1 shl 6) == 0 && isLoggedIn,
+        if (mask and (1 shl 7) != 0) emptySet() else bindings!!,
+    )
+}

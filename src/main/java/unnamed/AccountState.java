@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The account screen's state.
+ */
+public final class AccountState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a labelled action is drawn.
+ */
+public final class ActionStyle {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What ComposeAuthHelpers.await waits on.
+ */
+class AuthTarget

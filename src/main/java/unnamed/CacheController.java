@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings screen's cache actions.
+ */
+public final class CacheController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What VelocityCalculator.renderContent shows.
+ */
+public final class ContentModel {
+}

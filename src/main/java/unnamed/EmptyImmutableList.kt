@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The shared empty list.
+ */
+object EmptyImmutableList : List<Nothing> by emptyList()

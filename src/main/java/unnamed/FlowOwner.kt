@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds a source whose flow is collected until cancelled.
+ */
+class FlowOwner(@JvmField val source: FlowSource)

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Scope helpers.
+ */
+object ListIndexUtil {
+    /** coroutineScope: runs the (scope, continuation) block in a child scope and waits for it. */
+    @JvmStatic
+    fun scoped(block: Function2, continuation: Continuation<Any?>): Any? =
+        suspend {
+            coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } }
+        }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** A button showing its content, calling onClick when tapped. */
+    @JvmStatic
+    fun renderButton(
+        onClick: ScopeProvider, modifier: ComposeModifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        shape: Any?, content: Function2, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults)
+    }
+
+    /** A list of the items. */
+    @JvmStatic
+    fun <T> asList(vararg items: T): List<T> = items.toList()
+
+    /** A list of one item. */
+    @JvmStatic
+    fun <T> singletonList(item: T): List<T> = listOf(item)
+}

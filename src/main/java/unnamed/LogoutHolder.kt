@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The settings screen's account actions.
+ */
+class LogoutHolder : ViewModel()

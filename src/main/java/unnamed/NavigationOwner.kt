@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Something whose navigation events a collector follows.
+ */
+class NavigationOwner(@JvmField val source: EventSource)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app-update check's state.
+ */
+public final class UpdateCheckState {
+}

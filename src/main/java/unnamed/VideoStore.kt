@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The video feed's view model.
+ */
+class VideoStore : ViewModel()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The home feed's state, as renderFeed shows it.
+ */
+public final class ViewState {
+}
