@@ -17,6 +17,10 @@ class EventChannel(capacity: Int) {
         channel.trySend(event)
     }
 
+    /** Sends event, waiting while the channel is full; explicit continuation. */
+    fun emit(event: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { channel.send(event) }.startCoroutineUninterceptedOrReturn(continuation)
+
     companion object {
         /** Collects the events (a flow or an EventChannel) into the collector; explicit continuation. */
         @JvmStatic

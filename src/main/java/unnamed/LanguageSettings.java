@@ -8,4 +8,9 @@ public final class LanguageSettings {
     public static boolean usePrimaryTable() {
         return DebugFlags.isTraditionalChinese();
     }
+
+    /** Whether the Traditional table comes first, as the share's messages ask it. */
+    public static boolean isLocalized() {
+        return DebugFlags.isTraditionalChinese();
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 class ReactionToggleTask(
     private val owner: ArticleViewModel,
     completion: Continuation<*>?,
@@ -34,7 +38,20 @@ class ReactionToggleTask(
         }
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    /** Whether the toggle has started; the next call of invokeSuspend brings its outcome. */
+    private var started = false
+
+    /** Runs the toggle as a coroutine that resumes this lambda with its outcome. */
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultKt.throwOnFailure(result)
+        if (started) {
+            return result
+        }
+        started = true
+        return suspend { toggle(Unit) }.startCoroutineUninterceptedOrReturn(this)
+    }
+
+    suspend fun toggle(result: Any): Any? {
         when (variant) {
             0.toByte() -> {
                 val sharedFlowImpl = owner.events

@@ -15,4 +15,9 @@ public final class RegexPattern {
     public boolean matches(CharSequence input) {
         return regex.matches(input);
     }
+
+    /** Whether input matches the whole pattern, as the share's app id check names it. */
+    public boolean isValid(CharSequence input) {
+        return matches(input);
+    }
 }

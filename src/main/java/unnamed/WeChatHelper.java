@@ -9,4 +9,14 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 public final class WeChatHelper {
     public IWXAPI api;
     public String appId;
+    /** Whether the last share that went out was to Moments. */
+    public boolean lastSharedToTimeline;
+    /** What WeChat answered to shares (ClipModifiers), and to sign-ins (AuthSuccess, AuthError, AuthCancelled). */
+    public final n83 shareEvents = new n83();
+    public final n83 authEvents = new n83();
+
+    /** text cut to at most max characters. */
+    public static String truncate(int max, String text) {
+        return text.length() <= max ? text : text.substring(0, max);
+    }
 }

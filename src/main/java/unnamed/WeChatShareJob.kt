@@ -20,17 +20,17 @@ class WeChatShareJob(
 ) : SuspendLambda(2, completion), Function2 {
     @JvmField var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
-        return WeChatShareJob(presenter, request, timeline, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): Continuation {
+        return WeChatShareJob(presenter, request, timeline, completion as Continuation)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation?) as WeChatShareJob).invokeSuspend(Unit.INSTANCE)
+        return (create(p1, p2 as Continuation) as WeChatShareJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var shareResult = ShareResult.FAILED
-        val done = Unit.INSTANCE
+        val done = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val thumbnailResult: Any?
         when (label.toInt()) {

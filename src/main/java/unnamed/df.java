@@ -10,4 +10,9 @@ public final class df {
     public static Throwable d(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : new n50();
     }
+
+    /** prefix followed by number, as text. */
+    public static String f(int number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -9,4 +9,9 @@ public final class qf3 {
     public static boolean O(CharSequence text, CharSequence part, boolean ignoreCase) {
         return StringsKt.contains(text, part, ignoreCase);
     }
+
+    /** Whether text is null, empty or only whitespace. */
+    public static boolean Y(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
 }

@@ -54,7 +54,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
         IWXAPI wxapi;
         WeChatHelper helper = WeChatManagerHolder.INSTANCE.getManager();
         if (helper != null) {
-            wxapi = helper.wxapi;
+            wxapi = helper.api;
         } else {
             wxapi = null;
         }
@@ -78,7 +78,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
         boolean isTimeline;
         if (helper != null) {
             // With no helper registered, a successful share is reported with the friend message.
-            isTimeline = helper.timeline;
+            isTimeline = helper.lastSharedToTimeline;
         } else {
             isTimeline = false;
         }

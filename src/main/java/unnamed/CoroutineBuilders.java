@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine builders, as some code calls them with an explicit continuation.
+ */
+public final class CoroutineBuilders {
+    /** withContext: runs the (scope, continuation) block in context and returns its result. */
+    public static Object withContext(Object context, Object block, Continuation continuation) {
+        return ys3.J(context, block, ua0.of(continuation));
+    }
+}
