@@ -12,6 +12,9 @@ public final class ComponentBuilder {
 
     /** A view model of the app of this class, or null when the class is not one of them. */
     public ViewModelInstance build(Class modelClass, CounterHolder state) {
+        if (modelClass == VideoStore.class) {
+            return new VideoStore((VideoRepository) component.videoRepositoryProvider.get(), (CommentRepository) component.commentRepositoryProvider.get());
+        }
         return null;
     }
 }

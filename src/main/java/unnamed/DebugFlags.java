@@ -27,4 +27,12 @@ public final class DebugFlags {
     public static boolean isDebugStrings() {
         return isTraditionalChinese();
     }
+
+    public static boolean usesLocalizedStrings() {
+        return isTraditionalChinese();
+    }
+
+    public static boolean isAlternate() {
+        return isTraditionalChinese();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FetchNewVideosAction(
     val videoRepository: VideoStore,
     val requestId: Long,

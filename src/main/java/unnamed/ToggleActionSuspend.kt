@@ -69,8 +69,8 @@ class ToggleActionSuspend(
                                             )
                                         )
 
-                                        "favorite" -> video.copy(isFavorite = newState)
-                                        else -> video.copy(isFollowed = newState)
+                                        "favorite" -> video.copy(isFavorited = newState)
+                                        else -> video.copy(isFollowing = newState)
                                     }
                                 } else video
                             }

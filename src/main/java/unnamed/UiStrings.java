@@ -245,4 +245,8 @@ public abstract class UiStrings {
         new LabelPair("video_load_more_failed", "\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"),
         new LabelPair("video_load_error", "\u89c6\u9891\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5")
     );
+
+    /** The same table, as the Kotlin callers name it. */
+    public static final Map<String, String> strings = labels;
+    public static final Map<String, String> texts = labels;
 }

@@ -54,7 +54,7 @@ class VideoPageLoader(private val source: Any, private val pageKey: Long, privat
                                 val updated = current.copy(
                                     videos = emptyList(),
                                     isLoading = false,
-                                    isError = true,
+                                    loadError = true,
                                     hasMore = false,
                                     nextCursor = null
                                 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bratanor.app.domain.model.PaginationMeta
+import kotlinx.coroutines.launch
 
 private const val PAGE_SIZE = 20
 private const val MAX_EMPTY_PAGES = 5
@@ -61,4 +62,13 @@ private inline fun VideoStore.updateState(transform: (UiState) -> UiState) {
         val updated = transform(current)
         if (state.compareAndSet(current, updated)) return
     }
+}
+
+/** Loads the videos after the state's cursor, unless a load is running or there are no more. */
+fun VideoStore.loadMore() {
+    val current = state.value
+    if (current.isLoading || current.isLoadingMore || !current.hasMore) return
+    updateState { it.copy(isLoadingMore = true) }
+    val id = currentRequestId
+    viewModelScope.launch { loadPages(id, current.nextCursor) }
 }

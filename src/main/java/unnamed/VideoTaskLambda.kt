@@ -25,13 +25,13 @@ class VideoTaskLambda {
 
     /** Collects the store's state with a collector bound to [video] and [settings]; never returns. */
     suspend fun collectPlayback(store: VideoStore, video: Video, settings: PlaybackSettings): Nothing {
-        store.state.flow.collect(CollectorLambda(video, settings, 10))
+        store.state.collect(CollectorLambda(video, settings, 10))
     }
 
     /** Raises [target] for three seconds unless the state is disabled or [ready] is false. */
-    suspend fun updateFlag(uiState: MutableValue<UiState>, ready: ReadOnlyState<Boolean>, target: MutableValue<Boolean>) {
+    suspend fun updateFlag(uiState: MutableValue, ready: ReadOnlyState, target: MutableValue) {
         // Either condition sets target to false at once, and no three-second raise starts.
-        if (uiState.value.isDisabled || !ready.value) {
+        if ((uiState.value as UiState).isDisabled || !(ready.value as Boolean)) {
             target.value = false
             return
         }

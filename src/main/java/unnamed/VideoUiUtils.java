@@ -6,13 +6,13 @@ import com.bratanor.app.domain.model.Video;
  * Video parts.
  */
 public final class VideoUiUtils {
-    /** A video's title, author and counts. */
+    /** A video's card over its player: its title, author and description. */
     public static void videoCard(Video video, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1563106512);
         composer.startLayout("Column", modifier);
         Texts.text(video.getTitle(), composer);
-        Texts.text(video.getAuthorName(), composer);
-        Texts.text(Labels.get("like") + " " + video.getLikeCount() + "  " + Labels.get("comment_count") + " " + video.getCommentCount(), composer);
+        Texts.text("@" + video.getAuthorName(), composer);
+        Texts.text(video.getDescription(), composer);
         composer.endLayout();
         composer.endRestartGroup();
     }

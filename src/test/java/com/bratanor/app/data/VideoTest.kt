@@ -11,12 +11,12 @@ class VideoTest : StubbedApi() {
 
     @Test
     fun theFeedPagesByCursor() = runBlocking<Unit> {
-        val first = videos.loadVideos(2, null) as ApiResult.Success
-        val second = videos.loadVideos(2, first.meta!!.nextCursor) as ApiResult.Success
-        val last = videos.loadVideos(2, second.meta!!.nextCursor) as ApiResult.Success
+        val first = videos.loadVideos(10, null) as ApiResult.Success
+        val second = videos.loadVideos(10, first.meta!!.nextCursor) as ApiResult.Success
+        val last = videos.loadVideos(10, second.meta!!.nextCursor) as ApiResult.Success
 
-        assertEquals(listOf("v1", "v2", "v3", "v4", "v5"), (first.data + second.data + last.data).map { it.id })
-        assertEquals("v2" to true, first.meta!!.nextCursor to first.meta!!.hasMore)
+        assertEquals((1..25).map { "v$it" }, (first.data + second.data + last.data).map { it.id })
+        assertEquals("v10" to true, first.meta!!.nextCursor to first.meta!!.hasMore)
         assertEquals(null to false, last.meta!!.nextCursor to last.meta!!.hasMore)
         assertEquals(VideoOrientation.LANDSCAPE, first.data[1].orientation)
         assertEquals("", first.data[0].authorAvatar)

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -112,11 +113,29 @@ public class AppShell {
         for (int quiet = 0; quiet < 5; ) {
             main.idle();
             Thread.sleep(20);
-            quiet = main.isIdle() ? quiet + 1 : 0;
+            quiet = main.isIdle() && !callsRunning() ? quiet + 1 : 0;
         }
     }
 
+    /** Whether a call to the API is on its way: OkHttp names its thread after the URL meanwhile. */
+    public static boolean callsRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private android.widget.Toast lastToast;
+
     private void show() {
         System.out.print(screen().printTree());
+        // A toast that showed since the last screen is printed once, under it.
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("  (toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import com.bratanor.app.MainActivity
 import com.bratanor.app.data.StubbedApi
+import com.bratanor.app.host.AppShell
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -30,14 +31,14 @@ abstract class AppScreens : StubbedApi() {
 
     val view get() = (controller.get().findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as AbstractComposeView
 
-    /** Lets the main looper and the background calls to the stand-in settle, as the start does. */
+    /** Lets the main looper and the calls to the stand-in settle, as the start does. */
     fun settle() {
         val main = shadowOf(Looper.getMainLooper())
         var quiet = 0
         while (quiet < 5) {
             main.idle()
             Thread.sleep(20)
-            quiet = if (main.isIdle) quiet + 1 else 0
+            quiet = if (main.isIdle && !AppShell.callsRunning()) quiet + 1 else 0
         }
     }
 

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.ui.PlayerView
+import com.bratanor.app.domain.model.Video
+
+/** The video feed's composables. */
+object StreamUtil {
+    /**
+     * One video of the feed: its player, which a tap pauses or resumes, its card (title, author,
+     * description), and its actions: like, favorite, follow and the comments ([onCommentClick]).
+     */
+    @JvmStatic
+    fun renderVideo(video: Video, onCommentClick: ScopeProvider, store: VideoStore, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1469542107)
+        val state = CollectAsStateHelper.collectAsState(store.state, store.state.value, composer, 0, 0).value as UiState
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var player = composer.rememberedValue()
+        if (player !is PlaybackSettings) {
+            player = PlaybackSettings()
+            composer.updateRememberedValue(player)
+        }
+        // The player view holds the player while the video shows; leaving, it lets go of it.
+        EffectHandler.a(video.id, ValueCallback {
+            val view = PlayerView(context)
+            view.setPlayer(player)
+            Disposable {
+                ActionDispatcher(24).invoke(view)
+                player.release()
+            }
+        }, composer)
+        launchedEffect(composer, video.id) { VideoTaskLambda().collectPlayback(store, video, player) }
+
+        composer.startLayout("Column", EmptyModifier.INSTANCE)
+        composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick { store.togglePause() }, 0))
+        ComposeSwitchLambda(video, EmptyModifier.INSTANCE, 11.toByte()).invoke(composer, 1)
+        if (state.isPaused) Texts.text(Labels.get("play"), composer)
+        composer.endLayout()
+        composer.startLayout("Row", EmptyModifier.INSTANCE)
+        button(composer, Labels.get(if (video.isLiked) "liked" else "like"), video.likeCount.toString()) { store.toggle("like", video.id) }
+        button(composer, Labels.get(if (video.isFavorited) "favorited" else "favorite")) { store.toggle("favorite", video.id) }
+        button(composer, Labels.get(if (video.isFollowing) "followed" else "follow")) { store.toggle("follow", video.id) }
+        button(composer, Labels.get("comment_section"), video.commentCount.toString()) { onCommentClick.invoke() }
+        composer.endLayout()
+        composer.endLayout()
+        composer.endRestartGroup()
+    }
+}
