@@ -28,4 +28,14 @@ public final class ViewModelResolver {
         store.put(key, model);
         return model;
     }
+
+    /**
+     * Packs layout constraints: the maximum width in the high half, the maximum height in the low
+     * half. Bit 1 of the defaults mask leaves the width unbounded, bit 3 the height.
+     */
+    public static long pack(int maxWidth, int maxHeight, int defaults) {
+        int width = (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        int height = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

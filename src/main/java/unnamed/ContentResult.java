@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: what a ContentFactory makes of a request. */
+public interface ContentResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a slot value (EmptySlot carries none). */
+public interface Slot {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the base style that DefaultHolder wraps. */
+public final class StyleDefaults {
+    public static final Object BASE = new Object();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a view model as a factory returns it. */
+public interface ViewModelHolder extends ViewModelInstance {
+}
