@@ -12,9 +12,13 @@ public final class AlignmentValues {
 
     public static final AlignmentValues D = STRUCTURAL_POLICY;
 
-    public final SnapshotMutationPolicy policy;
+    /** The default policy, under the names the library pieces read it by. */
+    public static final AlignmentValues policy = STRUCTURAL_POLICY;
+    public static final AlignmentValues defaultPolicy = STRUCTURAL_POLICY;
+
+    public final SnapshotMutationPolicy mutationPolicy;
 
     public AlignmentValues(SnapshotMutationPolicy policy) {
-        this.policy = policy;
+        this.mutationPolicy = policy;
     }
 }

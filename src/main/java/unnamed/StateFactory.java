@@ -7,7 +7,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class StateFactory {
     public static MutableState mutableStateOf(Object value, AlignmentValues policy) {
-        return new SnapshotValue(SnapshotStateKt.mutableStateOf(value, policy.policy));
+        return new SnapshotValue(SnapshotStateKt.mutableStateOf(value, policy.mutationPolicy));
+    }
+
+    public static MutableState create(Object value, AlignmentValues policy) {
+        return mutableStateOf(value, policy);
     }
 
     public static MutableState C(Object value, AlignmentValues policy) {

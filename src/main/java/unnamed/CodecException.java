@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a codec cannot handle a stream's format. */
+public class CodecException extends Exception {
+    public CodecException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a source of one boolean flag. */
+public interface FlagSource {
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the format of a stream a codec transforms. */
+public interface StreamBuffer {
+}
