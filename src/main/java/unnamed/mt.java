@@ -13,4 +13,9 @@ public final class mt {
     public static void m(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed argument check, under the other name some code calls it by. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
