@@ -1,5 +1,6 @@
 package unnamed;
 
+<<<<<<< HEAD
 import java.io.Closeable;
 import java.io.IOException;
 
@@ -13,5 +14,14 @@ public final class StreamUtil {
             }
         } catch (IOException ignored) {
         }
+=======
+import com.bratanor.app.domain.model.Video;
+
+/**
+ * A video of the feed.
+ */
+public final class StreamUtil {
+    public static void renderVideo(Video video, ScopeProvider onClick, VideoStore store, Composer composer, int changed) {
+>>>>>>> main
     }
 }

@@ -38,4 +38,18 @@ public final class ViewModelResolver {
         int height = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** A settings row: its title over its hint, calling onClick when tapped. */
+    public static void renderSettingRow(String title, String subtitle, long color, ScopeProvider onClick, Composer composer, int changed, int defaults) {
+        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        Texts.text(title, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            Texts.text(subtitle, composer);
+        }
+        composer.endLayout();
+    }
+
+    /** The settings screen's content. */
+    public static void renderSettings(ScopeProvider onBack, Function1 onAction, ScopeProvider onLogout, Composer composer, int changed) {
+    }
 }
