@@ -1,11 +1,16 @@
 package unnamed;
 
-<<<<<<< HEAD
+import com.bratanor.app.domain.model.Video;
 import java.io.Closeable;
 import java.io.IOException;
 
-/** Stand-in: stream helpers. */
+/**
+ * A video of the feed; and stream helpers.
+ */
 public final class StreamUtil {
+    public static void renderVideo(Video video, ScopeProvider onClick, VideoStore store, Composer composer, int changed) {
+    }
+
     /** Closes the closeable, ignoring a failure to close. */
     public static void closeQuietly(Closeable closeable) {
         try {
@@ -14,14 +19,5 @@ public final class StreamUtil {
             }
         } catch (IOException ignored) {
         }
-=======
-import com.bratanor.app.domain.model.Video;
-
-/**
- * A video of the feed.
- */
-public final class StreamUtil {
-    public static void renderVideo(Video video, ScopeProvider onClick, VideoStore store, Composer composer, int changed) {
->>>>>>> main
     }
 }
