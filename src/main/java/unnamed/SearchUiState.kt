@@ -12,4 +12,18 @@ data class SearchUiState(
     val hotKeywords: List<String> = emptyList(),
     val isLoading: Boolean = false,
     val hasSearched: Boolean = false,
-)
+) {
+    companion object {
+        /** copy, with the fields whose bit is set in mask kept as they are. */
+        fun `copy$default`(
+            state: SearchUiState, query: String?, results: List<Article>?, hotKeywords: List<String>?,
+            isLoading: Boolean, hasSearched: Boolean, mask: Int,
+        ) = SearchUiState(
+            if (mask and 1 != 0) state.query else query!!,
+            if (mask and 2 != 0) state.results else results!!,
+            if (mask and 4 != 0) state.hotKeywords else hotKeywords!!,
+            if (mask and 8 != 0) state.isLoading else isLoading,
+            if (mask and 16 != 0) state.hasSearched else hasSearched,
+        )
+    }
+}
