@@ -33,7 +33,7 @@ object VideoScreen {
                 if (page > 0) button(composer, videos[page - 1].title) { store.selectPage(page - 1) }
                 val video = videos[page]
                 composer.startMovableGroup(-1208737417, video.id)
-                StreamUtil.renderVideo(video, onClick { }, store, composer, 0)
+                KindedFunction2(video, onClick { }, store, 0, 12.toByte()).invoke(composer, 0)
                 composer.endMovableGroup()
                 when {
                     page < videos.size - 1 -> button(composer, videos[page + 1].title) { store.selectPage(page + 1) }

@@ -28,4 +28,28 @@ public final class ViewModelResolver {
         store.put(key, model);
         return model;
     }
+
+    /**
+     * Packs layout constraints: the maximum width in the high half, the maximum height in the low
+     * half. Bit 1 of the defaults mask leaves the width unbounded, bit 3 the height.
+     */
+    public static long pack(int maxWidth, int maxHeight, int defaults) {
+        int width = (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        int height = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** A settings row: its title over its hint, calling onClick when tapped. */
+    public static void renderSettingRow(String title, String subtitle, long color, ScopeProvider onClick, Composer composer, int changed, int defaults) {
+        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        Texts.text(title, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            Texts.text(subtitle, composer);
+        }
+        composer.endLayout();
+    }
+
+    /** The settings screen's content. */
+    public static void renderSettings(ScopeProvider onBack, Function1 onAction, ScopeProvider onLogout, Composer composer, int changed) {
+    }
 }

@@ -5,14 +5,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.ui.PlayerView
 import com.bratanor.app.domain.model.Video
 
-/** The video feed's composables. */
-object StreamUtil {
+/** The video feed's page, as StreamUtil.renderVideo shows it. */
+object VideoPage {
     /**
      * One video of the feed: its player, which a tap pauses or resumes, its card (title, author,
      * description), and its actions: like, favorite, follow and the comments ([onCommentClick]).
      */
     @JvmStatic
-    fun renderVideo(video: Video, onCommentClick: ScopeProvider, store: VideoStore, composer: Composer, changed: Int) {
+    fun render(video: Video, onCommentClick: ScopeProvider, store: VideoStore, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1469542107)
         val state = CollectAsStateHelper.collectAsState(store.state, store.state.value, composer, 0, 0).value as UiState
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
