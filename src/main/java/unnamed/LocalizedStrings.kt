@@ -1,11 +1,9 @@
 package unnamed
 
-/** The Traditional label table (UiStrings2), as the messages of the comment, cache and share jobs name it. */
-object LocalizedStrings {
-    @Suppress("UNCHECKED_CAST")
-    @JvmField
-    val table: Map<String, String> = UiStrings2.labels as Map<String, String>
-
-    @JvmField
-    val strings: Map<String, String> = table
-}
+/** The label tables and the language flag under the names the Kotlin callers use. */
+typealias LocalizedStrings = UiStrings2
+typealias AltStringTable = UiStrings2
+typealias DefaultStrings = UiStrings
+typealias DefaultStringTable = UiStrings
+typealias AppLanguage = DebugFlags
+typealias LanguageSwitch = DebugFlags

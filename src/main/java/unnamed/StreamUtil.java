@@ -1,11 +1,24 @@
 package unnamed;
 
 import com.bratanor.app.domain.model.Video;
+import java.io.Closeable;
+import java.io.IOException;
 
 /**
- * A video of the feed.
+ * A video of the feed; and stream helpers.
  */
 public final class StreamUtil {
     public static void renderVideo(Video video, ScopeProvider onClick, VideoStore store, Composer composer, int changed) {
+        VideoPage.render(video, onClick, store, composer, changed);
+    }
+
+    /** Closes the closeable, ignoring a failure to close. */
+    public static void closeQuietly(Closeable closeable) {
+        try {
+            if (closeable != null) {
+                closeable.close();
+            }
+        } catch (IOException ignored) {
+        }
     }
 }

@@ -1,10 +1,31 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.Continuation
 
 /**
- * A task that loads when asked, called with an explicit continuation.
+ * A task that loads when asked, called with an explicit continuation; and, for
+ * VideoTaskLambda.runTask, a task of an unknown library handed to a dispatcher, with the mutex
+ * and the waiter it resumes.
  */
-class TaskState {
+open class TaskState(val key: Any? = null) : TaskHandle() {
+    val mutex = Mutex()
+    var result: Result<Any?>? = null
+    var continuation: Continuation<Any?>? = null
+
     fun load(continuation: Continuation<Any?>): Any? = Unit
+}
+
+/** Library pieces that VideoTaskLambda.runTask hands a task through, in the smallest form it calls; no app job reaches them. */
+open class TaskHandle {
+    open fun currentResult(): Result<Any?> = Result.success(null)
+}
+
+object DispatcherHolder {
+    val dispatcher = lazy { TaskDispatcher() }
+}
+
+class TaskDispatcher {
+    fun dispatch(task: Any?, priority: Any?, key: Any?) {
+    }
 }
