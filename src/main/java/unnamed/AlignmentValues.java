@@ -17,4 +17,7 @@ public final class AlignmentValues {
     public AlignmentValues(SnapshotMutationPolicy policy) {
         this.policy = policy;
     }
+
+    /** A row's children centred vertically. */
+    public static final RowMeasurePolicy centerVertically = new RowMeasurePolicy("CenterVertically");
 }

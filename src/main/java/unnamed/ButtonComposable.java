@@ -15,4 +15,10 @@ public final class ButtonComposable {
     public static Object getSavedStateOwner(View view) {
         return ViewTreeLifecycleOwner.find(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** An icon button. */
+    public static void iconButton(ScopeProvider onClick, ComposeModifier modifier, boolean enabled, Object interactionSource,
+                                  Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, null, interactionSource, null, content, composer, changed, defaults);
+    }
 }

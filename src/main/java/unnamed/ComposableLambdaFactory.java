@@ -11,4 +11,9 @@ public final class ComposableLambdaFactory {
     public static Object get(View view) {
         return ViewTreeLifecycleOwner.find(view, R.id.view_tree_view_model_store_owner);
     }
+
+    /** A composable lambda: the block, run in its own group. */
+    public static ComposableContent create(int key, Object block, Composer composer) {
+        return new ComposableContent(key, true, block);
+    }
 }

@@ -420,4 +420,23 @@ public class Composer {
     public boolean h(Object value) {
         return changedInstance(value);
     }
+
+    // ---- the same operations under other names
+
+    /** The node being composed. */
+    public LayoutNode currentLayoutNode() {
+        return currentNode();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
 }

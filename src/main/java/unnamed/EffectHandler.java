@@ -105,4 +105,23 @@ public final class EffectHandler {
             }
         }
     }
+
+    /** A ranked hot keyword: its rank and text; tapping it calls onClick. */
+    public static void handle(String keyword, int rank, ScopeProvider onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1823440166);
+        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        Texts.text(String.valueOf(rank), composer);
+        Texts.text(keyword, composer);
+        composer.endLayout();
+        composer.endRestartGroup();
+    }
+
+    /** A chip showing the text; tapping it calls onClick. */
+    public static void show(String text, ScopeProvider onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1250385939);
+        composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        Texts.text(text, composer);
+        composer.endLayout();
+        composer.endRestartGroup();
+    }
 }

@@ -27,7 +27,7 @@ class LogoutCoroutine(
         }
 
         when (holder.articleRepository.clearReadingHistory()) {
-            is Success -> holder.messages.emit(localized("history_cleared"))
+            is Success<*> -> holder.messages.emit(localized("history_cleared"))
             is Failure -> holder.messages.emit(localized("history_clear_failed"))
         }
     }
@@ -46,5 +46,5 @@ class LogoutCoroutine(
 
     // Looks the key up in the alternate table when it is active, then in the default table; falls back to the key.
     private fun localized(key: String): String =
-        (if (DebugFlags.isEnabled()) RuntimeString.labels[key] ?: DefaultRuntimeString.labels[key] else DefaultRuntimeString.labels[key]) ?: key
+        (if (DebugFlags.isEnabled()) UiStrings2.labels[key] ?: UiStrings.labels[key] else UiStrings.labels[key]) as String? ?: key
 }

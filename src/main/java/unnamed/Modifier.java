@@ -6,4 +6,5 @@ package unnamed;
 public interface Modifier extends ComposeModifier {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier a = EmptyModifier.INSTANCE;
+    EmptyModifier companion = EmptyModifier.INSTANCE;
 }

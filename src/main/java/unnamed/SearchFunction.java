@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -15,7 +16,6 @@ public final class SearchFunction implements ContentFunction {
 
    public SearchFunction(MutableValue mutableValue, SearchCallbacks searchCallbacks, MutableValue mutableValue2, byte kind) {
       this.kind = kind;
-      super();
       this.state = mutableValue;
       this.callbacks = searchCallbacks;
       this.fallbackState = mutableValue2;

@@ -31,4 +31,7 @@ public final class StateFactory {
     public static Object entryPoint(Class entryPoint, Object holder) {
         return entryPoint.cast(((GeneratedComponentManager) holder).generatedComponent());
     }
+
+    /** The content of the search history's clear button: the delete-all icon. */
+    public static final ComposableContent buttonContent = IconContent.of(-1284315006, "clear_history_short");
 }

@@ -7,4 +7,12 @@ public final class StringResolver {
     public static void b(EventSink sink, PointerChange change) {
         sink.add(change);
     }
+
+    /**
+     * A text as the UI's language shows it: Simplified when the language is zh-CN (opencc4j turns
+     * Traditional into Simplified), else as it is.
+     */
+    public static String resolve(String text, Composer composer) {
+        return DebugFlags.isTraditionalChinese() ? text : com.github.houbb.opencc4j.util.ZhConverterUtil.toSimple(text);
+    }
 }

@@ -28,4 +28,10 @@ public final class VideoUiUtils {
         composer.endLayout();
         composer.endRestartGroup();
     }
+
+    /** The app's view-model factory: the activity's, which builds the app's view models from its component. */
+    public static ViewModelFactory obtainHiltViewModelFactory(ViewModelStoreOwnerHolder owner, Composer composer) {
+        ComponentActivity activity = (ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (ViewModelFactory) activity.getDefaultViewModelProviderFactory();
+    }
 }

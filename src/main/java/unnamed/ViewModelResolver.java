@@ -28,4 +28,10 @@ public final class ViewModelResolver {
         store.put(key, model);
         return model;
     }
+
+    /** The view model of this class that the owner keeps, made by the factory when it has none. */
+    public static ViewModel resolveViewModel(Class modelClass, ViewModelStoreOwnerHolder owner, ModelFactory factory, CreationExtras extras,
+                                             Composer composer) {
+        return (ViewModel) new ViewModelCreator(owner.getModelStore(), factory, extras).getViewModel(JvmClassMapping.getKotlinClass(modelClass));
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Font weights, as some code types them.
+ */
+public final class Colors {
+    public static final Colors defaultColors = new Colors(600);
+    public static final Colors STANDARD = new Colors(500);
+
+    public final int weight;
+
+    public Colors(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The node factory and setters, under the names some code calls them by.
+ */
+public final class ComposeNodeSetters {
+    public static final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+    public static final ValueSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY::set;
+    public static final ValueSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP::set;
+    public static final ValueSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH::set;
+    public static final ValueSetter setModifier = UiNodeSetters.SET_MODIFIER::set;
+}

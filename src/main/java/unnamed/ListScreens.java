@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * What the search, notification and settings screens share: their view models, a top bar with
+ * Back, a text field, and a row that opens something.
+ */
+public final class ListScreens {
+    /** The view model of this class that the current navigation entry keeps. */
+    public static Object viewModel(Class modelClass, Composer composer) {
+        ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.current(composer);
+        ViewModelFactory factory = VideoUiUtils.obtainHiltViewModelFactory(owner, composer);
+        CreationExtras extras = owner instanceof HasCreationExtras ? ((HasCreationExtras) owner).getCreationExtras() : EmptyCreationExtras.INSTANCE;
+        return ViewModelResolver.resolveViewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    /** The activity the screens are composed in. */
+    public static android.content.Context context(Composer composer) {
+        return (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** A top bar: Back, which pops the navigator, and the title. */
+    public static void topBar(AppNavigator navController, String titleKey, Composer composer) {
+        new ComposeSwitchLambda((byte) 9, 0, new Back(navController), new TopBarState(titleKey)).invoke(composer, 0);
+    }
+
+    /** A one-line text field: its label, its value, and what it calls with a new value. */
+    public static void field(String label, String value, kotlin.jvm.functions.Function1 onValueChange, Composer composer) {
+        LayoutNode node = composer.startLayout("TextField", EmptyModifier.INSTANCE);
+        node.fieldLabel = label;
+        node.fieldValue = value;
+        node.onValueChange = onValueChange;
+        composer.endLayout();
+    }
+
+    /** Pops the navigator. */
+    public static final class Back implements OneArgFunction {
+        final AppNavigator navController;
+
+        public Back(AppNavigator navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object invoke() {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Calls the callback with the value. */
+    public static final class Call implements OneArgFunction {
+        final ValueCallback callback;
+        final Object value;
+
+        public Call(ValueCallback callback, Object value) {
+            this.callback = callback;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            callback.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The main screen's top actions: search. */
+    public static void mainActions(AppNavigator navController, Composer composer) {
+        composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        IconButtons.iconButton(new Open(navController, "search"), null, true, null, null, null, IconContent.of(1153524521, "search"), composer, 0, 0);
+        composer.endLayout();
+    }
+
+    /** Opens a route. */
+    public static final class Open implements OneArgFunction {
+        final AppNavigator navController;
+        final String route;
+
+        public Open(AppNavigator navController, String route) {
+            this.navController = navController;
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke() {
+            AppNavigator.navigateTo(navController, route, null, 6);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screen's account actions, clearing the reading history and logging out
+ * ([LogoutCoroutine]), with their outcome as messages and a logout event.
+ */
+class LogoutHolder(val articleRepository: ArticleRepository, val authRepository: AuthRepository) : ViewModel() {
+    val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val logoutEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    fun clearHistory() {
+        viewModelScope.launch { LogoutCoroutine(0, this@LogoutHolder).run() }
+    }
+
+    fun logout() {
+        viewModelScope.launch { LogoutCoroutine(1, this@LogoutHolder).run() }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import com.bratanor.app.domain.model.Notification
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The signed-in user's notifications and their unread count; tapping one marks it read, and all
+ * can be marked read at once. Outcomes to tell the user come as messages.
+ */
+class NotificationViewModel(val repository: NotificationRepository) : ViewModel() {
+    val unreadCount = MutableStateFlow(0)
+    val notifications = MutableStateFlow<List<Notification>?>(null)
+    val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    fun load() {
+        viewModelScope.launch {
+            val result = repository.fetchNotifications(1, 50)
+            if (result is Success) notifications.value = result.data
+            refreshUnreadCount()
+        }
+    }
+
+    fun refreshUnreadCount() {
+    }
+
+    fun markRead(notification: Notification) {
+        if (notification.isRead) return
+        viewModelScope.launch {
+            when (repository.markRead(notification.id)) {
+                is Success<*> -> {
+                    notifications.update { list -> list?.map { if (it.id == notification.id) it.copy(isRead = true) else it } }
+                    refreshUnreadCount()
+                }
+                is Failure -> messages.emit(Labels.get("notification_read_failed"))
+            }
+        }
+    }
+
+    fun markAllRead() {
+        viewModelScope.launch {
+            when (val result = repository.markAllRead()) {
+                is Success<*> -> {
+                    notifications.update { list -> list?.map { it.copy(isRead = true) } }
+                    unreadCount.value = 0
+                    messages.emit(Labels.get("notifications_all_read"))
+                }
+                is Failure -> messages.emit(result.message)
+            }
+        }
+    }
+}
+
+/** Publishes a new value, as the unread count is given. */
+fun <T> MutableStateFlow<T>.post(value: T) {
+    this.value = value
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a search history entry searches through. */
+interface SearchCallbacks {
+    fun search(query: String)
+}

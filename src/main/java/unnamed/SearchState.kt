@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a hot keyword searches through. */
+interface SearchState {
+    fun search(query: String)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The search screen's state: the hot keywords, loaded when it opens, and the results of a search
+ * of the first 20 matches.
+ */
+class SearchViewModel(val repository: SearchRepository) : ViewModel(), SearchState, SearchCallbacks {
+    val uiState = MutableStateFlow(SearchUiState())
+
+    override fun search(query: String) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sets a value on a node. */
+public interface ValueSetter extends NodeSetter {
+}
