@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * can be marked read at once. Outcomes to tell the user come as messages.
  */
 class NotificationViewModel(val repository: NotificationRepository) : ViewModel() {
-    val unreadCount = MutableStateFlow(0)
+    val unreadCount = PostedValue()
     val notifications = MutableStateFlow<List<Notification>?>(null)
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
@@ -44,16 +44,11 @@ class NotificationViewModel(val repository: NotificationRepository) : ViewModel(
             when (val result = repository.markAllRead()) {
                 is Success<*> -> {
                     notifications.update { list -> list?.map { it.copy(isRead = true) } }
-                    unreadCount.value = 0
+                    unreadCount.post(0)
                     messages.emit(Labels.get("notifications_all_read"))
                 }
                 is Failure -> messages.emit(result.message)
             }
         }
     }
-}
-
-/** Publishes a new value, as the unread count is given. */
-fun <T> MutableStateFlow<T>.post(value: T) {
-    this.value = value
 }

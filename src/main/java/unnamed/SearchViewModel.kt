@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SearchViewModel(val repository: SearchRepository) : ViewModel(), SearchState, SearchCallbacks {
     val uiState = MutableStateFlow(SearchUiState())
 
+    init {
+        EffectHandler.launch(viewModelScope, CoroutineBody(this, null, 9))
+    }
+
     override fun search(query: String) {
     }
 }

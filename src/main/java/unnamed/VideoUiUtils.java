@@ -34,4 +34,9 @@ public final class VideoUiUtils {
         ComponentActivity activity = (ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return (ViewModelFactory) activity.getDefaultViewModelProviderFactory();
     }
+
+    /** Throws the failure a resumed coroutine was given, if it was given one. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
