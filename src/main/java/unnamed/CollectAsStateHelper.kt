@@ -1,32 +1,31 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-/** A flow's latest value as state that composition reads, collected while composed here. */
+/** collectAsState: a flow's latest value as state, kept up to date while its place is composed. */
 object CollectAsStateHelper {
     @JvmStatic
-    fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer, changed: Int, defaults: Int): MutableState {
-        var collection = composer.rememberedValue()
-        if (collection !is FlowCollection || collection.flow !== flow) {
-            collection = FlowCollection(flow, StateFactory.mutableStateOf(initial, AlignmentValues.STRUCTURAL_POLICY))
-            composer.updateRememberedValue(collection)
+    fun collectAsState(flow: StateFlow<*>, initial: Any?, composer: Composer, changed: Int, defaults: Int): ObservedState {
+        var remembered = composer.rememberedValue()
+        if (remembered !is ObservedState || remembered.flow !== flow) {
+            remembered = ObservedState(flow, StateFactory.mutableStateOf(initial, AlignmentValues.STRUCTURAL_POLICY))
+            composer.updateRememberedValue(remembered)
         }
-        return collection.state
+        return remembered
+    }
+}
+
+/** State that follows a flow from when composition keeps it until it leaves. */
+class ObservedState(val flow: StateFlow<*>, private val state: MutableState) : ReadOnlyState, RememberObserver {
+    private val scope = CoroutineScopeRef()
+
+    override fun getValue(): Any? = state.value
+
+    override fun onRemembered() {
+        scope.launch { flow.collect { state.value = it } }
     }
 
-    private class FlowCollection(val flow: Flow<*>, val state: MutableState) : RememberObserver {
-        var job: Job? = null
-
-        override fun onRemembered() {
-            job = CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { state.value = it } }
-        }
-
-        override fun onForgotten() {
-            job?.cancel()
-        }
-    }
+    override fun onForgotten() = scope.onForgotten()
 }

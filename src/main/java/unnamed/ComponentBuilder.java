@@ -16,6 +16,9 @@ public final class ComponentBuilder {
         if (modelClass == NotificationViewModel.class) return new NotificationViewModel((NotificationRepository) component.notificationRepositoryProvider.get());
         if (modelClass == UpdateCheckState.class) return new UpdateCheckState((UpdateChecker) component.updateCheckerProvider.get());
         if (modelClass == LogoutHolder.class) return new LogoutHolder((ArticleRepository) component.articleRepositoryProvider.get(), (AuthRepository) component.authRepositoryProvider.get());
+        if (modelClass == VideoStore.class) {
+            return new VideoStore((VideoRepository) component.videoRepositoryProvider.get(), (CommentRepository) component.commentRepositoryProvider.get());
+        }
         return null;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A spacer, and the materialized modifier of a node, under the names some code calls them by.
+ * The shared Compose helper base that DefaultComposeHelpers extends; a spacer, and the
+ * materialized modifier of a node, under the names some code calls them by.
  */
-public final class ComposeHelpers {
+public class ComposeHelpers {
     public static void space(Composer composer, ComposeModifier modifier) {
         Spacers.spacer(composer, modifier);
     }
