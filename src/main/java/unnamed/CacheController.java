@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The settings screen's cache actions.
- */
-public final class CacheController {
-}
