@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.viewModelScope
 import com.bratanor.app.domain.model.Comment
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -106,7 +105,7 @@ class ActionFlowCollector(
                 val loginResult = vm.repository.runRequest(params)
 
                 when (loginResult) {
-                    is AuthSuccess -> {
+                    is ApiResult.Success<*> -> {
                         uiState.value = uiState.value.copy(isLoading = false)
                         val msg = if (StringUtils.flag()) {
                             LocalizedStrings.table["code_sent"] ?: DefaultStrings.table["code_sent"] ?: "code_sent"
@@ -133,7 +132,7 @@ class ActionFlowCollector(
                     job1.cancel(null)
                 }
                 vm.codeSentJob = vm.viewModelScope.launch(
-                    block = BindFollowUpTask(vm, null, 1),
+                    block = { BindFollowUpTask(vm, null, 1).invoke() },
                 )
             }
 

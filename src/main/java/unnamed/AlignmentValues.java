@@ -24,4 +24,11 @@ public final class AlignmentValues {
 
     /** A row's children centred vertically. */
     public static final RowMeasurePolicy centerVertically = new RowMeasurePolicy("CenterVertically");
+
+    /** The alignments the article screen names in capitals. */
+    public static final BoxAlignment CENTER = new BoxAlignment("Center");
+    public static final BoxAlignment TOP_START = new BoxAlignment("TopStart");
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
+    public static final HorizontalAlignment START = new HorizontalAlignment("Start");
 }

@@ -16,4 +16,13 @@ public final class AppThemeAccess {
     public static void spacer(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         RuntimeHelpers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The theme's colours where composer is. */
+    public static AppColorScheme current(Composer composer) {
+        return (AppColorScheme) composer.consume(AppThemeLocals.COLORS);
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -207,7 +209,7 @@ public abstract class ArticleComposables {
                 viewModel = articleViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwnerHolder viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
                 // A ViewModelStoreOwner is required; without one the screen fails with this
                 // message instead of composing.
                 if (viewModelStoreOwner == null) {

@@ -20,6 +20,8 @@ class ArticleRepository(private val api: ApiService) {
     suspend fun postComment(articleId: String?, videoId: String?, content: String, parentId: String?) =
         comments.postComment(articleId, videoId, content, parentId)
 
+    suspend fun toggleCommentLike(commentId: String) = comments.toggleLike(commentId)
+
 
     suspend fun fetchArticles(
         categoryId: String,

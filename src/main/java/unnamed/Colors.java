@@ -12,4 +12,7 @@ public final class Colors {
     public Colors(int weight) {
         this.weight = weight;
     }
+
+    public static final Colors BOLD = new Colors(700);
+    public static final Colors SEMI_BOLD = new Colors(600);
 }

@@ -12,6 +12,7 @@ public final class ComponentBuilder {
 
     /** A view model of the app of this class, or null when the class is not one of them. */
     public ViewModelInstance build(Class modelClass, CounterHolder state) {
+        if (modelClass == ArticleViewModel.class) return new ArticleViewModel((ArticleRepository) component.articleRepositoryProvider.get());
         if (modelClass == SearchViewModel.class) return new SearchViewModel((SearchRepository) component.searchRepositoryProvider.get());
         if (modelClass == NotificationViewModel.class) return new NotificationViewModel((NotificationRepository) component.notificationRepositoryProvider.get());
         if (modelClass == UpdateCheckState.class) return new UpdateCheckState((UpdateChecker) component.updateCheckerProvider.get());

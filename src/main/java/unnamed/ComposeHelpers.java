@@ -12,4 +12,8 @@ public class ComposeHelpers {
     public static ComposeModifier rememberModifierOrDefault(Composer composer, ComposeModifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    public static void spacer(Composer composer, ComposeModifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

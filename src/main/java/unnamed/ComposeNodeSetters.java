@@ -9,4 +9,11 @@ public final class ComposeNodeSetters {
     public static final ValueSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP::set;
     public static final ValueSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH::set;
     public static final ValueSetter setModifier = UiNodeSetters.SET_MODIFIER::set;
+
+    /** The same, as the article screen names them. */
+    public static final NodeFactory Constructor = UiNodeSetters.CONSTRUCTOR;
+    public static final ValueSetter SetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY::set;
+    public static final ValueSetter SetResolvedLocals = UiNodeSetters.SET_LOCAL_MAP::set;
+    public static final ValueSetter SetCompositeKeyHash = UiNodeSetters.SET_KEY_HASH::set;
+    public static final ValueSetter SetModifier = UiNodeSetters.SET_MODIFIER::set;
 }

@@ -12,4 +12,8 @@ public final class ComposeReconciler {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

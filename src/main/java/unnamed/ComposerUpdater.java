@@ -17,4 +17,14 @@ public abstract class ComposerUpdater extends ViewModel {
     public static String getString(String key) {
         return Labels.get(key);
     }
+
+    public static String localized(String key) {
+        return Labels.get(key);
+    }
+
+    /** The font scale the reader chose (font size level 0 to 2: small, normal, large). */
+    public static float fontScale() {
+        Object level = DebugFlags.fontSize.getValue();
+        return level instanceof Integer ? 0.85F + 0.15F * (Integer) level : 1.0F;
+    }
 }

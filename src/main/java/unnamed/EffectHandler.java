@@ -138,4 +138,16 @@ public final class EffectHandler {
         composer.endLayout();
         composer.endRestartGroup();
     }
+
+    /** The article's image preview: the image at url, and a control that closes it. */
+    public static void effectWithKey(String url, ScopeProvider onDismiss, Composer composer, int changed) {
+        composer.startLayout("ImagePreview", EmptyModifier.INSTANCE);
+        LayoutNode image = composer.startLayout("Image", EmptyModifier.INSTANCE);
+        image.description = url;
+        composer.endLayout();
+        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onDismiss, 0));
+        Texts.text(Labels.get("close"), composer);
+        composer.endLayout();
+        composer.endLayout();
+    }
 }

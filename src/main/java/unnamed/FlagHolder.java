@@ -6,6 +6,11 @@ package unnamed;
 public final class FlagHolder {
     public final boolean value;
 
+    /** Unset. */
+    public FlagHolder() {
+        this(false);
+    }
+
     public FlagHolder(boolean value) {
         this.value = value;
     }

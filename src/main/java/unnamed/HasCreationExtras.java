@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface HasCreationExtras {
     CreationExtras getCreationExtras();
+
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return EmptyCreationExtras.INSTANCE;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A composition local, under the other name the code calls it by.
  */
-public class LocalKey extends CompositionLocal {
+public class LocalKey extends ProvidableLocal {
     public LocalKey(Object defaultSource) {
-        super(defaultSource, (byte) 0);
+        super(defaultSource);
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class LocalsCatalog {
     public static final CompositionLocal appColors = AppThemeLocals.COLORS;
     public static final CompositionLocal colorScheme = AppThemeLocals.COLORS;
+
+    /** The theme's colours, as the article screen names them. */
+    public static final ProvidableLocal appTheme = AppThemeLocals.COLORS;
 }

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * A restartable group's scope: the block that would compose the group again on its own.
  */
-public final class RecomposeScope {
-    public Function2 block;
+public final class RecomposeScope extends EffectHandlerScope {
     public Function2 updateBlock;
 }

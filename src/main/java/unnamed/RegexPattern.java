@@ -20,4 +20,14 @@ public final class RegexPattern {
     public boolean isValid(CharSequence input) {
         return matches(input);
     }
+
+    /** The pattern with flags (none are used). */
+    public RegexPattern(String pattern, int flags) {
+        this(pattern);
+    }
+
+    /** input with every match replaced by what transform makes of it. */
+    public String replace(CharSequence input, ValueCallback transform) {
+        return regex.replace(input, match -> (CharSequence) transform.invoke(match));
+    }
 }

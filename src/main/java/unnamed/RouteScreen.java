@@ -23,6 +23,9 @@ public final class RouteScreen implements QuadFunction {
             case 2:
                 MainScreen.render(navController, composer, 0);
                 break;
+            case 3:
+                ArticleRoute.render(navController, (NavBackStackEntry) entry, composer);
+                break;
             case 4:
                 SearchScreen.render(navController, composer, 0);
                 break;

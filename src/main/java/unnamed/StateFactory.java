@@ -43,4 +43,11 @@ public final class StateFactory {
     public static void renderTitled(String title, ScopeProvider onBack, ScopeProvider onContent, Composer composer, int changed) {
         Texts.text(title, composer);
     }
+
+    /** The login-required dialog: why (a label key), Cancel, and the confirmation that goes to login. */
+    public static void replyInput(String reasonKey, ScopeProvider onDismiss, ScopeProvider onConfirm, Composer composer, int changed) {
+        composer.startLayout("Dialog", EmptyModifier.INSTANCE);
+        new ArticleScreenLambda(reasonKey, onDismiss, onConfirm, (byte) 3).invoke(RowModifierFactory.INSTANCE, composer, 0);
+        composer.endLayout();
+    }
 }

@@ -15,4 +15,8 @@ public final class StringResolver {
     public static String resolve(String text, Composer composer) {
         return DebugFlags.isTraditionalChinese() ? text : com.github.houbb.opencc4j.util.ZhConverterUtil.toSimple(text);
     }
+
+    public static String resolveString(String text, Composer composer) {
+        return resolve(text, composer);
+    }
 }

@@ -14,4 +14,21 @@ public final class StringUtils {
     public static boolean flag() {
         return DebugFlags.isTraditionalChinese();
     }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return StringsKt.contains(text, part, ignoreCase);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** The first count characters of name, as an avatar shows them. */
+    public static String initials(int count, String name) {
+        return StringsKt.take(name, count);
+    }
 }

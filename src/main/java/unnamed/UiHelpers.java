@@ -9,4 +9,16 @@ public final class UiHelpers {
         Texts.text(label, composer);
         composer.endLayout();
     }
+
+    public static void applySetter(Composer composer, NodeSetter setter, Object value) {
+        ComposerUpdater.set(composer, setter, value);
+    }
+
+    public static float fontScale() {
+        return ComposerUpdater.fontScale();
+    }
+
+    public static String localizedString(String key) {
+        return Labels.get(key);
+    }
 }

@@ -17,4 +17,9 @@ public final class a {
     public static ModifierChain g(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return f(modifier, horizontal, vertical);
     }
+
+    /** padding(all) */
+    public static ModifierChain e(ComposeModifier modifier, float all) {
+        return modifier.then(new ModifierElement("padding", all, all));
+    }
 }

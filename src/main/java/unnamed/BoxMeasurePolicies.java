@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Box layouts.
+ */
+public final class BoxMeasurePolicies {
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box", null, alignment);
+    }
+
+    public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Layout helpers of the article screen: a node's modifier, and a lazy column, which composes all its items.
+ */
+public final class ComposeUiHelpers {
+    public static Modifier materializeModifier(Composer composer, ComposeModifier modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE.then(modifier);
+    }
+
+    /** A column of the items content adds to its LazyItemsScope. */
+    public static void lazyColumn(ComposeModifier modifier, Object state, Object contentPadding, Object reverseLayout,
+                                  Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled,
+                                  ValueCallback content, Composer composer, int changed, int defaults) {
+        composer.startLayout("LazyColumn", modifier);
+        LazyItemsScope scope = new LazyItemsScope();
+        content.invoke(scope);
+        for (Function2 item : scope.items) {
+            item.invoke(composer, 0);
+        }
+        composer.endLayout();
+    }
+}

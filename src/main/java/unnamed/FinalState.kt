@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store that was closed. */
+object FinalState

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.CoroutineScope
+
+/** Runs block while lifecycle is not destroyed (repeatOnLifecycle). Smallest form, for the video tab's owner. */
+class LifecycleScopeBlock(val lifecycle: Lifecycle, val block: suspend CoroutineScope.() -> Unit, val unused: Any?, val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+            block(scope)
+        }
+    }
+}

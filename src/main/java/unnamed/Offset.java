@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A 2D offset packed in a long: x in the high 32 bits, y in the low, as floats.
+ */
+public final class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static long plus(long first, long second) {
+        return Offsets.of(getX(first) + getX(second), getY(first) + getY(second));
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

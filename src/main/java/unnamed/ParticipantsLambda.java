@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The header's favourite button: filled when the article is a favourite.
+ */
+public final class ParticipantsLambda implements Function2 {
+    private final boolean favorite;
+
+    public ParticipantsLambda(byte kind, boolean favorite) {
+        this.favorite = favorite;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Texts.text(Labels.get(favorite ? "favorited" : "favorite"), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

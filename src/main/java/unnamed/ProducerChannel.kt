@@ -1,0 +1,6 @@
+package unnamed
+
+/** The channel a producer sends its values into. */
+interface ProducerChannel {
+    suspend fun send(value: Any?)
+}

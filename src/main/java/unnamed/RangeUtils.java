@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Range helpers.
+ */
+public final class RangeUtils {
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

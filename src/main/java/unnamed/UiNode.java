@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose's layout node companion, as the article header names it.
+ */
+public final class UiNode {
+    public static final UiNode COMPANION = new UiNode();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store that has not been read yet. */
+object UnreadState
