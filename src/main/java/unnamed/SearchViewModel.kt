@@ -13,6 +13,8 @@ class SearchViewModel(val repository: SearchRepository) : ViewModel(), SearchSta
         EffectHandler.launch(viewModelScope, CoroutineBody(this, null, 9))
     }
 
+    /** Searches the first 20 matches; when the server fails, the sample articles are matched. */
     override fun search(query: String) {
+        EffectHandler.launch(viewModelScope, ContinuationBlock(this, query, null, 28))
     }
 }

@@ -1,15 +1,57 @@
 package com.bratanor.app.ui
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 
 /** Search: hot keywords in rank order, results that open their article, the history. */
 class SearchTest : AppScreens() {
+    @Before
+    fun openSearch() {
+        tap("搜尋")
+    }
+
     @Test
     fun showsHotKeywordsInRankOrder() {
-        val search = tap("搜尋")
+        val search = screen()
         assertTrue(search, search.contains("熱門搜尋"))
-        assertTrue(search, search.indexOf("1\n") < search.indexOf("人工智能"))
+        val ranks = listOf("[1 人工智能]", "[2 港股]", "[3 電動車]", "[4 咖啡]", "[5 手機]").map { search.indexOf(it) }
+        assertFalse(search, ranks.contains(-1))
+        assertEquals(ranks.sorted(), ranks)
+    }
+
+    @Test
+    fun searchesTheTypedWordAndOpensAResult() {
+        type("搜尋新聞", "電池")
+        val found = tap("搜尋")
+        assertTrue(found, found.contains("找到 1 項結果"))
+        assertTrue(found, found.contains("[電動車新電池充電只需十分鐘]"))
+        assertFalse(found, found.contains("熱門搜尋"))
+
+        val article = tap("電動車新電池充電只需十分鐘")
+        assertFalse(article, article.contains("{搜尋新聞"))
+        assertTrue(back(), screen().contains("{搜尋新聞"))
+    }
+
+    @Test
+    fun aHotKeywordSearchesItself() {
+        val found = tap("港股")
+        assertTrue(found, found.contains("{搜尋新聞: 港股}"))
+        assertTrue(found, found.contains("找到 1 項結果"))
+        assertTrue(found, found.contains("[港股收市上升]"))
+    }
+
+    @Test
+    fun aWordWithNoMatchSaysSoAndAnEmptyBoxSearchesNothing() {
+        val none = tap("搜尋")
+        assertTrue(none, none.contains("熱門搜尋"))
+        assertFalse(none, none.contains("找到"))
+
+        type("搜尋新聞", "火星")
+        val nothing = tap("搜尋")
+        assertTrue(nothing, nothing.contains("找不到相關內容"))
+        assertTrue(nothing, nothing.contains("試試其他關鍵字"))
     }
 }
