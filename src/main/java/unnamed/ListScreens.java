@@ -66,11 +66,44 @@ public final class ListScreens {
         }
     }
 
-    /** The main screen's top actions: search. */
+    /**
+     * The main screen's top actions: search, and the notifications with the unread count as their
+     * badge, counted again whenever the signed-in user changes and when the screen shows again.
+     */
     public static void mainActions(AppNavigator navController, Composer composer) {
+        NotificationViewModel notifications = (NotificationViewModel) viewModel(NotificationViewModel.class, composer);
+        Object user = CollectAsStateHelper.collectAsState(DeviceFlagProvider.state, null, composer, 0, 0).getValue();
+        EffectHandler.a(user, changed -> {
+            notifications.refreshUnreadCount();
+            return null;
+        }, composer);
+        Object unread = CollectAsStateHelper.collectAsState(notifications.getUnreadCount().getValue(), null, composer, 0, 0).getValue();
         composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
         IconButtons.iconButton(new Open(navController, "search"), null, true, null, null, null, IconContent.of(1153524521, "search"), composer, 0, 0);
+        composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new Open(navController, "notifications"), 0));
+        Icons.icon(null, Labels.get("notifications"), EmptyModifier.INSTANCE, ColorConstants.UNSPECIFIED, composer, 0, 0);
+        badge(user == null ? null : unread, composer);
         composer.endLayout();
+        composer.endLayout();
+    }
+
+    /** An unread count's badge: shown only for a count above 0. */
+    public static void badge(Object count, Composer composer) {
+        if (count instanceof Integer && (Integer) count > 0) {
+            Texts.text(String.valueOf(count), composer);
+        }
+    }
+
+    /** A button showing its text. */
+    public static void textButton(String text, OneArgFunction onClick, Composer composer) {
+        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        Texts.text(text, composer);
+        composer.endLayout();
+    }
+
+    /** Shows each message of the flow as a toast while composed here. */
+    public static void toasts(kotlinx.coroutines.flow.Flow messages, Composer composer) {
+        EffectHandler.g(composer, new MessageToasts(messages, context(composer)), messages);
     }
 
     /** Opens a route. */

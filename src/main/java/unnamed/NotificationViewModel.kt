@@ -23,7 +23,9 @@ class NotificationViewModel(val repository: NotificationRepository) : ViewModel(
         }
     }
 
+    /** Counts the unread notifications again (CoroutineBody kind 14); only a signed-in user has any. */
     fun refreshUnreadCount() {
+        if (DeviceFlagProvider.isLoggedIn()) EffectHandler.launch(viewModelScope, CoroutineBody(this, null, 14))
     }
 
     fun markRead(notification: Notification) {

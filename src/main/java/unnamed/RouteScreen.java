@@ -26,6 +26,9 @@ public final class RouteScreen implements QuadFunction {
             case 4:
                 SearchScreen.render(navController, composer, 0);
                 break;
+            case 0:
+                NotificationScreen.render(navController, composer, 0);
+                break;
             case 11:
                 VideoScreen.render(navController, composer, 0);
                 break;

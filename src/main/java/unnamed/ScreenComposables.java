@@ -22,11 +22,12 @@ public final class ScreenComposables {
         composer.endRestartGroup();
     }
 
-    /** A notification: title, text and time, marked while unread; tapping calls onClick. */
+    /** A notification: title, its kind, text and time, marked while unread; tapping calls onClick. */
     public static void notificationItem(Notification notification, OneArgFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1049287624);
         composer.startLayout("Column", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
         Texts.text((notification.isRead() ? "" : "• ") + notification.getTitle(), composer);
+        Texts.text(Labels.get(notification.getType().name().toLowerCase(java.util.Locale.ROOT)), composer);
         Texts.text(notification.getContent(), composer);
         Texts.text(notification.getCreatedAt(), composer);
         composer.endLayout();

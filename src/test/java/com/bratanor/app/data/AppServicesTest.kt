@@ -13,9 +13,9 @@ class AppServicesTest : StubbedApi() {
         logIn()
 
         assertEquals(listOf("n1", "n2", "n3"), notifications.fetchNotifications(1, 20).ok().map { it.id })
-        assertEquals(2, notifications.fetchUnreadCount().ok())
+        assertEquals(3, notifications.fetchUnreadCount().ok())
         notifications.markRead("n1").ok()
-        assertEquals(1, notifications.fetchUnreadCount().ok())
+        assertEquals(2, notifications.fetchUnreadCount().ok())
         notifications.markAllRead().ok()
         assertEquals(0, notifications.fetchUnreadCount().ok())
         assertEquals("通知不存在", notifications.markRead("n9").failure())

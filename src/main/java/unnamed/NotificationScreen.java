@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.bratanor.app.domain.model.Notification;
+
+import java.util.List;
+
+/**
+ * The notifications screen (route "notifications"): the signed-in user's notifications, newest
+ * first, with the unread count; tapping one marks it read, and all can be marked read at once.
+ */
+public final class NotificationScreen {
+    public static void render(AppNavigator navController, Composer composer, int changed) {
+        composer.startRestartGroup(-1158281078);
+        NotificationViewModel viewModel = (NotificationViewModel) ListScreens.viewModel(NotificationViewModel.class, composer);
+        EffectHandler.a(viewModel, entered -> {
+            viewModel.load();
+            return null;
+        }, composer);
+        ListScreens.toasts(viewModel.getMessages(), composer);
+        List<Notification> notifications = (List<Notification>) CollectAsStateHelper.collectAsState(viewModel.getNotifications(), null, composer, 0, 0).getValue();
+        Object unread = CollectAsStateHelper.collectAsState(viewModel.getUnreadCount().getValue(), null, composer, 0, 0).getValue();
+
+        composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        ListScreens.topBar(navController, "notifications", composer);
+        composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        ListScreens.badge(unread, composer);
+        ListScreens.textButton(Labels.get("mark_all_read"), new MarkRead(viewModel, null), composer);
+        composer.endLayout();
+        if (notifications == null) {
+            Texts.text(Labels.get("loading"), composer);
+        } else if (notifications.isEmpty()) {
+            Texts.text(Labels.get("notifications_empty"), composer);
+        } else {
+            ActionDispatcher key = new ActionDispatcher((byte) 15);
+            for (Notification notification : notifications) {
+                composer.startMovableGroup(-1491374920, key.invoke(notification));
+                new ComposeSwitchLambda((byte) 4, 0, notification, new MarkRead(viewModel, notification)).invoke(composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+        composer.endLayout();
+        composer.endRestartGroup();
+    }
+
+    /** Marks the notification read, or all of them when it is null. */
+    static final class MarkRead implements OneArgFunction {
+        final NotificationViewModel viewModel;
+        final Notification notification;
+
+        MarkRead(NotificationViewModel viewModel, Notification notification) {
+            this.viewModel = viewModel;
+            this.notification = notification;
+        }
+
+        @Override
+        public Object invoke() {
+            if (notification == null) {
+                viewModel.markAllRead();
+            } else {
+                viewModel.markRead(notification);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
