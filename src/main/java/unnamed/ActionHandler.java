@@ -21,4 +21,9 @@ public final class ActionHandler implements Function2 {
         ((AnimatableValue) second).snapTo(((ReadOnlyState) first).getValue());
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Runs the handler with the input as its first argument. */
+    public Object invoke(ActionInput input) {
+        return invoke(input, null);
+    }
 }

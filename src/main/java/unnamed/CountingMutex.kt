@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
 internal class CountingMutex(name: String) {
     private val mutex = Mutex()
     private val counterHolder = AtomicCounterHolder()

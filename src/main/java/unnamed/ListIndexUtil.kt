@@ -32,4 +32,7 @@ object ListIndexUtil {
     /** A list of one item. */
     @JvmStatic
     fun <T> singletonList(item: T): List<T> = listOf(item)
+
+    /** coroutineScope: runs the block in a child scope and waits for it and its children. */
+    suspend fun runScoped(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = coroutineScope { block(this) }
 }

@@ -34,4 +34,8 @@ internal class NestedScrollHandler {
             available = available,
         ) ?: Velocity(0L)
     }
+
+    /** consumeScroll with the velocities as their packed values. */
+    suspend fun consumeScroll(consumed: Long, available: Long): Velocity =
+        consumeScroll(Velocity(consumed), Velocity(available))
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the event an ActionInvokeCoroutine is handed and ignores. */
+public interface ActionEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the input an action is invoked with. */
+public interface ActionInput {
+}

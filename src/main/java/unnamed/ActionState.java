@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the state an ActionInvokeCoroutine is handed and ignores. */
+public interface ActionState {
+}
