@@ -11,4 +11,9 @@ public final class ComposableLambdaFactory {
     public static Object get(View view) {
         return ViewTreeLifecycleOwner.find(view, R.id.view_tree_view_model_store_owner);
     }
+
+    /** Packs two floats into a long: the first's bits in the high half, the second's in the low. */
+    public static long c(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

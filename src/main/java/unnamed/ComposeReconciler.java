@@ -12,4 +12,9 @@ public final class ComposeReconciler {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the value and the closing character, and returns the whole text. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

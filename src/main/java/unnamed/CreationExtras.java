@@ -15,4 +15,17 @@ public abstract class CreationExtras implements pc0, CreationParams, ComponentEx
     public final Object get(Object key) {
         return map.get(key);
     }
+
+    /** Two-state extras (DualStateExtras) hold a primary and a secondary value; plain extras hold neither. */
+    public Object getPrimary() {
+        return null;
+    }
+
+    public Object getSecondary() {
+        return null;
+    }
+
+    public void setPrimary(Object value) {
+        throw new UnsupportedOperationException("These extras hold no primary value");
+    }
 }

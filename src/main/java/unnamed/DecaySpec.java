@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the decay a fling slows down by. */
+public interface DecaySpec {
+}

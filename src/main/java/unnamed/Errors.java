@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Throws for failed state checks.
+ */
+public final class Errors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed argument check. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

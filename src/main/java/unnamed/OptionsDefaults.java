@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the default input options. */
+public final class OptionsDefaults {
+}
