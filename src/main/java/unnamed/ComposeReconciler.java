@@ -17,4 +17,9 @@ public final class ComposeReconciler {
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** The hash of an int, as Integer.hashCode gives it. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
 }

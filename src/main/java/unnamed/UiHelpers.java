@@ -9,4 +9,9 @@ public final class UiHelpers {
         Texts.text(label, composer);
         composer.endLayout();
     }
+
+    /** The float with one decimal place. */
+    public static String formatFloat(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: called on a click. */
+public interface ClickCallback {
+    void onClick();
+}

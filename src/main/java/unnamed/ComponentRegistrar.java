@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: registers components. */
+public interface ComponentRegistrar {
+}

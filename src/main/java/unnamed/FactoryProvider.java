@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: provides an object on each get. */
+public interface FactoryProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a node that reads composition locals. */
+public interface LocalsConsumerNode {
+}

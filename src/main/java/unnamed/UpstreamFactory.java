@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: makes the upstream source. */
+public interface UpstreamFactory {
+    Object create(SourceFactory sourceFactory);
+}

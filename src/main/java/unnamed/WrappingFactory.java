@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: wraps the sources it makes. */
+public interface WrappingFactory {
+    WrappedSource wrap(SourceFactory sourceFactory);
+}
