@@ -22,4 +22,9 @@ public final class ComposeReconciler {
     public static int hashOf(int value) {
         return Integer.hashCode(value);
     }
+
+    /** Appends the value and the closing text, and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -10,8 +10,8 @@ public final class FragmentHostRunnable implements Runnable {
 
 
    public FragmentHostRunnable(ComponentHost host, byte action) {
-      this.action = action;
       super();
+      this.action = action;
       this.host = host;
    }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: diagnostic information about a codec. */
+public final class CodecInfo {
+}
