@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action 0 confirms, 1 dismisses with false, 2 retries, and any other value skips. Every path then
  * sets the holder to StateValue.INSTANCE, always after the controller call.

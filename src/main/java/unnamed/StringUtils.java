@@ -9,4 +9,9 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** Whether the text contains the part, ignoring case when asked. */
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT)) : text.contains(part);
+    }
 }

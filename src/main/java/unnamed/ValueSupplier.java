@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: supplies a value. */
+public interface ValueSupplier {
+    Object get();
+}

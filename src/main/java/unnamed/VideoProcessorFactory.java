@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a factory of video frame processors (none is installed here). */
+public interface VideoProcessorFactory {
+}
