@@ -21,4 +21,7 @@ public final class AlignmentValues {
     public AlignmentValues(SnapshotMutationPolicy policy) {
         this.mutationPolicy = policy;
     }
+
+    /** A row's children centred vertically. */
+    public static final RowMeasurePolicy centerVertically = new RowMeasurePolicy("CenterVertically");
 }

@@ -16,4 +16,9 @@ public final class ComposableLambdaFactory {
     public static long c(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** A composable lambda: the block, run in its own group. */
+    public static ComposableContent create(int key, Object block, Composer composer) {
+        return new ComposableContent(key, true, block);
+    }
 }

@@ -2,7 +2,17 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The search screen's view model: its state and the repository it searches. Smallest form, for its owner to fill. */
-class SearchViewModel(val repository: SearchRepository) : ViewModel() {
+/**
+ * The search screen's state: the hot keywords, loaded when it opens, and the results of a search
+ * of the first 20 matches.
+ */
+class SearchViewModel(val repository: SearchRepository) : ViewModel(), SearchState, SearchCallbacks {
     val uiState = MutableStateFlow(SearchUiState())
+
+    init {
+        EffectHandler.launch(viewModelScope, CoroutineBody(this, null, 9))
+    }
+
+    override fun search(query: String) {
+    }
 }

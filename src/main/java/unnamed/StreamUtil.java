@@ -9,6 +9,7 @@ import java.io.IOException;
  */
 public final class StreamUtil {
     public static void renderVideo(Video video, ScopeProvider onClick, VideoStore store, Composer composer, int changed) {
+        VideoPage.render(video, onClick, store, composer, changed);
     }
 
     /** Closes the closeable, ignoring a failure to close. */

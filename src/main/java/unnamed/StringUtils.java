@@ -14,4 +14,9 @@ public final class StringUtils {
     public static boolean contains(String text, String part, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT)) : text.contains(part);
     }
+
+    /** Whether the Traditional table comes first, as the comment and cache messages ask it. */
+    public static boolean flag() {
+        return DebugFlags.isTraditionalChinese();
+    }
 }

@@ -6,13 +6,13 @@ import com.bratanor.app.domain.model.Video;
  * Video parts.
  */
 public final class VideoUiUtils {
-    /** A video's title, author and counts. */
+    /** A video's card over its player: its title, author and description. */
     public static void videoCard(Video video, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1563106512);
         composer.startLayout("Column", modifier);
         Texts.text(video.getTitle(), composer);
-        Texts.text(video.getAuthorName(), composer);
-        Texts.text(Labels.get("like") + " " + video.getLikeCount() + "  " + Labels.get("comment_count") + " " + video.getCommentCount(), composer);
+        Texts.text("@" + video.getAuthorName(), composer);
+        Texts.text(video.getDescription(), composer);
         composer.endLayout();
         composer.endRestartGroup();
     }
@@ -27,6 +27,12 @@ public final class VideoUiUtils {
         composer.endLayout();
         composer.endLayout();
         composer.endRestartGroup();
+    }
+
+    /** The app's view-model factory: the activity's, which builds the app's view models from its component. */
+    public static ViewModelFactory obtainHiltViewModelFactory(ViewModelStoreOwnerHolder owner, Composer composer) {
+        ComponentActivity activity = (ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (ViewModelFactory) activity.getDefaultViewModelProviderFactory();
     }
 
     /** Throws the failure a resumed coroutine was given, if it was given one. */
