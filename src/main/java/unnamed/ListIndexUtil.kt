@@ -35,7 +35,6 @@ object ListIndexUtil {
 
     /** coroutineScope: runs the block in a child scope and waits for it and its children. */
     suspend fun runScoped(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = coroutineScope { block(this) }
-    }
 
     @JvmStatic
     fun throwIndexOverflow() {

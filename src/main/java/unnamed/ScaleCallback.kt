@@ -16,4 +16,7 @@ object AnimationSpecs {
 }
 
 /** Library piece (a pager's animation holder), in the smallest form VideoPageLoader calls. */
-class ToggleController(val animator: ScaleCallback)
+class ToggleController(val animator: ScaleCallback) {
+    /** The nested-scroll dispatcher DelayTask hands its fling velocities to. */
+    internal val scrollHandler = NestedScrollHandler()
+}
