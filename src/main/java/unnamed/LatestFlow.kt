@@ -6,9 +6,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
 
 /**
- * A source flow transformed by the latest value only, collected with an explicit continuation.
+ * A source flow transformed by the latest value only (a newer value cancels the transform of
+ * the one before), collected with an explicit continuation.
  */
 class LatestFlow(
     @JvmField val transform: LatestTransform,
@@ -18,5 +20,5 @@ class LatestFlow(
     @JvmField val overflow: BufferOverflow,
 ) {
     fun collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
-        suspend { source.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { source.transformLatest { transform.transform.invoke(this, it) }.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -22,6 +22,7 @@ object VideoScreen {
         launchedEffect(composer, store) {
             store.events.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
         }
+        EffectHandler.g(composer, CoroutineBody(store, null, 1), store)
         composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f))
         val videos = state.videos
         val page = (store.currentPage.value as Int).coerceIn(0, maxOf(videos.size - 1, 0))

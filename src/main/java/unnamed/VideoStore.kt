@@ -54,10 +54,9 @@ class VideoStore(
         viewModelScope.launch { VideoPageLoader(this@VideoStore, id, 2).run() }
     }
 
-    /** Moves to a page of the feed; on the last loaded one, the next page loads. */
+    /** Moves to a page of the feed (the pager's flow loads more at the end: CoroutineBody kind 1). */
     fun selectPage(index: Int) {
         currentPage.value = index
-        if (index >= state.value.videos.size - 1) loadMore()
     }
 
     /** Adds the videos not shown yet to the end of the feed; returns how many were added. */

@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collects values into the video store.
+ * Collects the pages the feed reached its end on, loading the videos after them.
  */
 class VideoStoreCollector(@JvmField val store: VideoStore) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        store.loadMore()
     }
 }
