@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.ui.PlayerView
 import com.bratanor.app.domain.model.Video
+import kotlinx.coroutines.launch
 
 /** The video feed's page, as StreamUtil.renderVideo shows it. */
 object VideoPage {
@@ -33,9 +34,23 @@ object VideoPage {
         launchedEffect(composer, video.id) { VideoTaskLambda().collectPlayback(store, video, player) }
 
         composer.startLayout("Column", EmptyModifier.INSTANCE)
-        composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick { store.togglePause() }, 0))
+        // A tap pauses or resumes the video, and shows the player's overlay for 3 s: the play
+        // button while the video is paused.
+        var overlay = composer.rememberedValue()
+        if (overlay !is MutableState) {
+            overlay = StateFactory.mutableStateOf(false, AlignmentValues.STRUCTURAL_POLICY)
+            composer.updateRememberedValue(overlay)
+        }
+        val latestState = StateFactory.F(state, composer)
+        val ready = ReadOnlyState { player.url != null }
+        val scope = EffectHandler.K(composer)
+        val onTap = onClick {
+            store.togglePause()
+            scope.launch { VideoTaskLambda().updateFlag(latestState, ready, overlay) }
+        }
+        composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onTap, 0))
         ComposeSwitchLambda(video, EmptyModifier.INSTANCE, 11.toByte()).invoke(composer, 1)
-        if (state.isPaused) Texts.text(Labels.get("play"), composer)
+        if (overlay.value == true && state.isPaused) Texts.text(Labels.get("play"), composer)
         composer.endLayout()
         composer.startLayout("Row", EmptyModifier.INSTANCE)
         button(composer, Labels.get(if (video.isLiked) "liked" else "like"), video.likeCount.toString()) { store.toggle("like", video.id) }

@@ -117,10 +117,14 @@ public class AppShell {
         }
     }
 
-    /** Whether a call to the API is on its way: OkHttp names its thread after the URL meanwhile. */
+    /**
+     * Whether a call to the API is on its way: OkHttp names its thread after the URL meanwhile,
+     * and a dispatcher thread that was just handed a call runs before it is renamed.
+     */
     public static boolean callsRunning() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("OkHttp http")) {
+            String name = thread.getName();
+            if (name.startsWith("OkHttp http") || name.equals("OkHttp Dispatcher") && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }

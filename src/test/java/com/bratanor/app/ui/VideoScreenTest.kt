@@ -46,9 +46,11 @@ class VideoScreenTest : AppScreens() {
         val liked = tap("讚好")
         assertEquals("已讚好", toast())
         assertTrue(liked, liked.contains("[已讚好 21]"))
-        assertTrue(tap("收藏").contains("[已收藏]"))
+        val favorited = tap("收藏")
+        assertTrue(favorited, favorited.contains("[已收藏]"))
         assertEquals("已收藏", toast())
-        assertTrue(tap("+追蹤").contains("[已追蹤]"))
+        val followed = tap("+追蹤")
+        assertTrue(followed, followed.contains("[已追蹤]"))
         assertEquals("已追蹤", toast())
         val unliked = tap("已讚好")
         assertEquals("已取消讚好", toast())
@@ -68,9 +70,10 @@ class VideoScreenTest : AppScreens() {
     }
 
     @Test
-    fun tappingTheVideoPausesAndResumesIt() {
+    fun tappingTheVideoPausesItWithThePlayButtonShownForThreeSeconds() {
         tap("影片")
         assertTrue(tap("晶片工廠直擊").contains("[晶片工廠直擊 @編輯部 走進晶片工廠 播放]"))
+        assertFalse(wait(3.5).contains("播放"))
         assertFalse(tap("晶片工廠直擊").contains("播放"))
     }
 }
