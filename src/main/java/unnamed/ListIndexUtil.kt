@@ -32,4 +32,9 @@ object ListIndexUtil {
     /** A list of one item. */
     @JvmStatic
     fun <T> singletonList(item: T): List<T> = listOf(item)
+
+    @JvmStatic
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
 }

@@ -249,4 +249,5 @@ public abstract class UiStrings {
     /** The same table, as the Kotlin callers name it. */
     public static final Map<String, String> strings = labels;
     public static final Map<String, String> texts = labels;
+    public static final Map<String, String> table = labels;
 }
