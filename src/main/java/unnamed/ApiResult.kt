@@ -27,3 +27,4 @@ typealias RequestFailure = ApiResult.Failure
 typealias ActionSuccess<T> = ApiResult.Success<T>
 typealias ActionFailure = ApiResult.Failure
 typealias AuthFailure = ApiResult.Failure
+typealias AuthSuccess<T> = ApiResult.Success<T>

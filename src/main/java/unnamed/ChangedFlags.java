@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * The changed flags a composable passes on to the one it calls.
+ * The changed flags a composable passes on to the one it calls (RuntimeHelpers.updateChangedFlags).
  */
 public final class ChangedFlags {
-    /** The flags with the "force" bit set, as updateChangedFlags makes them. */
     public static int update(int flags) {
-        return flags | 1;
+        return RuntimeHelpers.updateChangedFlags(flags);
     }
 }

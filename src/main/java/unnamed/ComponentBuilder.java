@@ -12,6 +12,15 @@ public final class ComponentBuilder {
 
     /** A view model of the app of this class, or null when the class is not one of them. */
     public ViewModelInstance build(Class modelClass, CounterHolder state) {
+        if (modelClass == CategoryViewModel.class) {
+            return new CategoryViewModel((CategoryRepository) component.categoryRepositoryProvider.get());
+        }
+        if (modelClass == HomeViewModel.class) {
+            return new HomeViewModel((ArticleRepository) component.articleRepositoryProvider.get());
+        }
+        if (modelClass == HistoryController.class) {
+            return new HistoryController((ArticleRepository) component.articleRepositoryProvider.get());
+        }
         return null;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.coroutineContext
  */
 private fun localize(debug: Boolean, key: String, default: String): String {
     return if (debug) {
-        UiStrings2.labels[key] ?: UiStrings.labels[key] ?: default
+        UiStrings2.labels[key] ?: UiStrings.labels[key] as String? ?: default
     } else {
-        UiStrings.labels[key] ?: default
+        UiStrings.labels[key] as String? ?: default
     }
 }
 
@@ -34,7 +34,7 @@ class HistoryClearTask(
                     messages.emit(localize(DebugFlags.isEnabled(), "please_login", "please_login"))
                     return
                 }
-                when (controller.repository.clearHistory()) {
+                when (controller.repository.clearReadingHistory()) {
                     is Success -> {
                         messages.emit(localize(DebugFlags.isEnabled(), "history_cleared", "history_cleared"))
                         // The list is refreshed only after a successful clear. A failure leaves

@@ -102,7 +102,7 @@ public final class KindedFunction2 implements Function2 {
                 StateFactory.renderTitled(((String)this.second), ((ScopeProvider)this.first), ((ScopeProvider)this.third), ((Composer)composerObject), ChangedFlags.update(49));
                 return Unit.INSTANCE;
             case 5:
-                EffectHandler.renderArticle(((Article)this.third), ((String)this.second), ((ScopeProvider)this.first), ((Composer)composerObject), ChangedFlags.update(changed));
+                ArticleItems.articleItem(((Article)this.third), ((String)this.second), ((ScopeProvider)this.first), ((Composer)composerObject), ChangedFlags.update(changed));
                 return Unit.INSTANCE;
             case 6:
                 EffectHandler.renderFeed(((ScopeProvider)this.first), ((Function1)this.second), ((ViewState)this.third), ((Composer)composerObject), ChangedFlags.update(changed));

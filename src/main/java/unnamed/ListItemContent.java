@@ -5,6 +5,8 @@ import com.bratanor.app.domain.model.Category;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Lazy list item content: variant 0 renders a category entry, any other variant an article row followed by a divider
 public final class ListItemContent extends Lambda implements QuadFunction {
     public final byte variant;
@@ -50,7 +52,7 @@ public final class ListItemContent extends Lambda implements QuadFunction {
                 // Each variant uses its own group key so their remembered click lambdas never
                 // share a slot.
                 composer.startReplaceGroup(1801179483);
-                boolean zAreEqual = Equality.areEqual(category.getId(), selectedId);
+                boolean zAreEqual = IntEquality.areEqual(category.getId(), selectedId);
                 boolean zChanged = composer.changed(valueCallback) | composer.changed(category);
                 Object objRememberedValue = composer.rememberedValue();
                 // Build a new click lambda only when the callback or item changed or no value is
@@ -79,8 +81,8 @@ public final class ListItemContent extends Lambda implements QuadFunction {
                     invoke = objRememberedValue;
                 }
                 ArticleItems.articleItem(article, selectedId, (ClickAction) invoke, composer, 0);
-                long dividerColor = ((ThemeValues) composer.consume(LocalThemeValues.INSTANCE)).colors.dividerColor;
-                Dividers.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
+                long dividerColor = ((AppColorScheme) composer.consume(AppThemeLocals.COLORS)).colors.dividerColor;
+                RuntimeHelpers.divider(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }

@@ -23,6 +23,15 @@ public final class RouteScreen implements QuadFunction {
             case 2:
                 MainScreen.render(navController, composer, 0);
                 break;
+            case 10:
+                HomeScreen.render(navController, composer, 0);
+                break;
+            case 12:
+                ArticleListScreen.render(navController, (byte) 0, composer, 0);
+                break;
+            case 14:
+                ArticleListScreen.render(navController, (byte) 1, composer, 0);
+                break;
             default:
                 break;
         }

@@ -36,4 +36,9 @@ public final class StateFactory {
     public static void renderTitled(String title, ScopeProvider onBack, ScopeProvider onContent, Composer composer, int changed) {
         Texts.text(title, composer);
     }
+
+    /** The frame requester of a coroutine context. */
+    public static FrameRequester forContext(kotlin.coroutines.CoroutineContext context) {
+        return new FrameRequester();
+    }
 }

@@ -63,7 +63,7 @@ public final class UpdateScreenLambda implements Function2 {
                 ScopeProvider scopeProvider = (ScopeProvider) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VelocityCalculator.c(category, this.flag, scopeProvider, composer2, AppThemeAccess.e0(1));
+                CategoryChips.categoryChip(category, this.flag, scopeProvider, composer2, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {

@@ -112,8 +112,18 @@ public class AppShell {
         for (int quiet = 0; quiet < 5; ) {
             main.idle();
             Thread.sleep(20);
-            quiet = main.isIdle() ? quiet + 1 : 0;
+            quiet = main.isIdle() && !httpBusy() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether a call to the stand-in is under way: OkHttp names its thread after the call it runs. */
+    public static boolean httpBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void show() {

@@ -37,7 +37,7 @@ abstract class AppScreens : StubbedApi() {
         while (quiet < 5) {
             main.idle()
             Thread.sleep(20)
-            quiet = if (main.isIdle) quiet + 1 else 0
+            quiet = if (main.isIdle && !com.bratanor.app.host.AppShell.httpBusy()) quiet + 1 else 0
         }
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The app-update check's state.
- */
-public final class UpdateCheckState {
-}
