@@ -21,6 +21,9 @@ public final class ComponentBuilder {
         if (modelClass == HistoryController.class) {
             return new HistoryController((ArticleRepository) component.articleRepositoryProvider.get());
         }
+        if (modelClass == VideoStore.class) {
+            return new VideoStore((VideoRepository) component.videoRepositoryProvider.get(), (CommentRepository) component.commentRepositoryProvider.get());
+        }
         return null;
     }
 }

@@ -2,9 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/**
- * The search screen's state: the hot keywords, loaded by CoroutineBody kind 9.
- */
+/** The search screen's view model: its state and the repository it searches. Smallest form, for its owner to fill. */
 class SearchViewModel(val repository: SearchRepository) : ViewModel() {
     val uiState = MutableStateFlow(SearchUiState())
 }
