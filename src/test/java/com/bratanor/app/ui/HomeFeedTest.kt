@@ -13,16 +13,17 @@ class HomeFeedTest : AppScreens() {
         assertTrue(home, home.contains("[財經]") && home.contains("[生活]"))
         // 推荐 is selected first: every category's articles, both pages, then no_more.
         assertTrue(home, home.contains("[城中咖啡店地圖 示例生活]"))
-        assertTrue(home, home.contains("[科技簡訊第25號 示例新聞]"))
+        assertTrue(home, home.contains("[財經簡訊第25號 示例財經]"))
         assertTrue(home, home.trimEnd().lines().any { it.trim() == "沒有更多了" })
 
-        val finance = tap("財經")
-        assertTrue(finance, finance.contains("[港股收市上升 示例財經]"))
-        assertFalse(finance, finance.contains("人工智能晶片需求持續增長"))
-
         val tech = tap("科技")
-        assertTrue(tech, tech.contains("[科技簡訊第25號 示例新聞]") && tech.contains("沒有更多了"))
+        assertTrue(tech, tech.contains("[人工智能晶片需求持續增長 示例新聞]"))
         assertFalse(tech, tech.contains("港股收市上升"))
+
+        val finance = tap("財經")
+        assertTrue(finance, finance.contains("[港股收市上升 示例財經]") && finance.contains("[財經簡訊第25號 示例財經]"))
+        assertTrue(finance, finance.contains("沒有更多了"))
+        assertFalse(finance, finance.contains("人工智能晶片需求持續增長"))
     }
 
     @Test
