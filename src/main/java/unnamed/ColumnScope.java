@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The scope of a column's or a list's content.
- */
-public interface ColumnScope {
-    ColumnScope INSTANCE = new ColumnScope() {
-    };
+/** The scope of a column's content. */
+public final class ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

@@ -32,6 +32,9 @@ public final class RouteScreen implements QuadFunction {
             case 14:
                 ArticleListScreen.render(navController, (byte) 1, composer, 0);
                 break;
+            case 4:
+                SearchScreen.render(navController, composer, 0);
+                break;
             case 11:
                 VideoScreen.render(navController, composer, 0);
                 break;

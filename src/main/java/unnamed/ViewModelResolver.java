@@ -29,6 +29,12 @@ public final class ViewModelResolver {
         return model;
     }
 
+    /** The view model of this class that the owner keeps, made by the factory when it has none. */
+    public static ViewModel resolveViewModel(Class modelClass, ViewModelStoreOwnerHolder owner, ModelFactory factory, CreationExtras extras,
+                                             Composer composer) {
+        return (ViewModel) new ViewModelCreator(owner.getModelStore(), factory, extras).getViewModel(JvmClassMapping.getKotlinClass(modelClass));
+    }
+
     /**
      * Packs layout constraints: the maximum width in the high half, the maximum height in the low
      * half. Bit 1 of the defaults mask leaves the width unbounded, bit 3 the height.
