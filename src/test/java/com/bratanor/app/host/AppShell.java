@@ -120,7 +120,9 @@ public class AppShell {
     /** Whether a call to the API is on its way: OkHttp names its thread after the URL meanwhile. */
     public static boolean callsRunning() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("OkHttp http")) {
+            // A dispatcher thread handed a call runs under its own name until it takes the URL's.
+            if (thread.getName().startsWith("OkHttp http")
+                    || thread.getName().equals("OkHttp Dispatcher") && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
