@@ -16,4 +16,19 @@ public final class ComposeReconciler {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
         updateCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** Appends the value and the closing character, and returns the whole text. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** The hash of an int, as Integer.hashCode gives it. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** Appends the value and the closing text, and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/**
- * Layout helpers, as the article header and list name them.
- */
+/** Stand-in: node helpers. */
 public final class ComposeUtils {
+    /** Runs the block for the node now; no reads are tracked, as the composer recomposes from the root. */
+    public static void observeReads(Object node, Runnable block) {
+        block.run();
+    }
+
     public static Modifier materializeModifier(Composer composer, ComposeModifier modifier) {
         return ComposeUiHelpers.materializeModifier(composer, modifier);
     }

@@ -33,6 +33,9 @@ object ListIndexUtil {
     @JvmStatic
     fun <T> singletonList(item: T): List<T> = listOf(item)
 
+    /** coroutineScope: runs the block in a child scope and waits for it and its children. */
+    suspend fun runScoped(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = coroutineScope { block(this) }
+
     @JvmStatic
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")

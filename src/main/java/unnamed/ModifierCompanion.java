@@ -1,12 +1,8 @@
 package unnamed;
 
 /**
- * The empty modifier every chain starts from, as the article screen names it.
+ * The empty modifier, under the name some code reads it by.
  */
-public final class ModifierCompanion extends ModifierChain {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    private ModifierCompanion() {
-        super(java.util.Collections.emptyList());
-    }
+public interface ModifierCompanion extends Modifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -25,9 +25,20 @@ public final class RouteScreen implements QuadFunction {
                 break;
             case 3:
                 ArticleRoute.render(navController, (NavBackStackEntry) entry, composer);
+            case 10:
+                HomeScreen.render(navController, composer, 0);
+                break;
+            case 12:
+                ArticleListScreen.render(navController, (byte) 0, composer, 0);
+                break;
+            case 14:
+                ArticleListScreen.render(navController, (byte) 1, composer, 0);
                 break;
             case 4:
                 SearchScreen.render(navController, composer, 0);
+                break;
+            case 0:
+                NotificationScreen.render(navController, composer, 0);
                 break;
             case 11:
                 VideoScreen.render(navController, composer, 0);

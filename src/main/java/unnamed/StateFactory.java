@@ -50,4 +50,9 @@ public final class StateFactory {
         new ArticleScreenLambda(reasonKey, onDismiss, onConfirm, (byte) 3).invoke(RowModifierFactory.INSTANCE, composer, 0);
         composer.endLayout();
     }
+
+    /** The frame requester of a coroutine context. */
+    public static FrameRequester forContext(kotlin.coroutines.CoroutineContext context) {
+        return new FrameRequester();
+    }
 }

@@ -21,4 +21,9 @@ public final class UiHelpers {
     public static String localizedString(String key) {
         return Labels.get(key);
     }
+
+    /** The float with one decimal place. */
+    public static String formatFloat(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
 }
