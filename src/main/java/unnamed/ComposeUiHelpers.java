@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ComposeUiHelpers {
     public static Modifier materializeModifier(Composer composer, ComposeModifier modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE.then(modifier);
+        return ModifierUtils.materialize(composer, modifier);
     }
 
     /** A column of the items content adds to its LazyItemsScope. */

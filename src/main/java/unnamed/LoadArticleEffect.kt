@@ -28,6 +28,6 @@ class LoadArticleEffect(
         if (kind.toInt() == 1) {
             viewModel.articleId = arg as String
         }
-        return ContinuationBlock(viewModel, viewModel.articleId, null, 7).invoke(first, second)
+        return ContinuationBlock(viewModel, viewModel.articleId, null, 7).invoke(first, ua0.of(second as kotlin.coroutines.Continuation<*>))
     }
 }

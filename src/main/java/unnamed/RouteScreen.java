@@ -25,6 +25,7 @@ public final class RouteScreen implements QuadFunction {
                 break;
             case 3:
                 ArticleRoute.render(navController, (NavBackStackEntry) entry, composer);
+                break;
             case 10:
                 HomeScreen.render(navController, composer, 0);
                 break;

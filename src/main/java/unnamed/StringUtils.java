@@ -24,10 +24,6 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
-    public static boolean contains(String text, String part, boolean ignoreCase) {
-        return StringsKt.contains(text, part, ignoreCase);
-    }
-
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }

@@ -21,7 +21,9 @@ public final class WebViewClientLambda implements ValueCallback {
             view.setTag(page);
             view.loadDataWithBaseURL(null, page, "text/html", "utf-8", null);
             String body = page.substring(Math.max(0, page.indexOf("<body>")));
-            view.setContentDescription(Html.fromHtml(body, Html.FROM_HTML_MODE_COMPACT).toString().trim());
+            // Images read as nothing; paragraphs as one line each.
+            String text = Html.fromHtml(body, Html.FROM_HTML_MODE_COMPACT).toString().replace('\uFFFC', ' ');
+            view.setContentDescription(text.trim().replaceAll("\\s*\n\\s*", " "));
         }
         return kotlin.Unit.INSTANCE;
     }
