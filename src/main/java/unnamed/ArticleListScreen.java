@@ -52,8 +52,8 @@ public final class ArticleListScreen {
         EffectHandler.g(composer, new MessageToasts(controller.getMessages(), context), controller);
         kotlinx.coroutines.flow.MutableStateFlow flow = history ? controller.getSecondaryState() : controller.getPrimaryState();
         ArticleListState state = (ArticleListState) CollectAsStateHelper.collectAsState(flow, flow.getValue(), composer, 0, 0).getValue();
-        MutableState pendingDelete = StateFactory.F(null, composer);
-        MutableState pendingClear = StateFactory.F(Boolean.FALSE, composer);
+        MutableState pendingDelete = remembered(null, composer);
+        MutableState pendingClear = remembered(Boolean.FALSE, composer);
         List items = state.getItems();
         if (history && !items.isEmpty()) {
             composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new ScopeProvider() {
@@ -118,6 +118,16 @@ public final class ArticleListScreen {
                 }
             }, composer, 0);
         }
+    }
+
+    /** State first holding the value, kept across compositions. */
+    private static MutableState remembered(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.INSTANCE) {
+            state = StateFactory.mutableStateOf(initial, AlignmentValues.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     /** Shows each message of a flow as a toast, a suspending (scope, continuation) block. */
