@@ -16,6 +16,7 @@ public final class ArticleItems {
         Texts.text(article.getSource(), null, colors.textSecondary, RuntimeHelpers.sp(12), null, 0L, null, 0L, 0, true, 1, 1, null,
                 composer, 0, 0, 0);
         composer.endLayout();
+        ArticleImages.image(article.getThumbnail(), article.getTitle(), composer);
         composer.endLayout();
         composer.endRestartGroup();
     }

@@ -55,6 +55,7 @@ public final class ApiStub {
         running = new ApiStub();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/api/", running::handle);
+        server.createContext("/storage/", running::image);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
     }
@@ -124,6 +125,36 @@ public final class ApiStub {
         hotKeywords = seed.getAsJsonArray("hot_keywords");
         agreements = seed.getAsJsonObject("agreements");
         appVersions = seed.getAsJsonObject("app_version");
+    }
+
+    /** Serves the images the seed's articles name under /storage/, each a plain grey PNG. */
+    private void image(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        boolean named = false;
+        synchronized (this) {
+            for (JsonObject article : articles) {
+                for (String field : new String[] {"thumbnail", "featured_image"}) {
+                    String image = article.has(field) && !article.get(field).isJsonNull() ? article.get(field).getAsString() : "";
+                    named |= !image.isEmpty() && path.endsWith("/storage/" + image.replaceFirst("^/?(storage/)?", ""));
+                }
+            }
+        }
+        byte[] out = new byte[0];
+        if (named) {
+            java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 4; x++) {
+                for (int y = 0; y < 3; y++) {
+                    picture.setRGB(x, y, 0x9e9e9e);
+                }
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(picture, "png", png);
+            out = png.toByteArray();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+        }
+        exchange.sendResponseHeaders(named ? 200 : 404, named ? out.length : -1);
+        exchange.getResponseBody().write(out);
+        exchange.close();
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -25,7 +25,8 @@ class FavoritesHistoryTest : AppScreens() {
         return screen()
     }
 
-    private fun titles(screen: String) = screen.lines().map { it.trim() }.filter { it.startsWith("[") && it.contains("示例") }
+    private fun titles(screen: String) =
+        screen.lines().map { it.trim().replace(" <ic_image_placeholder>", "") }.filter { it.startsWith("[") && it.contains("示例") }
 
     private fun loggedInWithTwoFavoritesAndThreeRead() = runBlocking {
         logIn()

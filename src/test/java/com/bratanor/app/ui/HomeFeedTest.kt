@@ -17,7 +17,9 @@ class HomeFeedTest : AppScreens() {
         assertTrue(home, home.trimEnd().lines().any { it.trim() == "沒有更多了" })
 
         val tech = tap("科技")
+        // Images load by URL; one the stand-in cannot serve keeps its placeholder.
         assertTrue(tech, tech.contains("[人工智能晶片需求持續增長 示例新聞]"))
+        assertTrue(tech, tech.contains("[新款手機今日發布 示例新聞 <ic_image_placeholder>]"))
         assertFalse(tech, tech.contains("港股收市上升"))
 
         val finance = tap("財經")
