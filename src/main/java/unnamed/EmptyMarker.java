@@ -9,6 +9,10 @@ public final class EmptyMarker {
     private EmptyMarker() {
     }
 
+    /** A marker of another kind: a media factory passes kind 10 as the one shared allocator. */
+    public EmptyMarker(byte kind) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: a media container's extractor, named for its format; nothing is parsed here. */
+public final class MatroskaExtractor implements Extractor {
+    public final EmptyMarker allocator;
+    public final int flags;
+
+    public MatroskaExtractor(EmptyMarker allocator, int flags) {
+        this.allocator = allocator;
+        this.flags = flags;
+    }
+}
