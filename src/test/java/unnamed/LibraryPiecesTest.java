@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The library pieces that offer a call working on its own, called on input made here. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPiecesTest {
+
+    @Test
+    public void extractorsFollowTheContentTypeThenTheFileNameThenTheFixedOrder() {
+        Map headers = new HashMap();
+        headers.put("Content-Type", Collections.singletonList("Video/MP4"));
+
+        Extractor[] extractors = new DefaultExtractorsFactory().createExtractors(Uri.parse("https://cdn.example/clips/a.ts"), headers);
+
+        List<Class> kinds = new ArrayList<>();
+        for (Extractor extractor : extractors) {
+            kinds.add(extractor.getClass());
+        }
+        assertEquals(List.of(Mp4Extractor.class, Mp4FallbackExtractor.class, TransportStreamExtractor.class,
+                FlvExtractor.class, FlacExtractor.class, WavExtractor.class), kinds.subList(0, 6));
+        // 21 types in the fixed order; MP4 and TS are not repeated, MIDI has no extension here.
+        assertEquals(21, extractors.length);
+        assertEquals(8, FileTypeUtil.inferFromUri(Uri.parse("file:///sdcard/Movie.M4V")));
+    }
+
+    @Test
+    public void x12TurnsTextIntoCodewordTriplets() {
+        EncoderState state = new EncoderState("ABC123");
+
+        new BaseEncoderChars((byte) 1).encode(state);
+
+        // (1600*14 + 40*15 + 16 + 1) and (1600*5 + 40*6 + 7 + 1), two codewords each, then unlatch.
+        assertEquals("\u0059\u00e9\u0020\u0038\u00fe", state.codewords.toString());
+        assertEquals(5, state.symbolInfo.dataCapacity);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void x12RefusesLowerCase() {
+        new BaseEncoderChars((byte) 1).encode(new EncoderState("abc"));
+    }
+
+    @Test
+    public void textModeShiftsPunctuationAndUpperCase() {
+        StringBuilder values = new StringBuilder();
+
+        int count = new BaseEncoderChars((byte) 0).encodeChar('a', values)
+                + new BaseEncoderChars((byte) 0).encodeChar('!', values)
+                + new BaseEncoderChars((byte) 0).encodeChar('Q', values);
+
+        assertEquals(5, count);
+        assertArrayEquals(new char[]{14, 1, 0, 2, 17}, values.toString().toCharArray());
+    }
+
+    @Test
+    public void memoizedSupplierCallsItsDelegateOnce() {
+        int[] calls = {0};
+        MemoizingSupplier supplier = new MemoizingSupplier(() -> ++calls[0]);
+
+        assertEquals(1, supplier.get());
+        assertEquals(1, supplier.get());
+        assertEquals(1, calls[0]);
+        assertTrue(supplier.toString().contains("<supplier that returned 1>"));
+    }
+}
