@@ -6,6 +6,10 @@ import kotlinx.coroutines.launch
 
 /** collectAsState: a flow's latest value as state, kept up to date while its place is composed. */
 object CollectAsStateHelper {
+    /** Whether two values are equal, either may be null. */
+    @JvmStatic
+    fun sameValue(first: Any?, second: Any?): Boolean = first == second
+
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, initial: Any?, composer: Composer, changed: Int, defaults: Int): ObservedState {
         var remembered = composer.rememberedValue()

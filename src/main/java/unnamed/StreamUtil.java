@@ -21,4 +21,9 @@ public final class StreamUtil {
         } catch (IOException ignored) {
         }
     }
+
+    /** Parses a decimal number exactly. */
+    public static java.math.BigDecimal parseDecimal(String text) {
+        return new java.math.BigDecimal(text);
+    }
 }
