@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: holds the services controller. */
+public final class ClientHolder {
+    public Object controller;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: an offset packed into a long, x's float bits in the high half and y's in the low. */
+public final class PackedOffset {
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return "Offset(" + UiHelpers.formatFloat(x) + ", " + UiHelpers.formatFloat(y) + ')';
+    }
+}
