@@ -75,6 +75,25 @@ public final class ApiStub {
         }
     }
 
+    /**
+     * Publishes a new video at the head of the feed, as an upload to the backend would; returns
+     * its id.
+     */
+    public static synchronized String publishVideo(String title, String author) {
+        synchronized (running) {
+            JsonObject video = running.videos.get(0).deepCopy();
+            String id = "v" + running.serial++;
+            for (String[] field : new String[][]{{"id", id}, {"title", title}, {"description", title}, {"author_name", author},
+                    {"video_url", "/storage/videos/" + id + ".mp4"}, {"cover_url", "/storage/videos/" + id + ".jpg"}}) {
+                video.addProperty(field[0], field[1]);
+            }
+            video.addProperty("like_count", 0);
+            video.addProperty("comment_count", 0);
+            running.videos.add(0, video);
+            return id;
+        }
+    }
+
     private static final class Fail extends RuntimeException {
         final int code;
 
