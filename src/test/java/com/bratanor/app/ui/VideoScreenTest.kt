@@ -1,5 +1,6 @@
 package com.bratanor.app.ui
 
+import com.bratanor.stub.ApiStub
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +38,13 @@ class VideoScreenTest : AppScreens() {
         val end = tap("跨年煙花")
         assertTrue(end, end.contains("已到底部，等待新影片…"))
         assertTrue(end, end.contains("[市集手作]"))
+    }
+
+    @Test
+    fun aFeedThatFailsToLoadOffersToRetry() {
+        ApiStub.stop()
+        val screen = tap("影片")
+        assertTrue(screen, screen.contains("[影片載入失敗，點擊重試]"))
     }
 
     @Test
