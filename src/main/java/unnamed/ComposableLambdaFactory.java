@@ -12,6 +12,11 @@ public final class ComposableLambdaFactory {
         return ViewTreeLifecycleOwner.find(view, R.id.view_tree_view_model_store_owner);
     }
 
+    /** Packs two floats into a long: the first's bits in the high half, the second's in the low. */
+    public static long c(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
     /** A composable lambda: the block, run in its own group. */
     public static ComposableContent create(int key, Object block, Composer composer) {
         return new ComposableContent(key, true, block);

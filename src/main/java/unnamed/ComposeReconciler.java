@@ -12,4 +12,19 @@ public final class ComposeReconciler {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the value and the closing character, and returns the whole text. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** The hash of an int, as Integer.hashCode gives it. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** Appends the value and the closing text, and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -7,4 +7,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed argument check. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
