@@ -17,10 +17,11 @@ object ArticleImages {
 
     /** The app's one image engine. */
     @JvmStatic
-    fun engine(context: Context): ImageRequestEngine = engine ?: ImageRequestEngine(
-        context.applicationContext, ImageLoader(), Cache { null }, Cache { null }, Cache { OkHttpClient() },
-        ComponentRegistry(), LoaderOptions(),
-    ).also { engine = it }
+    fun engine(context: Context): ImageRequestEngine = engine?.takeIf { it.context === context.applicationContext }
+        ?: ImageRequestEngine(
+            context.applicationContext, ImageLoader(), Cache { null }, Cache { null }, Cache { OkHttpClient() },
+            ComponentRegistry(), LoaderOptions(),
+        ).also { engine = it }
 
     @JvmStatic
     fun image(url: String?, description: String, composer: Composer) {

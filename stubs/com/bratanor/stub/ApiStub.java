@@ -48,12 +48,19 @@ public final class ApiStub {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static HttpServer server;
     private static ApiStub running;
+    private static int port;
 
     /** Starts a stand-in, seeded afresh, and returns its API base URL (ending in "/"). */
     public static synchronized String start() throws IOException {
         stop();
         running = new ApiStub();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        // A restart keeps the port when it can: the app keeps the site's address once it has read it.
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        } catch (java.net.BindException taken) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        }
+        port = server.getAddress().getPort();
         server.createContext("/api/", running::handle);
         server.createContext("/storage/", running::image);
         server.start();
