@@ -18,7 +18,11 @@ public final class ClickLambda implements OneArgFunction {
         this.third = null;
     }
 
-    /** Kinds of this form: 0 asks to delete a history entry (the id) by setting the pending-delete state. */
+    /**
+     * Kinds of this form: 0 asks to delete a history entry (the id) by setting the pending-delete
+     * state; 4 logs out (first the settings' account actions); 5 clears the cache (first the
+     * screen's scope, second its context, third the cache size shown).
+     */
     public ClickLambda(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
@@ -31,6 +35,10 @@ public final class ClickLambda implements OneArgFunction {
         if (third != null) {
             if (kind == 0) {
                 ((MutableValue) third).setValue(second);
+            } else if (kind == 4) {
+                ((LogoutHolder) first).logout();
+            } else if (kind == 5) {
+                SettingsScreen.clearCache((CacheController) first, (android.content.Context) second, (MutableValue) third);
             }
             return kotlin.Unit.INSTANCE;
         }

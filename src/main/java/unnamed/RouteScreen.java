@@ -38,6 +38,9 @@ public final class RouteScreen implements QuadFunction {
             case 0:
                 NotificationScreen.render(navController, composer, 0);
                 break;
+            case 15:
+                SettingsScreen.render(navController, composer, 0);
+                break;
             case 11:
                 VideoScreen.render(navController, composer, 0);
                 break;

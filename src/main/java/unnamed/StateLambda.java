@@ -14,6 +14,10 @@ public final class StateLambda implements ScopeProvider {
 
     @Override
     public Object invoke() {
+        if (kind == 21) {
+            // Opens the dialog that asks before the reading history is cleared.
+            state.setValue(Boolean.TRUE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,8 @@ public final class ViewModelResolver {
         composer.endLayout();
     }
 
-    /** The settings screen's content. */
+    /** The settings screen's content: Back, where a row leads, and what follows logging out. */
     public static void renderSettings(ScopeProvider onBack, Function1 onAction, ScopeProvider onLogout, Composer composer, int changed) {
+        SettingsScreen.content(onBack, onAction, onLogout, composer);
     }
 }
