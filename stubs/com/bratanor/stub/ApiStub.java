@@ -75,6 +75,15 @@ public final class ApiStub {
         }
     }
 
+    /** Publishes a platform's latest release: its version code and the minimum version still supported. */
+    public static synchronized void release(String platform, int versionCode, int minVersionCode) {
+        synchronized (running) {
+            JsonObject latest = running.appVersions.getAsJsonObject(platform);
+            latest.addProperty("version_code", versionCode);
+            latest.addProperty("min_version_code", minVersionCode);
+        }
+    }
+
     private static final class Fail extends RuntimeException {
         final int code;
 
