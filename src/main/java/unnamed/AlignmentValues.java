@@ -6,11 +6,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * When a state write counts as a change.
  */
-public final class AlignmentValues {
+public class AlignmentValues {
     public static final AlignmentValues STRUCTURAL_POLICY = new AlignmentValues(SnapshotStateKt.structuralEqualityPolicy());
     public static final AlignmentValues NEVER_EQUAL_POLICY = new AlignmentValues(SnapshotStateKt.neverEqualPolicy());
 
     public static final AlignmentValues D = STRUCTURAL_POLICY;
+
+    public static final HorizontalAlignment start = Alignments.START;
+    public static final VerticalArrangement centerVertically = new VerticalArrangement("CenterVertically");
+    public static final BoxAlignment topStart = new BoxAlignment("TopStart");
+    public static final BoxAlignment center = new BoxAlignment("Center");
+    public static final BoxAlignment centerStart = new BoxAlignment("CenterStart");
 
     public final SnapshotMutationPolicy policy;
 

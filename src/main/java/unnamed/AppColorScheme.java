@@ -3,13 +3,12 @@ package unnamed;
 /**
  * The app's colours, light or dark.
  */
-public final class AppColorScheme {
+public final class AppColorScheme extends AppTheme {
     public static final AppColorScheme LIGHT = new AppColorScheme(false, 0xff1e6fd9, 0xff8a8a8a, 0xffffffff, 0xfff5f5f5,
             0xffe0e0e0, 0xff212121, 0xff757575, 0xffe53935);
     public static final AppColorScheme DARK = new AppColorScheme(true, 0xff5a9cf0, 0xff9a9a9a, 0xff1e1e1e, 0xff121212,
             0xff333333, 0xffeeeeee, 0xffaaaaaa, 0xffef5350);
 
-    public final AppColorScheme palette = this;
     public final AppColorScheme colors = this;
     public final boolean isDark;
     public final long primary;
@@ -26,6 +25,13 @@ public final class AppColorScheme {
     public final long secondaryText;
     public final long subtextColor;
     public final long accent;
+    /** The same colours under the short names some code reads them by: a primary, d background, e surface, f text, g secondary text, h hint. */
+    public final long a;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
 
     AppColorScheme(boolean isDark, int primary, int secondary, int surface, int background, int outline, int text,
                    int subtext, int accent) {
@@ -44,6 +50,12 @@ public final class AppColorScheme {
         this.secondaryText = this.textSecondary;
         this.subtextColor = this.textSecondary;
         this.accent = ColorConstants.of(accent);
+        this.a = this.primary;
+        this.d = this.background;
+        this.e = this.surface;
+        this.f = this.textPrimary;
+        this.g = this.textSecondary;
+        this.h = this.secondary;
     }
 
     /** The scheme of the current setting. */

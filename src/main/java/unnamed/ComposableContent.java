@@ -4,7 +4,7 @@ package unnamed;
  * A composable lambda: its body, composed inside a restartable group of its key. The body takes
  * the composer and changed flags, after two arguments of its own or none.
  */
-public final class ComposableContent implements Function2, QuadFunction {
+public class ComposableContent implements Function2, QuadFunction {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -8,6 +8,11 @@ import com.bratanor.app.R;
  * The view-model store owner of a view tree.
  */
 public final class ComposableLambdaFactory {
+    /** A composable lambda of this key and body. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return new ComposableBlock(key, true, block);
+    }
+
     public static Object get(View view) {
         return ViewTreeLifecycleOwner.find(view, R.id.view_tree_view_model_store_owner);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A value that composable content reads from where it is composed: the nearest provided value, or
  * the default. The default is given as a value, or as a factory made into a value once.
  */
-public class CompositionLocal {
+public class CompositionLocal extends CompositionKey {
     public final Object defaultSource;
     public final byte kind;
     private Object defaultValue;

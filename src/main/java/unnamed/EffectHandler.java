@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Effects: work that composition starts and stops as content enters and leaves.
  */
-public final class EffectHandler {
+public class EffectHandler {
     /**
      * Launches the block, a suspending (scope, continuation) function, when first composed here
      * and again when the key changes; it is cancelled when it leaves the composition.

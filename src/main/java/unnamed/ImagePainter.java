@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Paints a drawable resource.
  */
-public final class ImagePainter {
+public final class ImagePainter extends ImageBitmapHolder {
     public final int resourceId;
 
     public ImagePainter(int resourceId) {

@@ -6,6 +6,10 @@ import kotlin.UninitializedPropertyAccessException;
  * Equality and property checks.
  */
 public final class IntEquality {
+    public static boolean equalsInt(Object value, int number) {
+        return value instanceof Integer && (Integer) value == number;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -7,4 +7,14 @@ public class LocalKey extends CompositionLocal {
     public LocalKey(Object defaultSource) {
         super(defaultSource, (byte) 0);
     }
+
+    /** The holder of the default value. */
+    public ValueHolder defaultHolder() {
+        return new ValueHolder(defaultValue());
+    }
+
+    /** The holder of a provided value. */
+    public ValueHolder updatedHolder(ProvidedLocal provided, ValueHolder previous) {
+        return new ValueHolder(provided.value);
+    }
 }

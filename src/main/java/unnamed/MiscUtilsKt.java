@@ -400,7 +400,7 @@ public abstract class MiscUtilsKt {
                     0, false, 0, 0, null, composer, 3072, 0, 131058);
             pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 32.0F));
             if (showMethodTabs != 0) {
-                com.bratanor.app.R(-1416182969);
+                composer.R(-1416182969);
                 y22 tabsModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                 ty2 tabsPolicy = sy2.b(new pj(8.0F), a30.u, composer, 6);
                 int tabsKey = composer.P;
@@ -439,12 +439,12 @@ public abstract class MiscUtilsKt {
                 composer.p(true);
                 pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 24.0F));
             } else {
-                com.bratanor.app.R(-1421272921);
+                composer.R(-1421272921);
             }
             composer.p(false);
             o52 accountState;
             if ((BindMethod) selectedMethod.getValue() == emailMethod) {
-                com.bratanor.app.R(-1415295005);
+                composer.R(-1415295005);
                 String label = xc2.o("email_address");
                 String accountValue = (String) accountInput.getValue();
                 Object accountChangeHolder = composer.G();
@@ -458,7 +458,7 @@ public abstract class MiscUtilsKt {
                         composer, 28032, 160);
                 composer.p(false);
             } else {
-                com.bratanor.app.R(-1414906265);
+                composer.R(-1414906265);
                 String label = xc2.o("phone");
                 String accountValue = (String) accountInput.getValue();
                 Object accountChangeHolder = composer.G();
@@ -621,11 +621,11 @@ public abstract class MiscUtilsKt {
             y22 fieldModifier = androidx.compose.foundation.layout.d.c(actualModifier, 1.0F);
             e60 leadingIcon;
             if (iconRes == null) {
-                com.bratanor.app.R(-1793012616);
+                composer.R(-1793012616);
                 composer.p(false);
                 leadingIcon = null;
             } else {
-                com.bratanor.app.R(-1793012615);
+                composer.R(-1793012615);
                 int iconId = iconRes.intValue();
                 leadingIcon = nb2.F(727165522, new ts(iconId, (byte) 0), composer);
                 composer.p(false);
@@ -675,10 +675,10 @@ public abstract class MiscUtilsKt {
                     40.0F), false, null, navController, 7), ny2.a(8.0F));
             long backgroundColor;
             if (selected) {
-                com.bratanor.app.R(-1078993259);
+                composer.R(-1078993259);
                 backgroundColor = s30.b(ee2.B(composer).a, 0.1F);
             } else {
-                com.bratanor.app.R(-1078991991);
+                composer.R(-1078991991);
                 backgroundColor = ee2.B(composer).e;
             }
             composer.p(false);
@@ -704,10 +704,10 @@ public abstract class MiscUtilsKt {
             xc2.T(composer, f70.d, materialized);
             long textColor;
             if (selected) {
-                com.bratanor.app.R(631397616);
+                composer.R(631397616);
                 textColor = ee2.B(composer).a;
             } else {
-                com.bratanor.app.R(631398550);
+                composer.R(631398550);
                 textColor = ee2.B(composer).g;
             }
             composer.p(false);
@@ -873,7 +873,7 @@ public abstract class MiscUtilsKt {
                 composer.b0(transitioningHolder);
             }
             vb3 transitioning = (vb3) transitioningHolder;
-            com.bratanor.app.R(1361037007);
+            composer.R(1361037007);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
                 db1 cursor = (db1) iterator;
@@ -1122,10 +1122,10 @@ public abstract class MiscUtilsKt {
             fn1 layoutDirection = (fn1) composer.k(e80.l);
             int beyondMask = 0x200 | spacingBits | dirtyAll & 0x380000;
             if (!userScrollEnabled) {
-                com.bratanor.app.R(-1890658823);
+                composer.R(-1890658823);
                 composer.p(false);
             } else {
-                com.bratanor.app.R(-1890632411);
+                composer.R(-1890632411);
                 boolean beyondModifierChanged = composer.f(beyondState) | composer.f(beyondBoundsInfo)
                         | ((beyondMask & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (beyondMask & 0xc00) == 2048)
                         | composer.f(layoutDirection) | composer.f(orientation);

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * A restartable group's scope: the block that would compose the group again on its own.
  */
-public final class RecomposeScope {
+public final class RecomposeScope extends RestartScope {
     public Function2 block;
-    public Function2 updateBlock;
 }

@@ -23,6 +23,17 @@ public final class RouteScreen implements QuadFunction {
             case 2:
                 MainScreen.render(navController, composer, 0);
                 break;
+            case 8:
+                ParcelFontHelper.AccountScreenContent(new RouteAction(navController, null, (byte) 0),
+                        new RouteAction(navController, "bind_account", (byte) 1), (UiComposer) composer, 0);
+                break;
+            case 1:
+                MiscUtilsKt.BindAccountContent(new RouteAction(navController, null, (byte) 0), new RouteAction(navController, null, (byte) 0),
+                        null, (o70) composer, 0);
+                break;
+            case 17:
+                MiscUtilsKt.OpenSourceSection(new RouteAction(navController, null, (byte) 0), (o70) composer, 0);
+                break;
             default:
                 break;
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Makes state, and looks up a component's entry points.
  */
-public final class StateFactory {
+public class StateFactory {
     public static MutableState mutableStateOf(Object value, AlignmentValues policy) {
         return new SnapshotValue(SnapshotStateKt.mutableStateOf(value, policy.policy));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Represents a switched content.
  * Labels are taken from the alternate string table when it is active, then from the

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Owns a view-model store.
  */
-public interface ViewModelStoreOwnerHolder {
+public interface ViewModelStoreOwnerHolder extends h14 {
     ModelStore getModelStore();
 }

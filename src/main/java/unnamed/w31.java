@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class w31 {
     public static final w31 c = new w31(400);
+    public static final w31 d = new w31(500);
+    public static final w31 f = new w31(600);
 
     public final int weight;
 

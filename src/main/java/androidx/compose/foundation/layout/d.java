@@ -8,6 +8,9 @@ import unnamed.ModifierElement;
  * Size modifiers. Nothing is measured here; each adds its element to the chain.
  */
 public final class d {
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement(1.0f);
+
     /** fillMaxHeight(fraction) */
     public static ModifierChain b(ComposeModifier modifier, float fraction) {
         return modifier.then(new ModifierElement("fillMaxHeight", fraction));

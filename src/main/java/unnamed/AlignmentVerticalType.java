@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The top arrangement of a column's children.
+ */
+public final class AlignmentVerticalType {
+}

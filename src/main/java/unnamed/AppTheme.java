@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app's theme; palette holds its colours.
+ */
+public abstract class AppTheme extends bj {
+    public final AppColorScheme palette = (AppColorScheme) this;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Box layouts.
+ */
+public final class BoxMeasurePolicies {
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box", null, alignment);
+    }
+}

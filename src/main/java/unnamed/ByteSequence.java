@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A sequence of bytes.
+ */
+public interface ByteSequence {
+    int size();
+
+    byte byteAt(int index);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The layout node's constructor and setters, under the other name some code calls them by.
+ */
+public final class ComposeNodeSetters {
+    public static final NodeFactory nodeConstructor = UiNodeSetters.CONSTRUCTOR;
+    public static final ValueSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY::set;
+    public static final ValueSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP::set;
+    public static final ValueSetter setCompoundHash = UiNodeSetters.SET_KEY_HASH::set;
+    public static final ValueSetter setModifier = UiNodeSetters.SET_MODIFIER::set;
+}

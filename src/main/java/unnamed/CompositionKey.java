@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A composition local, under the other name some code reads it by.
+ */
+public abstract class CompositionKey extends nq0 {
+}

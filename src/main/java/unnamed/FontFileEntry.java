@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One font file of a family.
+ */
+public final class FontFileEntry {
+    public final int weight;
+    public final int ttcIndex;
+    public final int resourceId;
+    public final String fileName;
+    public final String variationSettings;
+    public final boolean italic;
+
+    public FontFileEntry(int weight, int ttcIndex, int resourceId, String fileName, String variationSettings, boolean italic) {
+        this.weight = weight;
+        this.ttcIndex = ttcIndex;
+        this.resourceId = resourceId;
+        this.fileName = fileName;
+        this.variationSettings = variationSettings;
+        this.italic = italic;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A font a provider returned.
+ */
+public final class FontInfoEntry {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The innermost coordinator of a node.
+ */
+public interface InnerCoordinator {
+    NodeCoordinator coordinates();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app's composition locals, under the other name some code reads them by.
+ */
+public final class LocalsCatalog {
+    public static final CompositionKey colors = AppThemeLocals.COLORS;
+    public static final CompositionKey APP_COLORS = AppThemeLocals.COLORS;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of a view model to provide.
+ */
+public interface ModelKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Creates view models for a provider.
+ */
+public interface ModelProviderFactory {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Painters of drawable resources.
+ */
+public final class PainterResources {
+    public static ImagePainter load(int resourceId, int changed, Composer composer) {
+        return new ImagePainter(resourceId);
+    }
+}

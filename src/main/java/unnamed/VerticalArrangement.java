@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Where children sit across a row.
+ */
+public final class VerticalArrangement {
+    public final String name;
+
+    public VerticalArrangement(String name) {
+        this.name = name;
+    }
+}

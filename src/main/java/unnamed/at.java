@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The confirm button's content: its label, or the loading text while binding.
+ */
+public final class at implements Function2 {
+    public final qe3 uiState;
+    public final byte kind;
+
+    public at(qe3 uiState, byte kind) {
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        boolean loading = ((BindAccountUiState) uiState.getValue()).isLoading;
+        Texts.text(xc2.o(loading ? "loading" : "confirm_bind"), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Composes a dialog host (MiscUtilsKt.ItemList) again.
+ */
+public final class e0 implements Function2 {
+    public final am0 navigator;
+    public final int changed;
+    public final byte kind;
+
+    public e0(am0 navigator, int changed, byte kind) {
+        this.navigator = navigator;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MiscUtilsKt.ItemList(navigator, (o70) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

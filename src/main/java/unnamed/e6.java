@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Composes the open-source screen (MiscUtilsKt.OpenSourceSection) again.
+ */
+public final class e6 implements Function2 {
+    public final b61 onBack;
+    public final int changed;
+    public final byte kind;
+
+    public e6(b61 onBack, int changed, byte kind) {
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MiscUtilsKt.OpenSourceSection(onBack, (o70) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Composes a context-menu area (MiscUtilsKt.SelectableCard) again.
+ */
+public final class fa0 implements Function2 {
+    public final oa0 holder;
+    public final b61 onDismiss;
+    public final h22 content;
+    public final y22 modifier;
+    public final boolean enabled;
+    public final e60 extraContent;
+    public final int changed;
+
+    public fa0(oa0 holder, b61 onDismiss, h22 content, y22 modifier, boolean enabled, e60 extraContent, int changed) {
+        this.holder = holder;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.extraContent = extraContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MiscUtilsKt.SelectableCard(holder, onDismiss, content, modifier, enabled, extraContent, (o70) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A layout direction.
+ */
+public enum fn1 {
+    Ltr, Rtl
+}

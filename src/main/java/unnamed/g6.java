@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Composes the binding screen (MiscUtilsKt.BindAccountContent) again.
+ */
+public final class g6 implements Function2 {
+    public final b61 onBack;
+    public final b61 onBound;
+    public final BindAccountViewModel viewModel;
+    public final int changed;
+    public final byte kind;
+
+    public g6(b61 onBack, b61 onBound, BindAccountViewModel viewModel, int changed, byte kind) {
+        this.onBack = onBack;
+        this.onBound = onBound;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MiscUtilsKt.BindAccountContent(onBack, onBound, viewModel, (o70) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A top bar: a back button and the title.
+ */
+public final class hx1 {
+    public static void q(String title, b61 onBack, Object actions, ComposeModifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2012398150);
+        composer.startLayout("Row", androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), 48.0f));
+        ButtonComposable.iconButton(onBack, EmptyModifier.INSTANCE, true, null, ProfileSingletons.backIcon, composer, 0, 0);
+        Texts.text(title, composer);
+        composer.endLayout();
+        composer.endReplaceGroup();
+    }
+}

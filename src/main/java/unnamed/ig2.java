@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An int that composition observes.
+ */
+public final class ig2 {
+    public int value;
+
+    public ig2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An orientation.
+ */
+public enum je2 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * State, and Hong Kong phone numbers, under the short name some code calls them by.
+ */
+public final class lu extends StateFactory {
+    /** True for a Hong Kong mobile number: 8 digits, spaces and hyphens aside, with or without +852. */
+    public static boolean A(String phone) {
+        return I(phone).matches("\\+852[4-9][0-9]{7}");
+    }
+
+    /** The number with +852 in front and without spaces or hyphens. */
+    public static String I(String phone) {
+        String digits = phone.trim().replaceAll("[\\s-]", "");
+        if (digits.startsWith("+852")) {
+            return digits;
+        }
+        return "+852" + digits;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A default.
+ */
+public final class mi {
+}

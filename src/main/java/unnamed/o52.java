@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Observable state that may be written, under the short name some code calls it by.
+ */
+public interface o52 extends qe3 {
+    void setValue(Object value);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A text field's colours.
+ */
+public final class ok3 {
+    public final long[] colors;
+
+    public ok3(long[] colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Composes a licence entry (MiscUtilsKt.TitleSubtitleBlock) again.
+ */
+public final class qi implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final InfoItem item;
+    public final b61 onClick;
+
+    public qi(byte kind, int changed, InfoItem item, b61 onClick) {
+        this.kind = kind;
+        this.changed = changed;
+        this.item = item;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MiscUtilsKt.TitleSubtitleBlock(item, onClick, (o70) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a column spaces its children.
+ */
+public final class qj {
+}

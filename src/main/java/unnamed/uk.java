@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A field's change: the state takes the typed text.
+ */
+public final class uk implements c61 {
+    public final o52 state;
+    public final byte kind;
+
+    public uk(o52 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The confirm button and the code field's action key: checks what was typed and binds.
+ */
+public final class ys implements b61 {
+    public final BindAccountViewModel viewModel;
+    public final Context context;
+    public final o52 method;
+    public final o52 account;
+    public final o52 code;
+    public final byte kind;
+
+    public ys(BindAccountViewModel viewModel, Context context, o52 method, o52 account, o52 code, byte kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.method = method;
+        this.account = account;
+        this.code = code;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        MiscUtilsKt.validateAndSubmit(viewModel, (BindMethod) method.getValue(), (String) account.getValue(),
+                (String) code.getValue(), context);
+        return kotlin.Unit.INSTANCE;
+    }
+}

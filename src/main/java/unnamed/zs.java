@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The send-code button: checks the e-mail address or phone number typed, then sends the code.
+ */
+public final class zs implements b61 {
+    public final BindAccountViewModel viewModel;
+    public final Context context;
+    public final o52 method;
+    public final o52 account;
+    public final byte kind;
+
+    public zs(BindAccountViewModel viewModel, Context context, o52 method, o52 account, byte kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.method = method;
+        this.account = account;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String typed = (String) account.getValue();
+        boolean phone = method.getValue() == BindMethod.PHONE;
+        if (qf3.Y(typed)) {
+            t54.H(context, xc2.o(phone ? "enter_phone_hk" : "enter_email"));
+        } else if (phone && !lu.A(typed)) {
+            t54.H(context, xc2.o("enter_phone_hk"));
+        } else {
+            viewModel.sendCode(phone ? lu.I(typed) : typed, phone ? "sms" : "email");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
