@@ -12,15 +12,19 @@ public class AlignmentValues {
 
     public static final AlignmentValues D = STRUCTURAL_POLICY;
 
+    /** The default policy, under the names the library pieces read it by. */
+    public static final AlignmentValues policy = STRUCTURAL_POLICY;
+    public static final AlignmentValues defaultPolicy = STRUCTURAL_POLICY;
+
     public static final HorizontalAlignment start = Alignments.START;
     public static final VerticalArrangement centerVertically = new VerticalArrangement("CenterVertically");
     public static final BoxAlignment topStart = new BoxAlignment("TopStart");
     public static final BoxAlignment center = new BoxAlignment("Center");
     public static final BoxAlignment centerStart = new BoxAlignment("CenterStart");
 
-    public final SnapshotMutationPolicy policy;
+    public final SnapshotMutationPolicy mutationPolicy;
 
     public AlignmentValues(SnapshotMutationPolicy policy) {
-        this.policy = policy;
+        this.mutationPolicy = policy;
     }
 }

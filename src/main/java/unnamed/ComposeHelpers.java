@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Spacers, under the other name some code calls them by.
  */
-public final class ComposeHelpers {
+public class ComposeHelpers {
     public static void Spacer(Composer composer, ComposeModifier modifier) {
         Spacers.spacer(composer, modifier);
     }

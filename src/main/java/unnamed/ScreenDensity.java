@@ -1,8 +1,8 @@
 package unnamed;
 
-/**
- * Converts dp to pixels.
- */
-public interface ScreenDensity {
-    int roundToPx(float dp);
+/** Stand-in: the density a layout or a fling is handed; converts dp to pixels. */
+public interface ScreenDensity extends Density {
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

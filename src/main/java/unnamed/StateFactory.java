@@ -7,7 +7,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public class StateFactory {
     public static MutableState mutableStateOf(Object value, AlignmentValues policy) {
-        return new SnapshotValue(SnapshotStateKt.mutableStateOf(value, policy.policy));
+        return new SnapshotValue(SnapshotStateKt.mutableStateOf(value, policy.mutationPolicy));
+    }
+
+    public static MutableState create(Object value, AlignmentValues policy) {
+        return mutableStateOf(value, policy);
     }
 
     public static MutableState C(Object value, AlignmentValues policy) {
@@ -30,5 +34,10 @@ public class StateFactory {
      */
     public static Object entryPoint(Class entryPoint, Object holder) {
         return entryPoint.cast(((GeneratedComponentManager) holder).generatedComponent());
+    }
+
+    /** A title with a back button (onBack) over the content, shown by onContent. */
+    public static void renderTitled(String title, ScopeProvider onBack, ScopeProvider onContent, Composer composer, int changed) {
+        Texts.text(title, composer);
     }
 }

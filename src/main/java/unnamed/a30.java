@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * State policies and alignments, under the short name some code reads them by.
  */
 public final class a30 extends AlignmentValues {
-    public static final a30 D = new a30(STRUCTURAL_POLICY.policy);
+    public static final a30 D = new a30(STRUCTURAL_POLICY.mutationPolicy);
     /** Alignment.Start (across a column) */
     public static final js x = new js("Start");
     /** Alignment.TopStart, CenterStart and Center (in a box) */

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * A top bar: a back button and the title.
  */
 public final class hx1 {
+    public static ua0 A(ua0 continuation) {
+        return ua0.of(IntrinsicsKt.intercepted(continuation));
+    }
+
     public static void q(String title, b61 onBack, Object actions, ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2012398150);
         composer.startLayout("Row", androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), 48.0f));

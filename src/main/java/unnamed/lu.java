@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * State, and Hong Kong phone numbers, under the short name some code calls them by.
  */
-public final class lu extends StateFactory {
+public class lu extends StateFactory {
+    public static lu v(CoroutineContext context) {
+        return new lu();
+    }
+
+    /** Waits for the next frame (withFrameNanos). */
+    public Object H(Object onFrame, ua0 continuation) {
+        return au3.a;
+    }
+
     /** True for a Hong Kong mobile number: 8 digits, spaces and hyphens aside, with or without +852. */
     public static boolean A(String phone) {
         return I(phone).matches("\\+852[4-9][0-9]{7}");

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * String checks.
  */
 public final class qf3 {
+    public static boolean O(CharSequence text, CharSequence part, boolean ignoreCase) {
+        return StringsKt.contains(text, part, ignoreCase);
+    }
+
     /** True when the text is empty or only whitespace. */
     public static boolean Y(CharSequence text) {
         return text.toString().isBlank();

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 /**
  * A list whose changes composition observes, under the short name some code calls it by.
  */
-public final class vb3 extends ArrayList<Object> {
+public class vb3 extends ArrayList<Object> {
 }

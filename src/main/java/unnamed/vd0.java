@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Buttons, dialogs and the status bar's padding.
  */
 public final class vd0 {
+    public static boolean N(Object scope) {
+        return CoroutineScopeKt.isActive((CoroutineScope) scope);
+    }
+
+    public static Object s(Object block, ua0 continuation) {
+        return CoroutineScopeKt.coroutineScope(ys3.function(block), (Continuation) continuation);
+    }
+
     public static ModifierChain o0(ComposeModifier modifier) {
         return InsetModifiers.withStatusBars(modifier);
     }

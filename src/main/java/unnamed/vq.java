@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A lazy list's item provider, made from its content (no job reaches it).
  */
-public final class vq {
+public class vq {
     public final al0 content;
     public final gq1 state;
     public final ro1 range;
