@@ -16,6 +16,9 @@ public final class ComponentBuilder {
             return new BindAccountViewModel((AuthRepository) component.authRepositoryProvider.get(),
                     (AccountRepository) component.accountRepositoryProvider.get());
         }
+        if (modelClass == VideoStore.class) {
+            return new VideoStore((VideoRepository) component.videoRepositoryProvider.get(), (CommentRepository) component.commentRepositoryProvider.get());
+        }
         return null;
     }
 }

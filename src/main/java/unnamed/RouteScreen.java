@@ -34,6 +34,9 @@ public final class RouteScreen implements QuadFunction {
             case 17:
                 MiscUtilsKt.OpenSourceSection(new RouteAction(navController, null, (byte) 0), (o70) composer, 0);
                 break;
+            case 11:
+                VideoScreen.render(navController, composer, 0);
+                break;
             default:
                 break;
         }
