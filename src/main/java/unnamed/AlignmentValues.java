@@ -17,7 +17,6 @@ public class AlignmentValues {
     public static final AlignmentValues defaultPolicy = STRUCTURAL_POLICY;
 
     public static final HorizontalAlignment start = Alignments.START;
-    public static final VerticalArrangement centerVertically = new VerticalArrangement("CenterVertically");
     public static final BoxAlignment topStart = new BoxAlignment("TopStart");
     public static final BoxAlignment center = new BoxAlignment("Center");
     public static final BoxAlignment centerStart = new BoxAlignment("CenterStart");
@@ -27,4 +26,7 @@ public class AlignmentValues {
     public AlignmentValues(SnapshotMutationPolicy policy) {
         this.mutationPolicy = policy;
     }
+
+    /** A row's children centred vertically. */
+    public static final RowMeasurePolicy centerVertically = new RowMeasurePolicy("CenterVertically");
 }

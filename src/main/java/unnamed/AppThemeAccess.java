@@ -1,12 +1,25 @@
 package unnamed;
 
 /**
- * Text sizes, and the marker that stands for null in a state.
+ * Theme helpers: text sizes in sp, the divider, and the marker that stands for null in a state.
  */
 public final class AppThemeAccess {
     public static final Object NULL_MARKER = new NamedSymbol("NULL", (byte) 4);
 
     public static long sp(int value) {
         return TextUnits.sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long colorOf(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** A horizontal divider. */
+    public static void spacer(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        RuntimeHelpers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -16,6 +16,10 @@ public final class ComponentBuilder {
             return new BindAccountViewModel((AuthRepository) component.authRepositoryProvider.get(),
                     (AccountRepository) component.accountRepositoryProvider.get());
         }
+        if (modelClass == SearchViewModel.class) return new SearchViewModel((SearchRepository) component.searchRepositoryProvider.get());
+        if (modelClass == NotificationViewModel.class) return new NotificationViewModel((NotificationRepository) component.notificationRepositoryProvider.get());
+        if (modelClass == UpdateCheckState.class) return new UpdateCheckState((UpdateChecker) component.updateCheckerProvider.get());
+        if (modelClass == LogoutHolder.class) return new LogoutHolder((ArticleRepository) component.articleRepositoryProvider.get(), (AuthRepository) component.authRepositoryProvider.get());
         if (modelClass == VideoStore.class) {
             return new VideoStore((VideoRepository) component.videoRepositoryProvider.get(), (CommentRepository) component.commentRepositoryProvider.get());
         }

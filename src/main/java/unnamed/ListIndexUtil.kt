@@ -36,4 +36,9 @@ object ListIndexUtil {
     /** A fixed list of these elements. */
     @JvmStatic
     fun listOf(elements: Array<out Any?>): List<Any?> = elements.toList()
+
+    @JvmStatic
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
 public final class LocalsCatalog {
     public static final CompositionKey colors = AppThemeLocals.COLORS;
     public static final CompositionKey APP_COLORS = AppThemeLocals.COLORS;
+    public static final CompositionLocal appColors = AppThemeLocals.COLORS;
+    public static final CompositionLocal colorScheme = AppThemeLocals.COLORS;
 }

@@ -9,4 +9,5 @@ public interface Modifier extends ComposeModifier {
 
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier a = EmptyModifier.INSTANCE;
+    EmptyModifier companion = EmptyModifier.INSTANCE;
 }

@@ -36,6 +36,9 @@ public class StateFactory {
         return entryPoint.cast(((GeneratedComponentManager) holder).generatedComponent());
     }
 
+    /** The content of the search history's clear button: the delete-all icon. */
+    public static final ComposableContent buttonContent = IconContent.of(-1284315006, "clear_history_short");
+
     /** A title with a back button (onBack) over the content, shown by onContent. */
     public static void renderTitled(String title, ScopeProvider onBack, ScopeProvider onContent, Composer composer, int changed) {
         Texts.text(title, composer);

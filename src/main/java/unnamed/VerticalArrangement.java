@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Where children sit across a row.
  */
-public final class VerticalArrangement {
+public class VerticalArrangement {
     public final String name;
 
     public VerticalArrangement(String name) {

@@ -14,4 +14,9 @@ public final class df {
     public static void n(int keyHash, Composer composer, int value, NodeSetter setter) {
         ComposeReconciler.updateCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** prefix followed by number, as text. */
+    public static String f(int number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -10,8 +10,8 @@ public final class qf3 {
         return StringsKt.contains(text, part, ignoreCase);
     }
 
-    /** True when the text is empty or only whitespace. */
+    /** Whether text is null, empty or only whitespace. */
     public static boolean Y(CharSequence text) {
-        return text.toString().isBlank();
+        return text == null || StringsKt.isBlank(text);
     }
 }
