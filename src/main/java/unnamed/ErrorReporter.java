@@ -7,4 +7,9 @@ public final class ErrorReporter {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Logs a failure that the caller recovers from. */
+    public static void report(Throwable failure) {
+        android.util.Log.e("ErrorReporter", "Unexpected failure", failure);
+    }
 }

@@ -10,6 +10,11 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** Whether the text contains the part, ignoring case when asked. */
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT)) : text.contains(part);
+    }
+
     /** Whether the Traditional table comes first, as the comment and cache messages ask it. */
     public static boolean flag() {
         return DebugFlags.isTraditionalChinese();
