@@ -34,6 +34,15 @@ public final class RouteScreen implements QuadFunction {
             case 17:
                 MiscUtilsKt.OpenSourceSection(new RouteAction(navController, null, (byte) 0), (o70) composer, 0);
                 break;
+            case 10:
+                HomeScreen.render(navController, composer, 0);
+                break;
+            case 12:
+                ArticleListScreen.render(navController, (byte) 0, composer, 0);
+                break;
+            case 14:
+                ArticleListScreen.render(navController, (byte) 1, composer, 0);
+                break;
             case 4:
                 SearchScreen.render(navController, composer, 0);
                 break;
