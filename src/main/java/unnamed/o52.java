@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Compose's mutable state, under a short name. Smallest form; no job reaches it.
+ * Observable state that may be written, under the short name some code calls it by.
  */
-public class o52 {
+public interface o52 extends qe3 {
+    void setValue(Object value);
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A Compose callback, under its short name. Smallest form; no job reaches it.
+ * A context menu's state: its status.
  */
 public class oa0 {
+    public final MutableState a = StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY);
 }
