@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A row's vertical alignment of its children. */
-public final class RowMeasurePolicy {
-    public final String name;
-
+/**
+ * A row's or column's measure policy, or where a row's children sit across it, under the other
+ * name some code calls them by.
+ */
+public class RowMeasurePolicy extends VerticalArrangement {
     public RowMeasurePolicy(String name) {
-        this.name = name;
+        super(name);
     }
 }

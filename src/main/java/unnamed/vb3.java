@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * A state of Compose that follows interactions, under its short name. Smallest form; no job reaches it.
+ * A list whose changes composition observes, under the short name some code calls it by.
  */
-public class vb3 {
+public class vb3 extends ArrayList<Object> {
 }

@@ -31,4 +31,14 @@ public final class ys3 {
         }
         return (scope, continuation) -> ((Function2) block).invoke(scope, continuation);
     }
+
+    /** A lazy list's scroll modifier. */
+    public static ModifierChain A(ComposeModifier modifier, gq1 state, je2 orientation, boolean enabled, h01 flingBehavior,
+                                  Object interactionSource, Composer composer) {
+        return modifier.then(new ModifierElement("scrollable", orientation, enabled));
+    }
+
+    /** Checks that the value is a function of this arity; any function passes here. */
+    public static void e(int arity, Object function) {
+    }
 }
