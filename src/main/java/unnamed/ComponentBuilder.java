@@ -13,6 +13,10 @@ public final class ComponentBuilder {
     /** A view model of the app of this class, or null when the class is not one of them. */
     public ViewModelInstance build(Class modelClass, CounterHolder state) {
         if (modelClass == ArticleViewModel.class) return new ArticleViewModel((ArticleRepository) component.articleRepositoryProvider.get());
+        if (modelClass == BindAccountViewModel.class) {
+            return new BindAccountViewModel((AuthRepository) component.authRepositoryProvider.get(),
+                    (AccountRepository) component.accountRepositoryProvider.get());
+        }
         if (modelClass == CategoryViewModel.class) {
             return new CategoryViewModel((CategoryRepository) component.categoryRepositoryProvider.get());
         }

@@ -31,7 +31,11 @@ object ListIndexUtil {
 
     /** A list of one item. */
     @JvmStatic
-    fun <T> singletonList(item: T): List<T> = listOf(item)
+    fun <T> singletonList(item: T): List<T> = kotlin.collections.listOf(item)
+
+    /** A fixed list of these elements. */
+    @JvmStatic
+    fun listOf(elements: Array<out Any?>): List<Any?> = elements.toList()
 
     /** coroutineScope: runs the block in a child scope and waits for it and its children. */
     suspend fun runScoped(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = coroutineScope { block(this) }

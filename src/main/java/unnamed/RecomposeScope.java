@@ -3,6 +3,5 @@ package unnamed;
 /**
  * A restartable group's scope: the block that would compose the group again on its own.
  */
-public final class RecomposeScope extends EffectHandlerScope {
-    public Function2 updateBlock;
+public final class RecomposeScope extends RestartScope {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * How a column spaces its children.
+ * Where children sit across a row.
  */
-public final class VerticalArrangement {
+public class VerticalArrangement {
     public final String name;
 
     public VerticalArrangement(String name) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A function of no arguments, under the short name some code calls it by.
  */
-public interface b61 extends kotlin.jvm.functions.Function0<Object> {
+public interface b61 extends ScopeProvider {
 }

@@ -3,12 +3,16 @@ package unnamed;
 import kotlin.Result;
 
 /**
- * What a body that never returns normally throws when it is resumed anyway.
+ * Sets the composite key hash of the node being composed, under the short name some code calls it by.
  */
 public final class df {
     /** The failure the result carries, else the error that no value was expected. */
     public static Throwable d(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : new n50();
+    }
+
+    public static void n(int keyHash, Composer composer, int value, NodeSetter setter) {
+        ComposeReconciler.updateCompositeKeyHash(keyHash, composer, value, setter);
     }
 
     /** prefix followed by number, as text. */

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Compose's frame clock of a coroutine context, under its short name. Smallest form; no job reaches it.
+ * State, and Hong Kong phone numbers, under the short name some code calls them by.
  */
-public class lu {
+public class lu extends StateFactory {
     public static lu v(CoroutineContext context) {
         return new lu();
     }
@@ -13,5 +13,19 @@ public class lu {
     /** Waits for the next frame (withFrameNanos). */
     public Object H(Object onFrame, ua0 continuation) {
         return au3.a;
+    }
+
+    /** True for a Hong Kong mobile number: 8 digits, spaces and hyphens aside, with or without +852. */
+    public static boolean A(String phone) {
+        return I(phone).matches("\\+852[4-9][0-9]{7}");
+    }
+
+    /** The number with +852 in front and without spaces or hyphens. */
+    public static String I(String phone) {
+        String digits = phone.trim().replaceAll("[\\s-]", "");
+        if (digits.startsWith("+852")) {
+            return digits;
+        }
+        return "+852" + digits;
     }
 }
