@@ -40,6 +40,9 @@ public final class SearchScreen {
         if (state.getHasSearched() && query.equals(state.getQuery())) {
             results(state, new NavRouteRegistrar(navController, (byte) 4), composer);
         } else {
+            if (!((List) history.getValue()).isEmpty()) {
+                new SearchFunction(history, viewModel, text, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
+            }
             if (!state.getHotKeywords().isEmpty()) {
                 new HotSearchContent(state.getHotKeywords(), viewModel, text, history, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
             }

@@ -5,6 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import unnamed.ShapeType
 
 /** Search: hot keywords in rank order, results that open their article, the history. */
 class SearchTest : AppScreens() {
@@ -32,7 +33,26 @@ class SearchTest : AppScreens() {
 
         val article = tap("電動車新電池充電只需十分鐘")
         assertFalse(article, article.contains("{搜尋新聞"))
-        assertTrue(back(), screen().contains("{搜尋新聞"))
+        val again = back()
+        assertTrue(again, again.contains("搜尋記錄"))
+        assertTrue(again, again.contains("[電池]"))
+    }
+
+    @Test
+    fun theHistoryKeepsSearchesNewestFirstUntilCleared() {
+        tap("港股")
+        tap("清除")
+        tap("咖啡")
+        val history = tap("清除")
+        assertTrue(history, history.indexOf("[咖啡]") < history.indexOf("[港股]"))
+        assertTrue(ShapeType.preferences.getString("search_history", "")!!.contains("港股"))
+
+        val again = tap("港股")
+        assertTrue(again, again.contains("[港股收市上升]"))
+        tap("清除")
+        val cleared = tap("清空記錄")
+        assertFalse(cleared, cleared.contains("搜尋記錄"))
+        assertEquals("[]", ShapeType.preferences.getString("search_history", null))
     }
 
     @Test
