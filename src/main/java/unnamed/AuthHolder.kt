@@ -7,8 +7,5 @@ class AuthHolder(@JvmField val client: AuthClient)
 
 /** Runs auth requests against the repository. */
 class AuthClient(@JvmField val repository: AuthRepository) {
-    suspend fun execute(request: AuthRequest): ApiResult<Any?> = Failure("")
+    suspend fun execute(request: AuthRequest): ApiResult<Any?> = repository.runRequest(request)
 }
-
-/** An auth request of a client. */
-class AuthRequest(val client: AuthClient?, val body: Any?, val kind: Int)

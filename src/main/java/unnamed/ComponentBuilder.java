@@ -12,6 +12,9 @@ public final class ComponentBuilder {
 
     /** A view model of the app of this class, or null when the class is not one of them. */
     public ViewModelInstance build(Class modelClass, CounterHolder state) {
+        if (modelClass == AuthPresenter.class) {
+            return new AuthPresenter((AuthRepository) component.authRepositoryProvider.get(), (WeChatHelper) component.weChatManagerProvider.get());
+        }
         if (modelClass == BindAccountViewModel.class) {
             return new BindAccountViewModel((AuthRepository) component.authRepositoryProvider.get(),
                     (AccountRepository) component.accountRepositoryProvider.get());

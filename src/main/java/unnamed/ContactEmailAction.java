@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 copies the contact address to the clipboard and shows a toast. Any other mode opens a
  * mail composer for that address.
@@ -17,8 +19,8 @@ public final class ContactEmailAction implements ScopeProvider {
 
 
    public ContactEmailAction(Context context, byte mode) {
-	   this.mode = mode;
       super();
+	   this.mode = mode;
       this.context = context;
    }
 

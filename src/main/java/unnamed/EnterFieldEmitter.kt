@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2
 
 class EnterFieldEmitter(
     val presenter: AuthPresenter,
@@ -32,10 +33,10 @@ class EnterFieldEmitter(
     override fun invokeSuspend(result: Any?): Any? {
         val state = stateIndex.toInt()
         if (state == 0) {
+            VideoUiUtils.throwIfFailure(result)
             if (resumed) {
                 throw ResultErrors.unreachable(result)
             }
-            VideoUiUtils.throwIfFailure(result)
             val events = presenter.router.events
             resumed = true
             EventChannel.collect(events, AuthEventHandler(presenter, 1), this)

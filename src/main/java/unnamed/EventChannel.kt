@@ -17,6 +17,12 @@ class EventChannel(capacity: Int) {
         channel.trySend(event)
     }
 
+    /** Sends event, waiting while the channel is full. */
+    @JvmName("send")
+    suspend fun emit(event: Any?) {
+        channel.send(event)
+    }
+
     /** Sends event, waiting while the channel is full; explicit continuation. */
     fun emit(event: Any?, continuation: Continuation<Any?>): Any? =
         suspend { channel.send(event) }.startCoroutineUninterceptedOrReturn(continuation)

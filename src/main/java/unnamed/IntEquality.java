@@ -6,6 +6,10 @@ import kotlin.UninitializedPropertyAccessException;
  * Equality and property checks.
  */
 public final class IntEquality {
+    public static boolean objectsEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static boolean equalsInt(Object value, int number) {
         return value instanceof Integer && (Integer) value == number;
     }

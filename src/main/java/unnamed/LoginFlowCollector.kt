@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AuthPresenter as ComposeAuthHelpers
 
 class LoginFlowCollector(
     val owner: ComposeAuthHelpers,

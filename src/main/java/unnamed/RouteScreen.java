@@ -52,6 +52,21 @@ public final class RouteScreen implements QuadFunction {
             case 11:
                 VideoScreen.render(navController, composer, 0);
                 break;
+            case 5:
+                AuthScreens.login(navController, composer, 0);
+                break;
+            case 6:
+                AuthScreens.register(navController, composer, 0);
+                break;
+            case 13:
+                AccountScreens.user(navController, composer, 0);
+                break;
+            case 16:
+                AccountScreens.about(navController, composer, 0);
+                break;
+            case 7:
+                AccountScreens.agreement(navController, entry, composer, 0);
+                break;
             default:
                 break;
         }

@@ -15,6 +15,11 @@ public final class WeChatHelper {
     public final n83 shareEvents = new n83();
     public final n83 authEvents = new n83();
 
+    /** The code of a sign-in WeChat granted (an AuthSuccess), else null. */
+    public static String authCode(Object event) {
+        return event instanceof AuthSuccess ? ((AuthSuccess) event).code : null;
+    }
+
     /** text cut to at most max characters. */
     public static String truncate(int max, String text) {
         return text.length() <= max ? text : text.substring(0, max);

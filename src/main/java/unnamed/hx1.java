@@ -14,7 +14,9 @@ public final class hx1 {
         composer.startReplaceGroup(-2012398150);
         composer.startLayout("Row", androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), 48.0f));
         ButtonComposable.iconButton(onBack, EmptyModifier.INSTANCE, true, null, ProfileSingletons.backIcon, composer, 0, 0);
-        Texts.text(title, composer);
+        if (!title.isEmpty()) {
+            Texts.text(title, composer);
+        }
         composer.endLayout();
         composer.endReplaceGroup();
     }

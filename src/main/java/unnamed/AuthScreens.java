@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.bratanor.app.R;
+
+/**
+ * The login and register screens (routes login and register): the form, the agreement to tick,
+ * and the way to the other screen; login also offers WeChat.
+ */
+public final class AuthScreens {
+    /** A state remembered here, starting at the value. */
+    static MutableState remember(Composer composer, Object initial) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerConstants.EMPTY) {
+            held = StateFactory.mutableStateOf(initial, AlignmentValues.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(held);
+        }
+        return (MutableState) held;
+    }
+
+    /** The auth view model of this screen, its messages shown as toasts, and back once logged in. */
+    static AuthPresenter presenter(AppNavigator navController, Composer composer) {
+        h14 owner = cu1.a(composer);
+        AuthPresenter presenter = (AuthPresenter) xj1.g0(AuthPresenter.class, owner, yh.E(owner, composer), oc0.b, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        EffectHandler.g(composer, (scope, continuation) -> EventChannel.collect(presenter.messages, (value, emitted) -> {
+            t54.H(context, String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), presenter);
+        return presenter;
+    }
+
+    /** The agreement to tick, with its two documents. */
+    static void agreement(AppNavigator navController, MutableState agreed, String labelKey, Composer composer) {
+        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+                new TapAction(() -> agreed.setValue(!Boolean.TRUE.equals(agreed.getValue()))), 0));
+        Texts.text((Boolean.TRUE.equals(agreed.getValue()) ? "☑ " : "☐ ") + Labels.get(labelKey), composer);
+        composer.endLayout();
+        composer.startLayout("Row", EmptyModifier.INSTANCE);
+        composer.startLayout("Text", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+                new TapAction(() -> new NavRouteRegistrar(navController, (byte) 5).invoke("user")), 0)).text = Labels.get("user_agreement");
+        composer.endLayout();
+        composer.startLayout("Text", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+                new TapAction(() -> new NavRouteRegistrar(navController, (byte) 7).invoke("privacy")), 0)).text = Labels.get("privacy_policy");
+        composer.endLayout();
+        composer.endLayout();
+    }
+
+    /** A button with a label. */
+    static void button(String label, boolean enabled, b61 onClick, Composer composer) {
+        vd0.a(onClick, androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), enabled, null, null, null, null, null,
+                (c, changed) -> {
+                    Texts.text(label, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    static String text(MutableState state) {
+        return ((String) state.getValue()).trim();
+    }
+
+    /** The login screen. */
+    public static void login(AppNavigator navController, Composer composer, int changed) {
+        composer.startRestartGroup(-1916881410);
+        o70 c = (o70) composer;
+        AuthPresenter presenter = presenter(navController, composer);
+        AuthUiState ui = (AuthUiState) ji.p(presenter.uiState, presenter.uiState.getValue(), composer, 0, 0).getValue();
+        MutableState bySms = remember(composer, Boolean.FALSE);
+        MutableState account = remember(composer, "");
+        MutableState secret = remember(composer, "");
+        MutableState agreed = remember(composer, Boolean.FALSE);
+        EffectHandler.g(composer, (scope, continuation) -> {
+            if (ui.loginSuccess) {
+                navController.popBackStack();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, ui.loginSuccess);
+        boolean sms = Boolean.TRUE.equals(bySms.getValue());
+        composer.startLayout("Column", androidx.compose.foundation.layout.d.c);
+        hx1.q("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
+        Texts.text(Labels.get("welcome_back"), composer);
+        Texts.text(Labels.get("login_subtitle"), composer);
+        composer.startLayout("Row", EmptyModifier.INSTANCE);
+        MiscUtilsKt.AuthTab(Labels.get("email_login"), !sms, new TapAction(() -> bySms.setValue(Boolean.FALSE)), uy2.a(), c, 0);
+        MiscUtilsKt.AuthTab(Labels.get("sms_login"), sms, new TapAction(() -> bySms.setValue(Boolean.TRUE)), uy2.a(), c, 0);
+        composer.endLayout();
+        if (!sms) {
+            composer.startReplaceGroup(1);
+            MiscUtilsKt.AuthTextField(Labels.get("email"), (String) account.getValue(), new uk(account, (byte) 2), 6, 6, null,
+                    R.drawable.ic_auth_email, null, c, 28032, 0xa0);
+            MiscUtilsKt.AuthTextField(Labels.get("password"), (String) secret.getValue(), new uk(secret, (byte) 4), 7, 7, null,
+                    R.drawable.ic_auth_sms, null, c, 28032, 0xa0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            vf0.b(Labels.get("phone"), (String) account.getValue(), new uk(account, (byte) 3), null, null, c, 0);
+            MiscUtilsKt.AuthTextField(Labels.get("verify_code"), (String) secret.getValue(), new uk(secret, (byte) 4), 3, 7, null,
+                    R.drawable.ic_auth_sms, null, c, 28032, 0xa0);
+            vf0.a(Labels.get("get_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
+                if (text(account).isEmpty()) {
+                    presenter.prompt(3);
+                } else if (!lu.A(text(account))) {
+                    presenter.messages.k(Labels.get("enter_phone_hk"));
+                } else {
+                    presenter.sendCode(lu.I(text(account)), "sms", "login");
+                }
+            }), c, 0);
+            composer.endReplaceGroup();
+        }
+        agreement(navController, agreed, "login_agree", composer);
+        button(Labels.get(ui.isLoading ? "loading" : "login"), !ui.isLoading, new TapAction(() -> {
+            if (text(account).isEmpty()) {
+                presenter.prompt(sms ? 3 : 1);
+            } else if (sms && !lu.A(text(account))) {
+                presenter.messages.k(Labels.get("enter_phone_hk"));
+            } else if (text(secret).isEmpty()) {
+                presenter.prompt(sms ? 4 : 2);
+            } else if (!Boolean.TRUE.equals(agreed.getValue())) {
+                presenter.messages.k(Labels.get("agree_required_hint"));
+            } else {
+                presenter.login(sms ? lu.I(text(account)) : text(account), text(secret), sms ? 1 : 0);
+            }
+        }), composer);
+        composer.startLayout("Row", EmptyModifier.INSTANCE);
+        Texts.text(Labels.get("no_account"), composer);
+        composer.startLayout("Text", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+                new RouteAction(navController, "register", (byte) 1), 0)).text = Labels.get("register_now");
+        composer.endLayout();
+        composer.endLayout();
+        Texts.text(Labels.get("other_login"), composer);
+        button(Labels.get("wechat"), true, new TapAction(presenter::weChatLogin), composer);
+        composer.endLayout();
+        composer.endRestartGroup();
+    }
+
+    /** The register screen. */
+    public static void register(AppNavigator navController, Composer composer, int changed) {
+        composer.startRestartGroup(-837339363);
+        o70 c = (o70) composer;
+        AuthPresenter presenter = presenter(navController, composer);
+        AuthUiState ui = (AuthUiState) ji.p(presenter.uiState, presenter.uiState.getValue(), composer, 0, 0).getValue();
+        MutableState byPhone = remember(composer, Boolean.FALSE);
+        MutableState account = remember(composer, "");
+        MutableState code = remember(composer, "");
+        MutableState password = remember(composer, "");
+        MutableState confirm = remember(composer, "");
+        MutableState agreed = remember(composer, Boolean.FALSE);
+        EffectHandler.g(composer, (scope, continuation) -> {
+            if (ui.loginSuccess) {
+                AppNavigator.navigateTo(navController, "main", new NavRouteRegistrar(navController, (byte) 9), 4);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, ui.loginSuccess);
+        boolean phone = Boolean.TRUE.equals(byPhone.getValue());
+        composer.startLayout("Column", androidx.compose.foundation.layout.d.c);
+        hx1.q("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
+        Texts.text(Labels.get("create_account"), composer);
+        Texts.text(Labels.get("register_subtitle"), composer);
+        composer.startLayout("Row", EmptyModifier.INSTANCE);
+        MiscUtilsKt.AuthTab(Labels.get("email_register"), !phone, new TapAction(() -> byPhone.setValue(Boolean.FALSE)), uy2.a(), c, 0);
+        MiscUtilsKt.AuthTab(Labels.get("phone_register"), phone, new TapAction(() -> byPhone.setValue(Boolean.TRUE)), uy2.a(), c, 0);
+        composer.endLayout();
+        if (!phone) {
+            composer.startReplaceGroup(1);
+            MiscUtilsKt.AuthTextField(Labels.get("email"), (String) account.getValue(), new uk(account, (byte) 2), 6, 6, null,
+                    R.drawable.ic_auth_email, null, c, 28032, 0xa0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            vf0.b(Labels.get("phone"), (String) account.getValue(), new uk(account, (byte) 3), null, null, c, 0);
+            composer.endReplaceGroup();
+        }
+        MiscUtilsKt.AuthTextField(Labels.get(phone ? "sms_code" : "email_code"), (String) code.getValue(), new uk(code, (byte) 4), 3, 6,
+                null, R.drawable.ic_auth_sms, null, c, 28032, 0xa0);
+        vf0.a(Labels.get("send_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
+            if (text(account).isEmpty()) {
+                presenter.prompt(phone ? 3 : 1);
+            } else if (phone && !lu.A(text(account))) {
+                presenter.messages.k(Labels.get("enter_phone_hk"));
+            } else {
+                presenter.sendCode(phone ? lu.I(text(account)) : text(account), phone ? "sms" : "email", "register");
+            }
+        }), c, 0);
+        MiscUtilsKt.AuthTextField(Labels.get("password"), (String) password.getValue(), new uk(password, (byte) 4), 7, 6, null,
+                null, null, c, 28032, 0xa0);
+        MiscUtilsKt.AuthTextField(Labels.get("confirm_password"), (String) confirm.getValue(), new uk(confirm, (byte) 4), 7, 7, null,
+                null, null, c, 28032, 0xa0);
+        agreement(navController, agreed, "register_agree", composer);
+        button(Labels.get(ui.isLoading ? "loading" : "register"), !ui.isLoading, new TapAction(() -> {
+            if (text(account).isEmpty()) {
+                presenter.prompt(phone ? 3 : 1);
+            } else if (phone && !lu.A(text(account))) {
+                presenter.messages.k(Labels.get("enter_phone_hk"));
+            } else if (text(code).isEmpty()) {
+                presenter.prompt(4);
+            } else if (text(password).isEmpty()) {
+                presenter.prompt(2);
+            } else if (!text(password).equals(text(confirm))) {
+                presenter.messages.k(Labels.get("password_mismatch"));
+            } else if (!Boolean.TRUE.equals(agreed.getValue())) {
+                presenter.messages.k(Labels.get("agree_required_hint"));
+            } else {
+                presenter.register(phone ? lu.I(text(account)) : text(account), text(code), text(password), phone ? 3 : 2);
+            }
+        }), composer);
+        composer.endLayout();
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A tap's action, as a Java block.
+ */
+public final class TapAction implements b61, OneArgFunction {
+    public final Runnable action;
+
+    public TapAction(Runnable action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        action.run();
+        return kotlin.Unit.INSTANCE;
+    }
+}
