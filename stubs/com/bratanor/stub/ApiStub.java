@@ -350,7 +350,7 @@ public final class ApiStub {
 
     private JsonObject bindAccount(JsonObject b) {
         JsonObject user = user();
-        String type = str(b, "type").equals("phone") ? "phone" : "email";
+        String type = str(b, "type").equals("phone") || str(b, "type").equals("sms") ? "phone" : "email";
         String target = str(b, "target");
         JsonObject owner = findUser(target);
         if (owner != null && owner != user) throw new Fail(409, "该账号已被其他用户绑定");

@@ -1,0 +1,37 @@
+package com.bratanor.app.ui
+
+import com.bratanor.stub.ApiStub
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import unnamed.Labels
+
+/** Issue 12: the user tab, profile and account binding. */
+class ProfileTest : AppScreens() {
+    private fun l(key: String) = Labels.get(key)
+
+    @Test
+    fun theUserTabOpensTheProfileWhereAPhoneIsBoundWithItsCode() {
+        runBlocking { logIn() }
+        tap(l("user"))
+        val profile = tap("陳小明 reader@example.com")
+        assertTrue(profile, profile.contains("[${l("email")} <ic_auth_email> reader@example.com <ic_user_chevron_right>]"))
+        assertTrue(profile, profile.contains("[${l("phone")} <ic_auth_phone> ${l("not_bound")} <ic_user_chevron_right>]"))
+        tap("${l("phone")} <ic_auth_phone> ${l("not_bound")} <ic_user_chevron_right>")
+        type(l("phone"), "61234567")
+        tap(l("get_code"))
+        tap(l("confirm_bind"))
+        assertEquals(l("enter_code"), ShadowToast.getTextOfLatestToast())
+        type(l("verify_code"), ApiStub.sentCode("+85261234567")!!)
+        val back = tap(l("confirm_bind"))
+        assertTrue(back, back.contains("[${l("phone")} <ic_auth_phone> +852****4567 <ic_user_chevron_right>]"))
+    }
+
+    @Test
+    fun theUserTabAsksToLogInWithoutAUser() {
+        val tab = tap(l("user"))
+        assertTrue(tab, tab.contains("[${l("click_login")} ${l("login_hint")}]"))
+    }
+}
