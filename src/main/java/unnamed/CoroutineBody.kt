@@ -81,7 +81,7 @@ class CoroutineBody(
                     articleState.update { it.copy(items = comments) }
                 }
                 is Failure -> {
-                    val articles = SampleContent.articles
+                    val articles = SampleContent.comments
                     if (articleState.value.items.isEmpty() && articles.isNotEmpty()) {
                         articleState.update { it.copy(items = articles) }
                     }
