@@ -40,4 +40,7 @@ object ListIndexUtil {
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")
     }
+
+    /** Runs a flow's catch handler on the emitter with the failure. */
+    suspend fun invokeHandler(emitter: Any?, handler: ContentFunction, cause: Throwable?): Any? = handler(emitter, cause)
 }
