@@ -43,4 +43,7 @@ object ListIndexUtil {
 
     /** Runs a flow's catch handler on the emitter with the failure. */
     suspend fun invokeHandler(emitter: Any?, handler: ContentFunction, cause: Throwable?): Any? = handler(emitter, cause)
+
+    /** Whether the scope's job is still active. */
+    fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
 }

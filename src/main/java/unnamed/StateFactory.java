@@ -48,4 +48,9 @@ public final class StateFactory {
     public static FrameRequester forContext(kotlin.coroutines.CoroutineContext context) {
         return new FrameRequester();
     }
+
+    /** The frame clock of a coroutine context. */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(context);
+    }
 }
