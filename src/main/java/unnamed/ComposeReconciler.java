@@ -27,4 +27,9 @@ public final class ComposeReconciler {
     public static String appendAndBuild(StringBuilder builder, int value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** The ints as an array. */
+    public static int[] intList(int... values) {
+        return values;
+    }
 }
