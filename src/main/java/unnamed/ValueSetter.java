@@ -2,4 +2,9 @@ package unnamed;
 
 /** Sets a value on a node. */
 public interface ValueSetter extends NodeSetter {
+    /** The spring-spec bodies SpringSpecs keys; nothing animates here, so they set nothing. */
+    ValueSetter DEFAULT_SPRING_BODY = (node, value) -> { };
+    ValueSetter SPARE_SPRING_BODY = (node, value) -> { };
+    ValueSetter SLOW_SPRING_BODY = (node, value) -> { };
+    ValueSetter FAST_SPRING_BODY = (node, value) -> { };
 }
