@@ -17,4 +17,19 @@ public abstract class ComposerUpdater extends ViewModel {
     public static String getString(String key) {
         return Labels.get(key);
     }
+
+    /**
+     * Finishes removing the matching elements of a list that refuses set: the matching ones after
+     * the read position, then the stale slots from the write position up to it, one by one.
+     */
+    public static void slowRemove(java.util.List list, Predicate predicate, int writePosition, int readPosition) {
+        for (int n = list.size() - 1; n > readPosition; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = readPosition - 1; n >= writePosition; n--) {
+            list.remove(n);
+        }
+    }
 }

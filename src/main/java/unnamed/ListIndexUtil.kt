@@ -46,4 +46,12 @@ object ListIndexUtil {
 
     /** Whether the scope's job is still active. */
     fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
+
+    /** A new list of what the iterator has left. */
+    @JvmStatic
+    fun newArrayList(iterator: Iterator<*>): java.util.ArrayList<Any?> {
+        val list = java.util.ArrayList<Any?>()
+        iterator.forEach { list.add(it) }
+        return list
+    }
 }

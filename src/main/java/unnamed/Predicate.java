@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: decides whether an element passes. */
+public interface Predicate {
+    boolean apply(Object element);
+}
