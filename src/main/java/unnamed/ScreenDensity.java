@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stand-in: the density a layout or a fling is handed. */
 public interface ScreenDensity extends Density {
+    /** The direction layouts run in; left to right unless the density says otherwise. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a child that can be measured for its intrinsic sizes. */
+public interface IntrinsicChild {
+}
