@@ -18,4 +18,9 @@ public final class MapUtils {
     public static Map ofPairs(LabelPair... pairs) {
         return mapOf(pairs);
     }
+
+    /** A copy of the map, in its order. */
+    public static Map U(java.util.LinkedHashMap map) {
+        return new LinkedHashMap(map);
+    }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -73,5 +75,18 @@ public class LibraryPiecesTest {
         assertEquals(1, supplier.get());
         assertEquals(1, calls[0]);
         assertTrue(supplier.toString().contains("<supplier that returned 1>"));
+    }
+
+    @Test
+    public void savedStateBundlesItsKeysAndValuesInOrderAndRefusesOtherTypes() {
+        SavedStateHandles handles = new SavedStateHandles();
+        handles.set("first", "a");
+        handles.set(2, "b");
+
+        Bundle bundle = SavedStateHandles.toBundle(handles);
+
+        assertEquals(List.of("a", "b"), bundle.getSerializable("keys"));
+        assertEquals(List.of("first", 2), bundle.getSerializable("values"));
+        assertThrows(IllegalArgumentException.class, () -> handles.set(new Object(), "c"));
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: an observable holder of a saved value. */
+public final class LiveDataHolder {
+    public Object value;
+
+    /** Sets the value. */
+    public void h(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A state flow's value holder.
+ */
+public final class MutableListState {
+    public volatile Object value;
+
+    public MutableListState(Object value) {
+        this.value = value;
+    }
+
+    /** Sets the value. */
+    public void j(Object value) {
+        this.value = value;
+    }
+}
