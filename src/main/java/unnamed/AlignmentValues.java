@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * When a state write counts as a change.
  */
-public final class AlignmentValues {
+public class AlignmentValues {
     public static final AlignmentValues STRUCTURAL_POLICY = new AlignmentValues(SnapshotStateKt.structuralEqualityPolicy());
     public static final AlignmentValues NEVER_EQUAL_POLICY = new AlignmentValues(SnapshotStateKt.neverEqualPolicy());
 
@@ -15,6 +15,11 @@ public final class AlignmentValues {
     /** The default policy, under the names the library pieces read it by. */
     public static final AlignmentValues policy = STRUCTURAL_POLICY;
     public static final AlignmentValues defaultPolicy = STRUCTURAL_POLICY;
+
+    public static final HorizontalAlignment start = Alignments.START;
+    public static final BoxAlignment topStart = new BoxAlignment("TopStart");
+    public static final BoxAlignment center = new BoxAlignment("Center");
+    public static final BoxAlignment centerStart = new BoxAlignment("CenterStart");
 
     public final SnapshotMutationPolicy mutationPolicy;
 

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Theme helpers: text sizes in sp, and the divider.
+ * Theme helpers: text sizes in sp, the divider, and the marker that stands for null in a state.
  */
 public final class AppThemeAccess {
+    public static final Object NULL_MARKER = new NamedSymbol("NULL", (byte) 4);
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
     public static long fontSize(int value) {
         return TextUnits.sp(value);
     }

@@ -1,7 +1,24 @@
 package unnamed;
 
 /**
- * What a WeChat share ends with, as the callback activity sends it on shareEvents: ShareSuccess, ShareCancelled or ShareFailed.
+ * Clip and scroll modifiers.
  */
-public abstract class ClipModifiers {
+public class ClipModifiers {
+    public static ModifierChain clip(ComposeModifier modifier, Shape shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
+
+    public static ModifierChain scrollVertically(ComposeModifier modifier, Object scrollState) {
+        return modifier.then(new ModifierElement("verticalScroll", scrollState));
+    }
+
+    /** A scroll position remembered where it is called. */
+    public static Object rememberScroll(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = StateFactory.mutableStateOf(0, AlignmentValues.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
 }

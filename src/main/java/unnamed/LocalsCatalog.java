@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The theme's composition locals, under the names some code reads them by.
+ * The app's composition locals, under the other name some code reads them by.
  */
 public final class LocalsCatalog {
+    public static final CompositionKey colors = AppThemeLocals.COLORS;
+    public static final CompositionKey APP_COLORS = AppThemeLocals.COLORS;
     public static final CompositionLocal appColors = AppThemeLocals.COLORS;
     public static final CompositionLocal colorScheme = AppThemeLocals.COLORS;
 }

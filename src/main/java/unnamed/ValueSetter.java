@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Sets a value on a node. */
+/**
+ * Sets one property of a node, under the other name some code calls a node setter by.
+ */
 public interface ValueSetter extends NodeSetter {
     /** The spring-spec bodies SpringSpecs keys; nothing animates here, so they set nothing. */
     ValueSetter DEFAULT_SPRING_BODY = (node, value) -> { };

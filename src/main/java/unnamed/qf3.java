@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /**
- * A text helper: whether one text contains another, optionally ignoring case.
+ * String checks.
  */
 public final class qf3 {
     public static boolean O(CharSequence text, CharSequence part, boolean ignoreCase) {

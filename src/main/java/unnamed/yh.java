@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.ResultKt;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.bratanor.app.MainActivity;
+
 /**
- * Helpers of the Kotlin runtime under a short name: a result's failure check, and a node lookup.
+ * The view-model factory of the app's component, as a screen creates it where it is composed.
  */
 public final class yh {
     /** Throws the failure a result carries; a plain value passes. */
@@ -14,5 +17,13 @@ public final class yh {
     /** The nearest ancestor of node with the key; smallest form: none is found. */
     public static Object H(Object node, Object key) {
         return null;
+    }
+
+    public static za1 E(h14 owner, Composer composer) {
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof MainActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return ((MainActivity) context).getDefaultViewModelProviderFactory();
     }
 }
