@@ -55,4 +55,9 @@ public class StateFactory {
     public static FrameRequester forContext(kotlin.coroutines.CoroutineContext context) {
         return new FrameRequester();
     }
+
+    /** The frame clock of a coroutine context. */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(context);
+    }
 }
