@@ -95,6 +95,13 @@ public final class ListScreens {
         }
     }
 
+    /** A button showing its content, a (scope, composer, changed) composable such as a SwitchedContent label. */
+    public static void button(OneArgFunction onClick, ContentFunction content, Composer composer) {
+        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        content.invoke(null, composer, 0);
+        composer.endLayout();
+    }
+
     /** A button showing its text. */
     public static void textButton(String text, OneArgFunction onClick, Composer composer) {
         composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));

@@ -66,8 +66,8 @@ public final class SettingsScreen {
         if (Boolean.TRUE.equals(clearHistoryAsked.getValue())) {
             composer.startLayout("Dialog", EmptyModifier.INSTANCE);
             Texts.text(Labels.get("clear_history_confirm_msg"), composer);
-            ListScreens.textButton(Labels.get("confirm"), new Answer(clearHistoryAsked, account), composer);
-            ListScreens.textButton(Labels.get("cancel"), new Answer(clearHistoryAsked, null), composer);
+            ListScreens.button(new Answer(clearHistoryAsked, account), new SwitchedContent((byte) 1), composer);
+            ListScreens.button(new Answer(clearHistoryAsked, null), new SwitchedContent((byte) 2), composer);
             composer.endLayout();
         }
         AppUpdateInfo info = (AppUpdateInfo) updateInfo.getValue();

@@ -14,9 +14,9 @@ public final class UpdateDialogs {
         composer.startLayout("Dialog", EmptyModifier.INSTANCE);
         Texts.text(Labels.get("update_available_title"), composer);
         updateBody(info, forced, notes, composer);
-        ListScreens.textButton(Labels.get("update_now"), (OneArgFunction) onUpdate, composer);
+        ListScreens.button((OneArgFunction) onUpdate, new SwitchedContent((byte) 15), composer);
         if (!forced) {
-            ListScreens.textButton(Labels.get("update_later"), (OneArgFunction) onDismiss, composer);
+            ListScreens.button((OneArgFunction) onDismiss, new SwitchedContent((byte) 16), composer);
         }
         composer.endLayout();
         composer.endRestartGroup();
