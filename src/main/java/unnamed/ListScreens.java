@@ -67,7 +67,7 @@ public final class ListScreens {
     }
 
     /**
-     * The main screen's top actions: search, settings, and the notifications with the unread count as their
+     * The main screen's top actions: search, and the notifications with the unread count as their
      * badge, counted again whenever the signed-in user changes and when the screen shows again.
      */
     public static void mainActions(AppNavigator navController, Composer composer) {
@@ -84,7 +84,6 @@ public final class ListScreens {
         Icons.icon(null, Labels.get("notifications"), EmptyModifier.INSTANCE, ColorConstants.UNSPECIFIED, composer, 0, 0);
         badge(user == null ? null : unread, composer);
         composer.endLayout();
-        IconButtons.iconButton(new Open(navController, "settings"), null, true, null, null, null, IconContent.of(-101939923, "settings"), composer, 0, 0);
         composer.endLayout();
     }
 

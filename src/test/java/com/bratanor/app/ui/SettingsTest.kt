@@ -23,6 +23,7 @@ class SettingsTest : AppScreens() {
 
     @Before
     fun openSettings() {
+        tap("我的")
         tap("設定")
     }
 
@@ -63,6 +64,7 @@ class SettingsTest : AppScreens() {
         controller.get().cacheDir.resolve("images").mkdirs()
         File(controller.get().cacheDir, "images/a.jpg").writeBytes(ByteArray(2048))
         back()
+        tap("我的")
         val before = tap("設定")
         assertTrue(before, before.contains("[清除快取 目前快取 2.0 KB]"))
         val after = tap("清除快取")
