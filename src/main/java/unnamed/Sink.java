@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: where bytes are written to. */
+public interface Sink {
+}

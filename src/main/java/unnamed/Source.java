@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: where bytes are read from. */
+public interface Source {
+}
