@@ -8,7 +8,11 @@ public final class MainScreen {
         composer.startRestartGroup(1710293155);
         Object tabs = composer.rememberedValue();
         if (tabs == ComposerEmpty.INSTANCE) {
-            tabs = new AppNavigator();
+            // The open tab is kept on the main entry, so it is open again after another screen.
+            Object owner = ViewModelStoreOwnerLocal.current(composer);
+            tabs = owner instanceof NavBackStackEntry
+                    ? ((NavBackStackEntry) owner).savedState.computeIfAbsent("tabs", key -> new AppNavigator())
+                    : new AppNavigator();
             composer.updateRememberedValue(tabs);
         }
         AppNavigator tabController = (AppNavigator) tabs;

@@ -10,6 +10,8 @@ public final class NavBackStackEntry implements ViewModelStoreOwnerHolder {
     public final NavDestinationNode destination;
     public final Bundle arguments;
     private final ModelStore store = new ModelStore();
+    /** What the entry's screen keeps while another screen is on top (its saveable state). */
+    public final java.util.HashMap<String, Object> savedState = new java.util.HashMap<>();
 
     public NavBackStackEntry(int id, NavDestinationNode destination, Bundle arguments) {
         this.id = id;

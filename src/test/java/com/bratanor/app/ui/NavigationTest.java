@@ -97,4 +97,15 @@ public class NavigationTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void backFromAScreenOverTheTabsReturnsToTheOpenTab() {
+        pastSplash();
+        view().tap("我的");
+        screen();
+        assertTrue(view().tap("關於"));
+        screen();
+        activity.onBackPressed();
+        assertTrue(screen().contains("[我的 <ic_tab_user_selected>]"));
+    }
 }
