@@ -15,6 +15,10 @@ public final class ComponentBuilder {
         if (modelClass == AuthPresenter.class) {
             return new AuthPresenter((AuthRepository) component.authRepositoryProvider.get(), (WeChatHelper) component.weChatManagerProvider.get());
         }
+        if (modelClass == ProfileViewModel.class) {
+            return new ProfileViewModel((AccountRepository) component.accountRepositoryProvider.get(),
+                    (AuthRepository) component.authRepositoryProvider.get(), (WeChatHelper) component.weChatManagerProvider.get());
+        }
         if (modelClass == BindAccountViewModel.class) {
             return new BindAccountViewModel((AuthRepository) component.authRepositoryProvider.get(),
                     (AccountRepository) component.accountRepositoryProvider.get());

@@ -24,6 +24,7 @@ public final class RouteScreen implements QuadFunction {
                 MainScreen.render(navController, composer, 0);
                 break;
             case 8:
+                ji.p(DeviceFlagProvider.state, DeviceFlagProvider.state.getValue(), composer, 0, 0);
                 ParcelFontHelper.AccountScreenContent(new RouteAction(navController, null, (byte) 0),
                         new RouteAction(navController, "bind_account", (byte) 1), (UiComposer) composer, 0);
                 break;

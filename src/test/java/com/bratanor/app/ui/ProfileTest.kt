@@ -3,9 +3,11 @@ package com.bratanor.app.ui
 import com.bratanor.stub.ApiStub
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import unnamed.DeviceFlagProvider
 import unnamed.Labels
 
 /** Issue 12: the user tab, profile and account binding. */
@@ -27,6 +29,30 @@ class ProfileTest : AppScreens() {
         type(l("verify_code"), ApiStub.sentCode("+85261234567")!!)
         val back = tap(l("confirm_bind"))
         assertTrue(back, back.contains("[${l("phone")} <ic_auth_phone> +852****4567 <ic_user_chevron_right>]"))
+    }
+
+    @Test
+    fun theBioIsSavedAWeChatAccountUnboundAndTheAccountDeletedWithItsPassword() {
+        runBlocking { logIn() }
+        tap(l("user"))
+        tap("陳小明 reader@example.com")
+        type(l("edit_bio"), "愛看新聞")
+        tap(l("save"))
+        assertEquals(l("bio_updated"), ShadowToast.getTextOfLatestToast())
+        back()
+        tap(l("user"))
+        val reopened = tap("陳小明 reader@example.com")
+        assertTrue(reopened, reopened.contains(l("bio") + ": 愛看新聞"))
+        tap("${l("wechat")} <ic_auth_sms> ${l("unbind")} <ic_user_chevron_right>")
+        assertEquals(l("unbind_success"), ShadowToast.getTextOfLatestToast())
+        assertTrue(DeviceFlagProvider.state.value!!.bindings.isEmpty())
+        type(l("delete_account_password_hint"), "wrong")
+        tap(l("delete_account"))
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast())
+        type(l("delete_account_password_hint"), "secret123")
+        tap(l("delete_account"))
+        assertEquals(l("delete_account_success"), ShadowToast.getTextOfLatestToast())
+        assertNull(DeviceFlagProvider.state.value)
     }
 
     @Test
