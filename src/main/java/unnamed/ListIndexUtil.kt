@@ -44,4 +44,18 @@ object ListIndexUtil {
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")
     }
+
+    /** Runs a flow's catch handler on the emitter with the failure. */
+    suspend fun invokeHandler(emitter: Any?, handler: ContentFunction, cause: Throwable?): Any? = handler(emitter, cause)
+
+    /** Whether the scope's job is still active. */
+    fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
+
+    /** A new list of what the iterator has left. */
+    @JvmStatic
+    fun newArrayList(iterator: Iterator<*>): java.util.ArrayList<Any?> {
+        val list = java.util.ArrayList<Any?>()
+        iterator.forEach { list.add(it) }
+        return list
+    }
 }

@@ -9,4 +9,9 @@ public final class MutableListState {
     public MutableListState(Object value) {
         this.value = value;
     }
+
+    /** Sets the value. */
+    public void j(Object value) {
+        this.value = value;
+    }
 }
