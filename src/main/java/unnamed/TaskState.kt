@@ -14,6 +14,9 @@ open class TaskState(val key: Any? = null) : TaskHandle() {
     var continuation: Continuation<Any?>? = null
 
     fun load(continuation: Continuation<Any?>): Any? = Unit
+
+    /** Resumes the task's work with the continuation that suspended it: it loads again. */
+    fun process(continuation: Continuation<Any?>): Any? = load(continuation)
 }
 
 /** Library pieces that VideoTaskLambda.runTask hands a task through, in the smallest form it calls; no app job reaches them. */
