@@ -99,7 +99,9 @@ class ArticleScreenTest : AppScreens() {
     }.uiState.value
 
     @Test
-    fun anIdThatNoServerOrSampleKnowsIsNotFound() {
+    fun aSampleIdFallsBackToTheSampleAndAnUnknownIdIsNotFound() {
+        val sample = load("1")
+        assertTrue(sample.toString(), sample.article?.id == "1" && sample.article!!.relatedArticles!!.size == 4)
         val missing = load("no-such-article")
         assertTrue(missing.toString(), missing.article == null && missing.isError && !missing.isLoading)
     }
