@@ -12,6 +12,15 @@ public final class StreamUtil {
         VideoPage.render(video, onClick, store, composer, changed);
     }
 
+    public static void commentsHeader(int count, boolean showAll, ScopeProvider onToggle, ScopeProvider onClose, Composer composer, int changed) {
+        VideoPage.commentsHeader(count, showAll, onToggle, onClose, composer, changed);
+    }
+
+    public static void commentInput(String text, ValueHandler onTextChange, String replyName, ScopeProvider onCancelReply, ScopeProvider onSend,
+                                    Composer composer, int changed) {
+        VideoPage.commentInput(text, onTextChange, replyName, onCancelReply, onSend, composer, changed);
+    }
+
     /** Closes the closeable, ignoring a failure to close. */
     public static void closeQuietly(Closeable closeable) {
         try {

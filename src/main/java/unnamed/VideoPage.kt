@@ -61,4 +61,38 @@ object VideoPage {
         composer.endLayout()
         composer.endRestartGroup()
     }
+
+    /** The comment sheet's header: the video's comment count, and Close ([onClose]). */
+    @JvmStatic
+    fun commentsHeader(count: Int, showAll: Boolean, onToggle: ScopeProvider, onClose: ScopeProvider, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1469542108)
+        composer.startLayout("Row", EmptyModifier.INSTANCE)
+        Texts.text(Labels.get("comment_section") + " " + count, composer)
+        button(composer, Labels.get("close")) { onClose.invoke() }
+        composer.endLayout()
+        composer.endRestartGroup()
+    }
+
+    /**
+     * The comment sheet's input: the field for the text ([onTextChange]), whom it replies to with
+     * Cancel reply ([onCancelReply]), and Send ([onSend]).
+     */
+    @JvmStatic
+    fun commentInput(text: String?, onTextChange: ValueHandler, replyName: String?, onCancelReply: ScopeProvider, onSend: ScopeProvider,
+                     composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1469542109)
+        composer.startLayout("Column", EmptyModifier.INSTANCE)
+        if (replyName != null) {
+            composer.startLayout("Row", EmptyModifier.INSTANCE)
+            Texts.text(Labels.get("reply_to_prefix") + " " + replyName, composer)
+            button(composer, Labels.get("cancel_reply")) { onCancelReply.invoke() }
+            composer.endLayout()
+        }
+        composer.startLayout("Row", EmptyModifier.INSTANCE)
+        ListScreens.field(Labels.get("write_comment_placeholder"), text ?: "", onTextChange, composer)
+        button(composer, Labels.get("send")) { onSend.invoke() }
+        composer.endLayout()
+        composer.endLayout()
+        composer.endRestartGroup()
+    }
 }
