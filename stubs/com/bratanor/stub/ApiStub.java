@@ -48,13 +48,21 @@ public final class ApiStub {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static HttpServer server;
     private static ApiStub running;
+    private static int port;
 
     /** Starts a stand-in, seeded afresh, and returns its API base URL (ending in "/"). */
     public static synchronized String start() throws IOException {
         stop();
         running = new ApiStub();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        // A restart keeps the port when it can: the app keeps the site's address once it has read it.
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        } catch (java.net.BindException taken) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        }
+        port = server.getAddress().getPort();
         server.createContext("/api/", running::handle);
+        server.createContext("/storage/", running::image);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
     }
@@ -72,6 +80,15 @@ public final class ApiStub {
         synchronized (running) {
             String[] sent = running.codes.get(target);
             return sent == null ? null : sent[1];
+        }
+    }
+
+    /** Publishes a platform's latest release: its version code and the minimum version still supported. */
+    public static synchronized void release(String platform, int versionCode, int minVersionCode) {
+        synchronized (running) {
+            JsonObject latest = running.appVersions.getAsJsonObject(platform);
+            latest.addProperty("version_code", versionCode);
+            latest.addProperty("min_version_code", minVersionCode);
         }
     }
 
@@ -143,6 +160,36 @@ public final class ApiStub {
         hotKeywords = seed.getAsJsonArray("hot_keywords");
         agreements = seed.getAsJsonObject("agreements");
         appVersions = seed.getAsJsonObject("app_version");
+    }
+
+    /** Serves the images the seed's articles name under /storage/, each a plain grey PNG. */
+    private void image(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        boolean named = false;
+        synchronized (this) {
+            for (JsonObject article : articles) {
+                for (String field : new String[] {"thumbnail", "featured_image"}) {
+                    String image = article.has(field) && !article.get(field).isJsonNull() ? article.get(field).getAsString() : "";
+                    named |= !image.isEmpty() && path.endsWith("/storage/" + image.replaceFirst("^/?(storage/)?", ""));
+                }
+            }
+        }
+        byte[] out = new byte[0];
+        if (named) {
+            java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 4; x++) {
+                for (int y = 0; y < 3; y++) {
+                    picture.setRGB(x, y, 0x9e9e9e);
+                }
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(picture, "png", png);
+            out = png.toByteArray();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+        }
+        exchange.sendResponseHeaders(named ? 200 : 404, named ? out.length : -1);
+        exchange.getResponseBody().write(out);
+        exchange.close();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
