@@ -22,4 +22,12 @@ public final class AppThemeAccess {
     public static void spacer(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         RuntimeHelpers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    public static void divider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        RuntimeHelpers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static long textSize(int value) {
+        return fontSize(value);
+    }
 }

@@ -7,4 +7,8 @@ public final class BoxMeasurePolicies {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("Box", null, alignment);
     }
+
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -17,4 +17,15 @@ public final class ComposeAuthHelpers {
     public static Object await(AuthTarget target, Object unused, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static ComposeModifier rememberModifierOrDefault(Composer composer, ComposeModifier modifier) {
+        return ComposeHelpers.rememberModifierOrDefault(composer, modifier);
+    }
+
+    /** A lazy column of the items the content adds, as the comment sheet calls it. */
+    public static void renderOutlinedField(ComposeModifier modifier, Object state, Object contentPadding, Object reverseLayout,
+                                           Object arrangement, Object alignment, boolean reverse, ValueHandler content,
+                                           Composer composer, int changed, int defaults) {
+        vf0.c(modifier, state, contentPadding, reverseLayout, arrangement, alignment, reverse, content, composer, changed, defaults);
+    }
 }

@@ -26,3 +26,14 @@ internal fun button(composer: Composer, vararg texts: String, onClick: () -> Uni
     for (text in texts) Texts.text(text, composer)
     composer.endLayout()
 }
+
+/** remember: the value [create] made when this place was first composed. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> remembered(composer: Composer, create: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === ComposerEmpty.INSTANCE) {
+        value = create()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}

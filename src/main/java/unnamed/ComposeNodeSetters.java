@@ -11,4 +11,5 @@ public final class ComposeNodeSetters {
     public static final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
     public static final ValueSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH::set;
     public static final ValueSetter setModifier = UiNodeSetters.SET_MODIFIER::set;
+    public static final ValueSetter setKeyHash = UiNodeSetters.SET_KEY_HASH::set;
 }

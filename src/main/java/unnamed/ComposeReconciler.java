@@ -13,6 +13,10 @@ public final class ComposeReconciler {
         updateCompositeKeyHash(keyHash, composer, value, setter);
     }
 
+    public static void applyKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     public static String join(Object first, String second, String third) {
         return first + second + third;
     }

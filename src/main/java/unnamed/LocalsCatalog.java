@@ -8,4 +8,5 @@ public final class LocalsCatalog {
     public static final CompositionKey APP_COLORS = AppThemeLocals.COLORS;
     public static final CompositionLocal appColors = AppThemeLocals.COLORS;
     public static final CompositionLocal colorScheme = AppThemeLocals.COLORS;
+    public static final CompositionKey theme = AppThemeLocals.COLORS;
 }

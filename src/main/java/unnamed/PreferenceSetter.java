@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Writes a value into state, with kind choosing how the value is checked. Every kind not handled
  * specially does the same thing: a non-null String check, then set.
  */
-public final class PreferenceSetter implements ValueCallback {
+public final class PreferenceSetter implements ValueHandler {
     public final byte kind;
     public final MutableValue state;
 

@@ -8,4 +8,9 @@ public final class RowScopeModifiers {
     public static ModifierElement weight() {
         return new ModifierElement("weight", 1.0f);
     }
+
+    /** A modifier that takes the row's remaining width. */
+    public static Modifier fillRemaining() {
+        return new ModifierChain(java.util.Collections.singletonList(weight()));
+    }
 }

@@ -15,4 +15,9 @@ public final class StringResolver {
     public static String resolve(String text, Composer composer) {
         return DebugFlags.isTraditionalChinese() ? text : com.github.houbb.opencc4j.util.ZhConverterUtil.toSimple(text);
     }
+
+    /** A user's name as shown. */
+    public static String displayName(String name, Composer composer) {
+        return name;
+    }
 }

@@ -25,16 +25,32 @@ object VideoScreen {
         EffectHandler.g(composer, CoroutineBody(store, null, 1), store)
         composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f))
         val videos = state.videos
+        // The id of the video whose comment sheet is open.
+        val sheet = remembered(composer) { StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY) }
         val page = (store.currentPage.value as Int).coerceIn(0, maxOf(videos.size - 1, 0))
         when {
             videos.isEmpty() && state.isLoading -> Texts.text(Labels.get("loading"), composer)
             videos.isEmpty() && state.loadError -> button(composer, Labels.get("video_load_error")) { store.loadVideos() }
             videos.isEmpty() -> Texts.text(Labels.get("video_waiting_new"), composer)
+            sheet.value != null && videos.any { it.id == sheet.value } -> {
+                // The comment sheet covers the video while it is open.
+                val video = videos.first { it.id == sheet.value }
+                val comments = state.commentsByVideo[video.id]
+                composer.startMovableGroup(-1208737418, video.id)
+                val showAll = remembered(composer) { StateFactory.mutableStateOf(false, AlignmentValues.STRUCTURAL_POLICY) }
+                val selected = remembered(composer) { StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY) }
+                val text = remembered(composer) { StateFactory.mutableStateOf("", AlignmentValues.STRUCTURAL_POLICY) }
+                val listState = remembered(composer) { PlaybackSettings() }
+                val height = StateFactory.F(if (showAll.value == true) 1.0f else 0.6f, composer)
+                CommentsPanel(height, video, onClick { sheet.value = null }, comments == null, comments.orEmpty(), listState, store,
+                    showAll, selected, text).invoke(RowModifierFactory.INSTANCE, composer, 0)
+                composer.endMovableGroup()
+            }
             else -> {
                 if (page > 0) button(composer, videos[page - 1].title) { store.selectPage(page - 1) }
                 val video = videos[page]
                 composer.startMovableGroup(-1208737417, video.id)
-                KindedFunction2(video, onClick { }, store, 0, 12.toByte()).invoke(composer, 0)
+                KindedFunction2(video, onClick { sheet.value = video.id; store.loadComments(video.id) }, store, 0, 12.toByte()).invoke(composer, 0)
                 composer.endMovableGroup()
                 when {
                     page < videos.size - 1 -> button(composer, videos[page + 1].title) { store.selectPage(page + 1) }

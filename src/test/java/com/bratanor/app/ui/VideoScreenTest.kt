@@ -41,6 +41,22 @@ class VideoScreenTest : AppScreens() {
     }
 
     @Test
+    fun theCommentSheetListsTheVideosCommentsAndPostsOne() {
+        runBlocking { logIn() }
+        tap("影片")
+        val sheet = tap("評論")
+        assertTrue(sheet, sheet.contains("工廠好乾淨！"))
+        type("撰寫評論...", "好看")
+        val posted = tap("傳送")
+        assertEquals("評論已發佈", toast())
+        assertTrue(posted, posted.contains("好看") && posted.contains("評論 2") && posted.contains("{撰寫評論...: }"))
+        tap("回覆")
+        type("撰寫評論...", "同意")
+        assertTrue(tap("傳送").contains("同意"))
+        assertTrue(tap("關閉").contains("[評論 3]"))
+    }
+
+    @Test
     fun aFeedThatFailsToLoadOffersToRetry() {
         ApiStub.stop()
         val screen = tap("影片")

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The empty modifier, as the comment sheet names it.
+ */
+public final class BaseModifier {
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+}

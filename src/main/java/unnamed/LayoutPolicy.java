@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a box lays out its children, as the comment sheet names it.
+ */
+public interface LayoutPolicy {
+}
