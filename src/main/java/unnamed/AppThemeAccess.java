@@ -30,4 +30,9 @@ public final class AppThemeAccess {
     public static long textSize(int value) {
         return fontSize(value);
     }
+
+    /** The theme's colours where composer is. */
+    public static AppColorScheme current(Composer composer) {
+        return (AppColorScheme) composer.consume(AppThemeLocals.COLORS);
+    }
 }

@@ -11,4 +11,8 @@ public final class BoxMeasurePolicies {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

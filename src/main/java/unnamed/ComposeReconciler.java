@@ -29,6 +29,10 @@ public final class ComposeReconciler {
         return first + second + third;
     }
 
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     /** Appends the value and the closing character, and returns the whole text. */
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();

@@ -5,4 +5,8 @@ public final class ErrorHelper {
     public static void illegalState(Object subject, String suffix, String prefix) {
         throw new IllegalStateException(prefix + subject + suffix);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -13,4 +13,12 @@ public final class FormatHelper {
     public static int combineHash(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
+
+    public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String concatInt(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A composition local, under the other name the code calls it by.
  */
-public class LocalKey extends CompositionLocal {
+public class LocalKey extends ProvidableLocal {
     public LocalKey(Object defaultSource) {
-        super(defaultSource, (byte) 0);
+        super(defaultSource);
     }
 
     /** The holder of the default value. */

@@ -9,4 +9,7 @@ public final class LocalsCatalog {
     public static final CompositionLocal appColors = AppThemeLocals.COLORS;
     public static final CompositionLocal colorScheme = AppThemeLocals.COLORS;
     public static final CompositionKey theme = AppThemeLocals.COLORS;
+
+    /** The theme's colours, as the article screen names them. */
+    public static final ProvidableLocal appTheme = AppThemeLocals.COLORS;
 }

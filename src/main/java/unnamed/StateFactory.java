@@ -44,6 +44,13 @@ public class StateFactory {
         Texts.text(title, composer);
     }
 
+    /** The login-required dialog: why (a label key), Cancel, and the confirmation that goes to login. */
+    public static void replyInput(String reasonKey, ScopeProvider onDismiss, ScopeProvider onConfirm, Composer composer, int changed) {
+        composer.startLayout("Dialog", EmptyModifier.INSTANCE);
+        new ArticleScreenLambda(reasonKey, onDismiss, onConfirm, (byte) 3).invoke(RowModifierFactory.INSTANCE, composer, 0);
+        composer.endLayout();
+    }
+
     /** The frame requester of a coroutine context. */
     public static FrameRequester forContext(kotlin.coroutines.CoroutineContext context) {
         return new FrameRequester();

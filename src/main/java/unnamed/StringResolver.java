@@ -20,4 +20,8 @@ public final class StringResolver {
     public static String displayName(String name, Composer composer) {
         return name;
     }
+
+    public static String resolveString(String text, Composer composer) {
+        return resolve(text, composer);
+    }
 }

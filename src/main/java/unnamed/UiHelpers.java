@@ -10,6 +10,18 @@ public final class UiHelpers {
         composer.endLayout();
     }
 
+    public static void applySetter(Composer composer, NodeSetter setter, Object value) {
+        ComposerUpdater.set(composer, setter, value);
+    }
+
+    public static float fontScale() {
+        return ComposerUpdater.fontScale();
+    }
+
+    public static String localizedString(String key) {
+        return Labels.get(key);
+    }
+
     /** The float with one decimal place. */
     public static String formatFloat(float value) {
         return String.format(java.util.Locale.ROOT, "%.1f", value);

@@ -24,4 +24,9 @@ public final class a {
         return modifier.then(new ModifierElement("padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    /** padding(all) */
+    public static ModifierChain e(ComposeModifier modifier, float all) {
+        return modifier.then(new ModifierElement("padding", all, all));
+    }
 }
