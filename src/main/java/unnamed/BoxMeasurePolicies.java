@@ -8,6 +8,10 @@ public final class BoxMeasurePolicies {
         return new MeasurePolicy("Box", null, alignment);
     }
 
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
