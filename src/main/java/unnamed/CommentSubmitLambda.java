@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Sends what was written in the comment sheet (kind 0): a comment, or a reply to the comment replied to; the sheet closes. Kind 2 is an article list's content.
+ * Sends what was written in the comment sheet (kind 0): a comment, or a reply to the comment replied to; the sheet closes. Kind 2 is an article list's content: its rows and the paging footer.
  */
 
 public final class CommentSubmitLambda implements ValueCallback {
@@ -36,6 +36,30 @@ public final class CommentSubmitLambda implements ValueCallback {
                 showCommentInput.setValue(Boolean.FALSE);
                 replyTarget.setValue(null);
             }
+        } else if (kind == 2) {
+            java.util.List articles = ((ArticleUiState) ((MutableValue) first).getValue()).articles;
+            ArticleActions actions = (ArticleActions) third;
+            LazyItemsScope scope = (LazyItemsScope) value;
+            ListItemContent row = new ListItemContent(articles, actions.selectedId, (ValueCallback) second, (byte) 1);
+            for (int i = 0; i < articles.size(); i++) {
+                int index = i;
+                scope.item((composer, changed) -> {
+                    ((Composer) composer).startMovableGroup(-1802227432, ((com.bratanor.app.domain.model.Article) articles.get(index)).getId());
+                    row.invoke(ColumnScope.INSTANCE, index, composer, 0);
+                    ((Composer) composer).endMovableGroup();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            // The footer: reaching it loads the next page while there is one; after the last it says no_more.
+            scope.item((composer, changed) -> {
+                if (actions.hasMore) {
+                    Texts.text(Labels.get("loading"), (Composer) composer);
+                    EffectHandler.g((Composer) composer, (effectScope, continuation) -> actions.onLoadMore.invoke(), articles.size());
+                } else {
+                    Texts.text(Labels.get("no_more"), (Composer) composer);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return kotlin.Unit.INSTANCE;
     }

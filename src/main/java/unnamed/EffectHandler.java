@@ -60,39 +60,13 @@ public class EffectHandler {
     }
 
     /**
-     * The home feed: a loading line, the empty text, or the articles (each opening by onArticleClick,
-     * with the article's id) over a footer; reaching the footer loads the next page (onLoadMore)
-     * while there is one, and after the last it says no_more.
+     * The home feed: the article list (ArticleScreenLambda kind 1), each article opening by
+     * onArticleClick with its id, over a footer that loads the next page (onLoadMore) while there is one.
      */
     public static void renderFeed(ScopeProvider onLoadMore, Function1 onArticleClick, ViewState state, Composer composer, int changed) {
         composer.startRestartGroup(-1887423144);
-        java.util.List articles = state.uiState.articles;
-        if (state.uiState.isLoading && articles.isEmpty()) {
-            composer.startReplaceGroup(1801523824);
-            Texts.text(Labels.get("loading"), composer);
-            composer.endReplaceGroup();
-        } else if (articles.isEmpty()) {
-            composer.startReplaceGroup(1801694479);
-            Texts.text(Labels.get("empty_articles"), composer);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(1802227431);
-            composer.startLayout("LazyColumn", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
-            ListItemContent row = new ListItemContent(articles, state.selectedId, value -> onArticleClick.invoke(value), (byte) 1);
-            for (int i = 0; i < articles.size(); i++) {
-                composer.startMovableGroup(-1802227432, ((com.bratanor.app.domain.model.Article) articles.get(i)).getId());
-                row.invoke(ColumnScope.INSTANCE, i, composer, 0);
-                composer.endMovableGroup();
-            }
-            if (state.hasMore) {
-                Texts.text(Labels.get("loading"), composer);
-                g(composer, (scope, continuation) -> onLoadMore.invoke(), articles.size());
-            } else {
-                Texts.text(Labels.get("no_more"), composer);
-            }
-            composer.endLayout();
-            composer.endReplaceGroup();
-        }
+        new ArticleScreenLambda(StateFactory.mutableStateOf(state.uiState, AlignmentValues.STRUCTURAL_POLICY), (ValueCallback) onArticleClick::invoke,
+                new ArticleActions(onLoadMore, state.hasMore, state.selectedId), (byte) 1).invoke(ContentScope.INSTANCE, composer, 0);
         composer.endRestartGroup();
     }
 
