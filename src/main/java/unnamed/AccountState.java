@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The account screen's state.
- */
-public final class AccountState {
-}
