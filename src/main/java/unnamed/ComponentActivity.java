@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +13,7 @@ import java.util.List;
  * An activity that owns a view-model store kept across configuration changes, tells its
  * listeners when its context is available, and hands Back to its handlers.
  */
-public class ComponentActivity extends Activity implements ViewModelStoreOwnerHolder, HasCreationExtras {
+public class ComponentActivity extends Activity implements ViewModelStoreOwnerHolder, HasCreationExtras, LifecycleOwner {
     /** Something that may handle Back. */
     public interface BackHandler {
         boolean handleBack();
@@ -19,6 +22,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwnerHo
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final List<BackHandler> backHandlers = new ArrayList<>();
     private ModelStore modelStore;
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);
@@ -30,6 +34,36 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwnerHo
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycle.handle(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(Lifecycle.Event.ON_STOP);
+        super.onStop();
     }
 
     @Override
@@ -91,6 +125,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwnerHo
 
     @Override
     protected void onDestroy() {
+        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (modelStore != null && !isChangingConfigurations()) {
             modelStore.clear();

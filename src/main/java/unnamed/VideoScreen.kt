@@ -23,6 +23,9 @@ object VideoScreen {
             store.events.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
         }
         EffectHandler.g(composer, CoroutineBody(store, null, 1), store)
+        // Once the feed shows, polls for new videos while the activity lives.
+        val hasVideos = StateFactory.F(state.videos.isNotEmpty(), composer)
+        launchedEffect(composer, hasVideos.value) { ActionFlowCollector(context, hasVideos, store, 5).invoke(this) }
         composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f))
         val videos = state.videos
         // The id of the video whose comment sheet is open.

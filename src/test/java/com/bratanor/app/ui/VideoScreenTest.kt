@@ -57,6 +57,17 @@ class VideoScreenTest : AppScreens() {
     }
 
     @Test
+    fun thePollToastsWhenTheFeedGainsAVideo() {
+        tap("影片")
+        wait(3.0)
+        assertEquals(null, toast())
+        ApiStub.publishVideo("港口新貌", "編輯部")
+        // The poll checks every 30 s, and starts a check at most once per 15 s.
+        wait(31.0)
+        assertEquals("發現新影片，上滑查看", toast())
+    }
+
+    @Test
     fun aFeedThatFailsToLoadOffersToRetry() {
         ApiStub.stop()
         val screen = tap("影片")
