@@ -119,12 +119,14 @@ public class AppShell {
 
     /**
      * Whether a call to the API is on its way: OkHttp names its thread after the URL meanwhile,
-     * and a dispatcher thread that was just handed a call runs before it is renamed.
+     * a dispatcher thread that was just handed a call runs before it is renamed, and a coroutine
+     * worker runs while it prepares a call.
      */
     public static boolean callsRunning() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
-            if (name.startsWith("OkHttp http") || name.equals("OkHttp Dispatcher") && thread.getState() == Thread.State.RUNNABLE) {
+            boolean working = thread.getState() == Thread.State.RUNNABLE;
+            if (name.startsWith("OkHttp http") || (name.equals("OkHttp Dispatcher") || name.startsWith("DefaultDispatcher-worker")) && working) {
                 return true;
             }
         }
