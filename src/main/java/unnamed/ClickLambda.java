@@ -38,7 +38,9 @@ public final class ClickLambda implements OneArgFunction {
             } else if (kind == 4) {
                 ((LogoutHolder) first).logout();
             } else if (kind == 5) {
-                SettingsScreen.clearCache((CacheController) first, (android.content.Context) second, (MutableValue) third);
+                ActionFlowCollector clear = new ActionFlowCollector(second, third, (byte) 3);
+                kotlinx.coroutines.BuildersKt.launch((CacheController) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> clear.invoke(null, (kotlin.coroutines.Continuation) continuation));
             }
             return kotlin.Unit.INSTANCE;
         }

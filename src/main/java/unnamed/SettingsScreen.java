@@ -118,15 +118,6 @@ public final class SettingsScreen {
         return size;
     }
 
-    /** Clears the cache in the screen's scope (ActionFlowCollector kind 3): the size shown after, and cache_cleared. */
-    static void clearCache(CacheController scope, Context context, MutableValue cacheSize) {
-        for (File child : context.getCacheDir().listFiles()) {
-            kotlin.io.FilesKt.deleteRecursively(child);
-        }
-        cacheSize.setValue(cacheSizeOf(context));
-        android.widget.Toast.makeText(context, Labels.get("cache_cleared"), android.widget.Toast.LENGTH_SHORT).show();
-    }
-
     /** The rows of a section, by kind. */
     static final class Rows implements ContentLambda {
         final byte kind;

@@ -67,7 +67,13 @@ class SettingsTest : AppScreens() {
         tap("我的")
         val before = tap("設定")
         assertTrue(before, before.contains("[清除快取 目前快取 2.0 KB]"))
-        val after = tap("清除快取")
+        var after = tap("清除快取")
+        // The cache is cleared and measured on the IO dispatcher: its result lands a moment later.
+        for (i in 0 until 50) {
+            if (after.contains("0 B]")) break
+            Thread.sleep(100)
+            after = screen()
+        }
         assertTrue(after, after.contains("[清除快取 目前快取 0 B]"))
         assertTrue(ShadowToast.showedToast("快取已清除"))
     }
