@@ -2,10 +2,8 @@ package unnamed
 
 import com.bratanor.app.domain.model.Article
 
-/**
- * The bundled sample articles, as the article load names them. Empty until the sample content
- * (SampleContent) is in the build; then this is that class.
- */
+/** The bundled sample articles, as the article load and the search name them: SampleContent's. */
 object SampleData {
-    val articles: List<Article> = emptyList()
+    @Suppress("UNCHECKED_CAST")
+    val articles: List<Article> get() = SampleContent.articles as List<Article>
 }

@@ -1,5 +1,6 @@
 package com.bratanor.app.ui
 
+import com.bratanor.stub.ApiStub
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,6 +62,14 @@ class SearchTest : AppScreens() {
         assertTrue(found, found.contains("{搜尋新聞: 港股}"))
         assertTrue(found, found.contains("找到 1 項結果"))
         assertTrue(found, found.contains("[港股收市上升]"))
+    }
+
+    @Test
+    fun withTheServerDownTheSampleArticlesAreSearched() {
+        ApiStub.stop()
+        type("搜尋新聞", "大湾区")
+        val found = tap("搜尋")
+        assertTrue(found, found.contains("[香港经济论坛2026：探讨大湾区合作新机遇]"))
     }
 
     @Test
