@@ -16,6 +16,11 @@ public final class StringResolver {
         return DebugFlags.isTraditionalChinese() ? text : com.github.houbb.opencc4j.util.ZhConverterUtil.toSimple(text);
     }
 
+    /** A user's name as shown. */
+    public static String displayName(String name, Composer composer) {
+        return name;
+    }
+
     public static String resolveString(String text, Composer composer) {
         return resolve(text, composer);
     }
