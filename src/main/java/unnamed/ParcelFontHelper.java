@@ -653,7 +653,7 @@ public abstract class ParcelFontHelper {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            User value = (User) DeviceFlagProvider.state.getValue();
+            User value = (User) CollectAsStateHelper.collectAsState(DeviceFlagProvider.state, DeviceFlagProvider.state.getValue(), composer, 0, 0).getValue();
             // With no current user nothing is emitted. The restart group is still ended and a
             // restart registered, so the screen fills in when it recomposes.
             if (value == null) {

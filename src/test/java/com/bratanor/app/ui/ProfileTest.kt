@@ -45,6 +45,7 @@ class ProfileTest : AppScreens() {
         assertTrue(reopened, reopened.contains(l("bio") + ": 愛看新聞"))
         tap("${l("wechat")} <ic_auth_sms> ${l("unbind")} <ic_user_chevron_right>")
         assertEquals(l("unbind_success"), ShadowToast.getTextOfLatestToast())
+        assertTrue(screen(), screen().contains("[${l("wechat")} <ic_auth_sms> ${l("bind")} <ic_user_chevron_right>]"))
         assertTrue(DeviceFlagProvider.state.value!!.bindings.isEmpty())
         type(l("delete_account_password_hint"), "wrong")
         tap(l("delete_account"))
