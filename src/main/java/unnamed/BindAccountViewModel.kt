@@ -37,24 +37,9 @@ class BindAccountViewModel(
         events.collect { t54.H(context, it) }
     }
 
-    /** Sends a bind code (type "email" or "sms") to the target; once sent, the countdown runs. */
+    /** Sends a bind code (type "email" or "sms") to the target through ActionFlowCollector kind 1; once sent, the countdown runs. */
     fun sendCode(target: String, type: String) {
-        viewModelScope.launch {
-            uiState.value = uiState.value.copy(isLoading = true)
-            when (val result = repository.runRequest(VerifyCodeRequest(repository, target, type, "bind", null))) {
-                is ApiResult.Success -> {
-                    uiState.value = uiState.value.copy(isLoading = false)
-                    events.emit(Labels.get("code_sent"))
-                }
-                is ApiResult.Failure -> {
-                    uiState.value = uiState.value.copy(isLoading = false)
-                    events.emit(result.message)
-                    return@launch
-                }
-            }
-            codeSentJob?.cancel(null)
-            codeSentJob = viewModelScope.launch { BindFollowUpTask(this@BindAccountViewModel, null, 1).invoke() }
-        }
+        viewModelScope.launch { ActionFlowCollector(this@BindAccountViewModel, target, type, 1).invoke(null) }
     }
 
     /** Binds the target (type "email" or "sms") with its code. */
