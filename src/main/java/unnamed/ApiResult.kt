@@ -8,6 +8,9 @@ import com.bratanor.app.domain.model.PaginationMeta
  * this type.
  */
 sealed class ApiResult<out T> {
+    /** Play services' kept-result flag, set by PendingResultGuard when the result is queued. */
+    @JvmField var i: Boolean = false
+
     data class Success<out T>(val data: T, val meta: PaginationMeta? = null) : ApiResult<T>()
 
     data class Failure(val message: String) : ApiResult<Nothing>()

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * A channel of events.
@@ -28,6 +29,12 @@ class EventChannel(capacity: Int) {
         suspend { channel.send(event) }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
+        /** Collects a shared flow into the collector; it never completes normally. */
+        @JvmStatic
+        @JvmName("collectShared")
+        suspend fun collect(events: SharedFlow<Any?>, collector: FlowCollector<Any?>): Nothing =
+            events.collect(collector)
+
         /** Collects the events (a flow or an EventChannel) into the collector; explicit continuation. */
         @JvmStatic
         fun collect(events: Any?, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =

@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 class LogoutHolder(val articleRepository: ArticleRepository, val authRepository: AuthRepository) : ViewModel() {
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val logoutEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val primaryEvents get() = messages
+    val secondaryEvents get() = logoutEvents
 
     fun clearHistory() {
         viewModelScope.launch { LogoutCoroutine(0, this@LogoutHolder).run() }
