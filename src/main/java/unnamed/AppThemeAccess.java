@@ -23,6 +23,14 @@ public final class AppThemeAccess {
         RuntimeHelpers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    public static void divider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        RuntimeHelpers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static long textSize(int value) {
+        return fontSize(value);
+    }
+
     /** The theme's colours where composer is. */
     public static AppColorScheme current(Composer composer) {
         return (AppColorScheme) composer.consume(AppThemeLocals.COLORS);

@@ -11,6 +11,7 @@ public final class ComposeNodeSetters {
     public static final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
     public static final ValueSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH::set;
     public static final ValueSetter setModifier = UiNodeSetters.SET_MODIFIER::set;
+    public static final ValueSetter setKeyHash = UiNodeSetters.SET_KEY_HASH::set;
 
     /** The same, as the article screen names them. */
     public static final NodeFactory Constructor = UiNodeSetters.CONSTRUCTOR;
