@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scope of a screen's content. Smallest form, for the article list's owner.
+ * The scope of a screen's content, as the article list is handed it.
  */
 public final class ContentScope {
     public static final ContentScope INSTANCE = new ContentScope();

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 
-/** Runs block while lifecycle is not destroyed (repeatOnLifecycle). Smallest form, for the video tab's owner. */
+/** Runs block unless the lifecycle is destroyed (repeatOnLifecycle): the video poll runs through it. */
 class LifecycleScopeBlock(val lifecycle: Lifecycle, val block: suspend CoroutineScope.() -> Unit, val unused: Any?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
