@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 import android.view.Choreographer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -147,4 +147,9 @@ public class EffectHandler {
         composer.endLayout();
         composer.endLayout();
     }
+
+    /** A handler on the looper whose messages don't wait behind the display's sync barriers. */
+    public static android.os.Handler createAsyncHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

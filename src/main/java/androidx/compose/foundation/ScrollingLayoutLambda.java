@@ -14,8 +14,8 @@ import unnamed.ScrollableKt;
 public final class ScrollingLayoutLambda extends Lambda implements ContentFunction {
     public final ScrollState scrollState;
   public ScrollingLayoutLambda(ScrollState scrollState) {
-    this.scrollState = scrollState;
     super(3);
+    this.scrollState = scrollState;
   }
 
 
