@@ -36,4 +36,10 @@ public class AlignmentValues {
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
     public static final VerticalAlignment TOP = new VerticalAlignment("Top");
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");
+
+    /** The alignments the slot renderer names: a row's children centred vertically, an icon
+     * centred in its box, and the overlay placed over the header from the top start. */
+    public static final RowAlignment rowAlignment = CENTER_VERTICALLY;
+    public static final BoxAlignment iconBoxAlignment = CENTER;
+    public static final BoxAlignment overlayAlignment = TOP_START;
 }

@@ -35,4 +35,9 @@ public final class AppThemeAccess {
     public static AppColorScheme current(Composer composer) {
         return (AppColorScheme) composer.consume(AppThemeLocals.COLORS);
     }
+
+    /** The changed flags passed on to a called composable (RuntimeHelpers.updateChangedFlags). */
+    public static int changedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
 }

@@ -19,4 +19,7 @@ public final class ComposeNodeSetters {
     public static final ValueSetter SetResolvedLocals = UiNodeSetters.SET_LOCAL_MAP::set;
     public static final ValueSetter SetCompositeKeyHash = UiNodeSetters.SET_KEY_HASH::set;
     public static final ValueSetter SetModifier = UiNodeSetters.SET_MODIFIER::set;
+
+    /** The constructor, as the slot renderer names it. */
+    public static final NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR::invoke;
 }

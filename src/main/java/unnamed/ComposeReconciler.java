@@ -52,4 +52,8 @@ public final class ComposeReconciler {
     public static int[] intList(int... values) {
         return values;
     }
+
+    public static void updateKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

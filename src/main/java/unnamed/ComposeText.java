@@ -17,4 +17,11 @@ public final class ComposeText {
         Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    public static void render(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                              Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                              Object style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -42,4 +42,9 @@ public abstract class ComposerUpdater extends ViewModel {
             list.remove(n);
         }
     }
+
+    /** Sets a property of the node being composed, as the slot renderer names it. */
+    public static void update(Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Paints a drawable resource.
  */
-public final class ImagePainter extends ImageBitmapHolder implements PainterValue {
+public final class ImagePainter extends ImageBitmapHolder implements PainterValue, IconPainter {
     public final int resourceId;
 
     public ImagePainter(int resourceId) {

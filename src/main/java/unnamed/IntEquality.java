@@ -21,4 +21,9 @@ public final class IntEquality {
     public static void throwUninitializedPropertyAccess(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Whether the value is the Integer number, as the slot renderer names it. */
+    public static boolean matches(Object value, int number) {
+        return equalsInt(value, number);
+    }
 }

@@ -7,7 +7,7 @@ public final class LocalsCatalog {
     public static final CompositionKey colors = AppThemeLocals.COLORS;
     public static final CompositionKey APP_COLORS = AppThemeLocals.COLORS;
     public static final CompositionLocal appColors = AppThemeLocals.COLORS;
-    public static final CompositionLocal colorScheme = AppThemeLocals.COLORS;
+    public static final LocalKey colorScheme = AppThemeLocals.COLORS;
     public static final CompositionKey theme = AppThemeLocals.COLORS;
 
     /** The theme's colours, as the article screen names them. */

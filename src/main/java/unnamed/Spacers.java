@@ -8,4 +8,8 @@ public final class Spacers {
         composer.startLayout("Spacer", modifier);
         composer.endLayout();
     }
+
+    public static void render(Composer composer, ComposeModifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Where children sit across a row.
  */
-public final class VerticalAlignment {
+public final class VerticalAlignment implements RowAlignment {
     public final String name;
 
     public VerticalAlignment(String name) {

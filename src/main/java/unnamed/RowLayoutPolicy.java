@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row's measure policy, as the slot renderer names it.
+ */
+public interface RowLayoutPolicy {
+}
