@@ -11,7 +11,7 @@ class AnimateFractionJob(
     completion: Continuation<Any?>?,
     val stateIndex: Byte,
 ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var resumed: Boolean = false
 

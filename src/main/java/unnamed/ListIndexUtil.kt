@@ -51,6 +51,9 @@ object ListIndexUtil {
     /** Whether the scope's job is still active. */
     fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
 
+    /** isActive, as the gesture block names it. */
+    fun isActiveScope(scope: kotlinx.coroutines.CoroutineScope): Boolean = isActive(scope)
+
     /** A new list of what the iterator has left. */
     @JvmStatic
     fun newArrayList(iterator: Iterator<*>): java.util.ArrayList<Any?> {

@@ -29,7 +29,7 @@ class ScrollGestureCoroutine(
                 }
                 // Wrapped as a lambda so the overscroll effect can pass on whatever velocity it
                 // leaves unconsumed; the fling's result is discarded.
-                val performFling: suspend (Long) -> Long = { available -> sc.performFling(available) }
+                val performFling: suspend (Long) -> Long = { available -> sc.performFling(available).packedValue }
                 val overscroll = sc.overscrollEffect
                 // the overscroll effect only takes part when the content can scroll
                 if (overscroll != null && (sc.scrollableState.canScrollForward || sc.scrollableState.canScrollBackward)) {

@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * Library piece (a drag gesture node, by ScrollGestureContinuation) in the smallest form it calls:
+ * the action a gesture holds while it runs, and the context its fling runs in. No app job reaches it.
+ */
+class ScrollController(val pendingAction: ScrollMutex, val flingDispatcher: FlingContext)
+
+/** Library piece: the hold a running gesture has on its node, released by the owner that took it. */
+class ScrollMutex {
+    /** Who holds it; a detector sets it when a drag begins. */
+    var owner: Any? = null
+
+    fun release(owner: Any?) {
+        if (this.owner === owner) this.owner = null
+    }
+
+    companion object {
+        /** The owner a gesture takes the hold with. */
+        @JvmField
+        val DEFAULT = Any()
+    }
+}
+
+/** Library piece: the scope a pointer-input block runs in, where its gestures are detected. */
+interface CollectorScope
