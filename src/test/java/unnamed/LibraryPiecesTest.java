@@ -89,4 +89,21 @@ public class LibraryPiecesTest {
         assertEquals(List.of("first", 2), bundle.getSerializable("values"));
         assertThrows(IllegalArgumentException.class, () -> handles.set(new Object(), "c"));
     }
+
+    @Test
+    public void textTracksRankByPreferredLanguageThenDefaultFlag() {
+        MediaTrackGroup group = new MediaTrackGroup(new TrackFormat("text/vtt", "zh-HK", 0, 0),
+                new TrackFormat("text/vtt", "en", 1, 0), new TrackFormat("text/vtt", "fr", 0, 0));
+        SelectionParameters parameters = new SelectionParameters(FrozenList.of("zh"), 0, (short) 0, false);
+
+        RankedMatch chinese = new RankedMatch(0, group, 0, parameters, 4, null);
+        RankedMatch english = new RankedMatch(0, group, 1, parameters, 4, null);
+        RankedMatch french = new RankedMatch(0, group, 2, parameters, 4, null);
+
+        // zh-HK is a region of the preferred zh; en has only the default flag; fr has neither.
+        assertEquals(3, chinese.matchCount);
+        assertTrue(chinese.compareTo(english) > 0);
+        assertTrue(english.compareTo(french) > 0);
+        assertEquals(List.of(1, 1, 0), List.of(chinese.getScore(), english.getScore(), french.getScore()));
+    }
 }
