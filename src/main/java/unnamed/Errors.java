@@ -12,4 +12,12 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalState(String message) {
+        illegalState(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        fail(message);
+    }
 }

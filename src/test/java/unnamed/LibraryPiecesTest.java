@@ -2,11 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Bundle;
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -105,5 +109,31 @@ public class LibraryPiecesTest {
         assertTrue(chinese.compareTo(english) > 0);
         assertTrue(english.compareTo(french) > 0);
         assertEquals(List.of(1, 1, 0), List.of(chinese.getScore(), english.getScore(), french.getScore()));
+    }
+
+    @Test
+    public void fileSourceReadsFromItsPositionAcrossSegmentsAndTheLastCloseClosesTheFile() throws Exception {
+        byte[] bytes = new byte[10000];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (i % 251);
+        }
+        File file = File.createTempFile("source", ".bin");
+        file.deleteOnExit();
+        Files.write(file.toPath(), bytes);
+        RandomAccessHandle handle = new RandomAccessHandle(new RandomAccessFile(file, "r"));
+        FileSource source = handle.source(100);
+        SegmentedBuffer sink = new SegmentedBuffer();
+
+        assertEquals(9900, source.read(sink, 20000));
+        assertEquals(-1, source.read(sink, 20000));
+
+        assertEquals(9900, sink.size);
+        assertEquals(8192, sink.head.limit);
+        assertEquals(1708, sink.head.next.limit);
+        assertEquals(bytes[100 + 8192], sink.head.next.data[0]);
+        handle.close();
+        assertTrue(handle.file.getChannel().isOpen());
+        source.close();
+        assertFalse(handle.file.getChannel().isOpen());
     }
 }
