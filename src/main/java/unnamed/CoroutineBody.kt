@@ -197,8 +197,8 @@ class CoroutineBody(
                 Unit
             } else {
                 VideoUiUtils.throwIfFailure(result)
-                val animator = node.animator
-                val fraction = node.offset.current() / node.maxOverscrollPx()
+                val animator = node.state.progress
+                val fraction = node.overscrollOffset.current() / node.maxOverscrollPx()
                 resumed = true
                 if (animator.animateTo(fraction, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }

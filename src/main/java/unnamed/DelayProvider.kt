@@ -1,8 +1,22 @@
 package unnamed
 
-/** Stand-in: a nested-scroll connection: what it consumes of a scroll, and of a fling after it. */
+/**
+ * Stand-in: a nested-scroll connection: what it consumes of a scroll and a fling, before its child
+ * has them and after; by default nothing.
+ */
 interface DelayProvider {
-    fun computeDelay(stage: Int, floatValue: Long, textValue: Long): Long
+    /** What it takes of a scroll after its child scrolled. */
+    fun computeDelay(stage: Int, floatValue: Long, textValue: Long): Long = 0L
 
-    suspend fun delayFor(longValue: Long, velocity: Long): FloatDelta
+    /** What it takes of a fling after its child flung. */
+    suspend fun delayFor(longValue: Long, velocity: Long): FloatDelta = FloatDelta(0L)
+
+    /** computeDelay, as the pull-to-refresh node names it. */
+    fun onPostScroll(source: Int, consumed: Long, available: Long): Long = computeDelay(source, consumed, available)
+
+    /** What it takes of a scroll before its child scrolls. */
+    fun onPreScroll(available: Long, source: Int): Long = 0L
+
+    /** What it takes of a fling before its child flings. */
+    suspend fun onPreFling(available: Long): FloatDelta = FloatDelta(0L)
 }

@@ -22,6 +22,11 @@ public final class DurationMillis {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** y, as node code names it. */
+    public static float getY(long packed) {
+        return y(packed);
+    }
+
     /** The difference of two positions. */
     public static long h(long first, long second) {
         return of(x(first) - x(second), y(first) - y(second));

@@ -3,6 +3,9 @@ package unnamed
 /** Stand-in: a two-dimensional velocity packed into a Long, as two floats' bits. */
 class FloatDelta(val packedValue: Long) {
     companion object {
+        /** The y axis of a packed velocity. */
+        fun getY(packed: Long): Float = Float.fromBits(packed.toInt())
+
         /** A copy of a packed velocity with x and y replaced, but where [mask] keeps its own (1: x, 2: y). */
         fun copy(x: Float, y: Float, mask: Int, packed: Long): Long {
             val newX = if (mask and 1 != 0) Float.fromBits((packed ushr 32).toInt()) else x

@@ -15,7 +15,7 @@ class OverscrollEffectNode(
     var callback: ScopeProvider,
     var state: OverscrollState,
     var overscrollDp: Float,
-) : DelegatingModifierNode(), LocalValueConsumer, NestedScrollParent {
+) : DelegatingModifierNode(), LocalValueConsumer, DelayProvider {
 
     override fun onAttach() {
         delegate(pullAnimator)
@@ -30,6 +30,8 @@ class OverscrollEffectNode(
         coroutineScope().launch(block = NodeUpdateBlock(this, null, 7))
         return h
     }
+
+    override fun computeDelay(stage: Int, floatValue: Long, textValue: Long): Long = onPostScroll(stage, floatValue, textValue)
 
     override fun onPreScroll(available: Long, source: Int): Long {
         // Only negative y deltas are taken before the child scrolls, so existing pull shrinks

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 class ViewTreeUpdater(
     private val state: Any,
     private val timestamp: Long,
-    private val launcher: Continuation2?,
+    private val launcher: MutableInteractionSource?,
     private val mode: Byte
 ) {
 
     suspend fun run(scope: CoroutineScope) {
         if (mode == 0.toByte()) {
-            val handler = state as NestedScrollHandler
+            val handler = state as ClickableNode
             val resolved = CollectorHolder()
             val predicate = AncestorVisitor(resolved, 0)
             val cursor = handler.scope

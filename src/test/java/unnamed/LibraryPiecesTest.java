@@ -106,4 +106,18 @@ public class LibraryPiecesTest {
         assertTrue(english.compareTo(french) > 0);
         assertEquals(List.of(1, 1, 0), List.of(chinese.getScore(), english.getScore(), french.getScore()));
     }
+
+    @Test
+    public void pullToRefreshHalvesThePullThenDampsItPastTheThresholdAndNeverPullsBelowZero() {
+        OverscrollEffectNode node = new OverscrollEffectNode(false, new ScopeProvider() {}, new OverscrollState(), 100f);
+
+        long consumed = node.applyDragDelta(DurationMillis.of(0f, 300f));
+
+        // 300 px pulled is 150 past the 100 px threshold at half: damped to 143.75.
+        assertEquals(300f, DurationMillis.y(consumed), 0f);
+        assertEquals(143.75f, node.getOverscrollOffset().get(), 0.001f);
+        node.getContentOffset().set(10f);
+        assertEquals(-10f, DurationMillis.y(node.onPreScroll(DurationMillis.of(0f, -30f), 1)), 0f);
+        assertEquals(0f, node.getOverscrollOffset().get(), 0f);
+    }
 }
