@@ -15,4 +15,8 @@ public final class BoxMeasurePolicies {
     public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -47,4 +47,9 @@ public abstract class ComposerUpdater extends ViewModel {
     public static void update(Composer composer, NodeSetter setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** Sets a property of the node being composed, as the clickable surface names it. */
+    public static void applySetter(Composer composer, ValueSetter setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An interaction source that components emit into.
  */
-public class MutableInteractionSource extends InteractionSource {
+public class MutableInteractionSource extends InteractionSource implements InteractionTracker {
 }

@@ -25,4 +25,9 @@ public final class a {
     public static ModifierChain e(ComposeModifier modifier, boolean enabled, String onClickLabel, ScopeProvider onClick, int defaults) {
         return (ModifierChain) BackgroundClickableKt.clickableInput((ComposeModifier) modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    public static ComposeModifier d(ComposeModifier modifier, unnamed.InteractionTracker interactionSource, unnamed.IndicationSpec indication,
+                                    boolean enabled, unnamed.Role role, ScopeProvider onClick, int defaults) {
+        return BackgroundClickableKt.clickable(modifier, (MutableInteractionSource) interactionSource, indication, enabled, role, onClick, defaults);
+    }
 }
