@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -135,5 +136,32 @@ public class LibraryPiecesTest {
         assertTrue(handle.file.getChannel().isOpen());
         source.close();
         assertFalse(handle.file.getChannel().isOpen());
+    }
+
+    @Test
+    public void cacheFillerReadsOnlyTheGapsAndLearnsAnUnknownEndFromTheSource() throws Exception {
+        byte[] bytes = new byte[1000];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (i % 251);
+        }
+        File file = File.createTempFile("clip", ".bin");
+        file.deleteOnExit();
+        Files.write(file.toPath(), bytes);
+        Uri uri = Uri.fromFile(file);
+        CacheStore cache = new CacheStore();
+        byte[] held = new byte[100];
+        Arrays.fill(held, (byte) 0x7f);
+        cache.write("clip", 300, held, 0, 100);
+
+        new CacheFiller(new ResponseSource(cache), new ReadRequest(uri, 100, 800, "clip")).copyToCache();
+        CacheFiller toEnd = new CacheFiller(new ResponseSource(cache), new ReadRequest(uri, 900, -1, "clip"));
+        toEnd.copyToCache();
+
+        // 300..399 was cached already, so it keeps its bytes; the first 100 were never asked for.
+        byte[] expected = bytes.clone();
+        Arrays.fill(expected, 300, 400, (byte) 0x7f);
+        assertArrayEquals(Arrays.copyOfRange(expected, 100, 1000), cache.read("clip", 100, 900));
+        assertEquals(-100, cache.getCachedLength(0, 1000, "clip"));
+        assertEquals(1000, toEnd.contentLength);
     }
 }
