@@ -12,6 +12,11 @@ public final class ButtonComposable {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    /** How many thread-context elements the context holds (what withContext sets and restores). */
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return context.fold(0, (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement ? (Integer) count + 1 : count);
+    }
+
     public static Object getSavedStateOwner(View view) {
         return ViewTreeLifecycleOwner.find(view, R.id.view_tree_saved_state_registry_owner);
     }

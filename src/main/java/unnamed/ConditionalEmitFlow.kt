@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 // One collector class shared by several flow operators; mode selects the behaviour.
 class ConditionalEmitFlow : FlowCollector3 {
     val mode: Byte

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends Continuation2 {
 
    public Object result;
@@ -10,8 +12,8 @@ public final class EmitContinuation extends Continuation2 {
 
 
    public EmitContinuation(ConditionalEmitFlow flow, Continuation completion) {
-      this.flow = flow;
       super(completion);
+      this.flow = flow;
    }
 
    @Override

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class FlagHolder {
     public final boolean value;
+    /** The flag as a lambda sets it (a Ref.BooleanRef); starts at value. */
+    public boolean element;
 
     /** Unset. */
     public FlagHolder() {
@@ -13,5 +15,6 @@ public final class FlagHolder {
 
     public FlagHolder(boolean value) {
         this.value = value;
+        this.element = value;
     }
 }

@@ -8,6 +8,15 @@ class FlowEmitTask(
     private val collector: FlowCollector<Any?>,
     private var value: Any?
 ) {
+    /** ScopedCollector's collecting body (kind 1); its scope comes when it runs. */
+    constructor(owner: ScopedCollector, collector: FlowCollector<Any?>, value: Any?) : this(1, owner, collector, value)
+
+    /** Runs as a coroutineScope body: kind 1 collects in that scope. */
+    suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        value = scope
+        return run()
+    }
+
     suspend fun run(): Any? {
         // Kind 0 transforms value directly. Otherwise value must be a CoroutineScope used while
         // collecting.

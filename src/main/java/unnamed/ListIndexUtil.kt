@@ -16,6 +16,11 @@ object ListIndexUtil {
             coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } }
         }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** coroutineScope with a ScopedCollector's collecting body. */
+    @JvmStatic
+    fun s(task: FlowEmitTask, continuation: Continuation<Any?>): Any? =
+        suspend { coroutineScope { task.runIn(this) } }.startCoroutineUninterceptedOrReturn(continuation)
+
     /** A button showing its content, calling onClick when tapped. */
     @JvmStatic
     fun renderButton(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ScopedCollector extends FlowCollector4 {
     public final ContentFunction transform;
 
@@ -20,6 +23,6 @@ public final class ScopedCollector extends FlowCollector4 {
         Object objS = ListIndexUtil.s(new FlowEmitTask(this, flowCollector3, null), continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // Unit.
-        return objS == CoroutineSingletons.COROUTINE_SUSPENDED ? objS : Unit.a;
+        return objS == CoroutineSingletons.COROUTINE_SUSPENDED ? objS : kotlin.Unit.INSTANCE;
     }
 }

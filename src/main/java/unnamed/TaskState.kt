@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * A task that loads when asked, called with an explicit continuation; and, for
@@ -17,6 +22,24 @@ open class TaskState(val key: Any? = null) : TaskHandle() {
 
     /** Resumes the task's work with the continuation that suspended it: it loads again. */
     fun process(continuation: Continuation<Any?>): Any? = load(continuation)
+
+    /** For ValueSyncTask: the value shown now, the one moved toward, and how far along (0 to 1). */
+    val currentValue: MutableState<Any?> = mutableStateOf(null)
+    val targetValue: MutableState<Any?> = mutableStateOf(null)
+    var fraction = 0f
+
+    /** The animation running toward the target, while one runs. */
+    var activeAnimation: Job? = null
+
+    /** The context the state's work runs in. */
+    var scopeContext: CoroutineContext = EmptyCoroutineContext
+
+    /** Moves the fraction of the way toward value; all the way makes it the current value. */
+    fun moveTo(fraction: Float, value: Any?) {
+        targetValue.value = value
+        this.fraction = fraction.coerceIn(0f, 1f)
+        if (this.fraction == 1f) currentValue.value = value
+    }
 }
 
 /** Library pieces that VideoTaskLambda.runTask hands a task through, in the smallest form it calls; no app job reaches them. */

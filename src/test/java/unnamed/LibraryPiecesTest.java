@@ -12,6 +12,14 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,5 +96,32 @@ public class LibraryPiecesTest {
         assertEquals(List.of("a", "b"), bundle.getSerializable("keys"));
         assertEquals(List.of("first", 2), bundle.getSerializable("values"));
         assertThrows(IllegalArgumentException.class, () -> handles.set(new Object(), "c"));
+    }
+
+    @Test(timeout = 10000)
+    public void scopedCollectorCancelsTheTransformOfTheValueBeforeWhenTheNextArrives() throws Exception {
+        // The transform of 1 waits until cancelled; 2 and 3 emit at once.
+        ContentFunction transform = (collector, value, cont) -> (Integer) value == 1
+                ? DelayKt.awaitCancellation((Continuation) cont)
+                : ((FlowCollector) collector).emit((Integer) value * 10, (Continuation) cont);
+        ScopedCollector latest = new ScopedCollector(transform, FlowKt.flowOf(1, 2, 3),
+                new CoroutineContextHolder(EmptyCoroutineContext.INSTANCE), -2, BufferOverflowPolicy.SUSPEND);
+
+        Object emitted = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.toList(latest, new ArrayList<>(), cont));
+
+        assertEquals(List.of(20, 30), emitted);
+    }
+
+    @Test
+    public void valueSyncEndsAnActiveAnimationAtTheTarget() throws Exception {
+        TaskState state = new TaskState(null);
+        Job animation = JobKt.Job(null);
+        state.setActiveAnimation(animation);
+        ComparisonKey target = new ComparisonKey();
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ValueSyncTask(0f, state, target).run(cont));
+
+        assertTrue(animation.isCancelled());
+        assertEquals(target, state.getCurrentValue().getValue());
     }
 }

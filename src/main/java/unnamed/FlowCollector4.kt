@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A channel flow over an upstream flow d (kotlinx's ChannelFlowOperator); i collects it into a
+ * collector. Collecting runs i directly, in the collector's context: the buffer is not used here.
+ */
+abstract class FlowCollector4(
+    capacity: Int,
+    onBufferOverflow: BufferOverflowPolicy,
+    context: CoroutineContextHolder,
+    @JvmField val d: Flow<Any?>,
+) : ChannelFlowBase(capacity, onBufferOverflow, context) {
+    /** The upstream flow, as the collecting body names it. */
+    val flow: Flow<Any?>
+        get() = d
+
+    abstract fun i(collector: FlowCollector3, continuation: Continuation<Any?>): Any?
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val downstream = collector as? FlowCollector3 ?: object : FlowCollector3 {
+            override suspend fun emit(value: Any?) = collector.emit(value)
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { i(downstream, it) }
+    }
+}
