@@ -145,9 +145,8 @@ public final class SettingsScreen {
                     break;
                 }
                 case 1: {
-                    int level = ((Number) DebugFlags.fontSizeLevel.getValue()).intValue();
                     Texts.text(Labels.get("font_size"), composer);
-                    SelectionScreen.render(level, new ComposeCallback((byte) 9), composer, 48);
+                    new ComposeSlotRenderer((byte) 27).invoke(composer, 0);
                     MutableState autoPlay = (MutableState) first;
                     boolean on = Boolean.TRUE.equals(autoPlay.getValue());
                     switchRow("auto_play", Labels.get("auto_play_hint"), on, new PreferenceSetter(autoPlay, (byte) 17), composer);
