@@ -29,12 +29,13 @@ public final class SearchScreen {
 
         composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
         composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
-        IconButtons.iconButton(new ListScreens.Back(navController), null, true, null, null, null, IconContent.of(-1006011151, "back"), composer, 0, 0);
-        ListScreens.field(Labels.get("search_hint"), query, new Typed(text), composer);
+        IconButtons.iconButton(new ListScreens.Back(navController), null, true, null, null, null, new ComposableContent(-1006011151, true, new ComposeSlotRenderer((byte) 23)), composer, 0, 0);
+        bf2.a(query, new Typed(text), EmptyModifier.INSTANCE, false, null, nb2.F(-1516934711, new ComposeSlotRenderer((byte) 24), composer), null, null,
+                null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         if (!query.isEmpty()) {
-            IconButtons.iconButton(new Submit(viewModel, text, history, ""), null, true, null, null, null, IconContent.of(-1711208120, "clear"), composer, 0, 0);
+            IconButtons.iconButton(new Submit(viewModel, text, history, ""), null, true, null, null, null, new ComposableContent(-1711208120, true, new ComposeSlotRenderer((byte) 25)), composer, 0, 0);
         }
-        IconButtons.iconButton(new Submit(viewModel, text, history, null), null, true, null, null, null, IconContent.of(1153524521, "search"), composer, 0, 0);
+        IconButtons.iconButton(new Submit(viewModel, text, history, null), null, true, null, null, null, new ComposableContent(1153524521, true, new ComposeSlotRenderer((byte) 26)), composer, 0, 0);
         composer.endLayout();
 
         if (state.getHasSearched() && query.equals(state.getQuery())) {
@@ -70,7 +71,7 @@ public final class SearchScreen {
     }
 
     /** What typing into the box does: the box shows the text. */
-    static final class Typed implements kotlin.jvm.functions.Function1<Object, Object> {
+    static final class Typed implements c61 {
         final MutableValue text;
 
         Typed(MutableValue text) {

@@ -37,7 +37,7 @@ public class StateFactory {
     }
 
     /** The content of the search history's clear button: the delete-all icon. */
-    public static final ComposableContent buttonContent = IconContent.of(-1284315006, "clear_history_short");
+    public static final ComposableContent buttonContent = new ComposableContent(-1284315006, true, new ComposeSlotRenderer((byte) 22));
 
     /** A title with a back button (onBack) over the content, shown by onContent. */
     public static void renderTitled(String title, ScopeProvider onBack, ScopeProvider onContent, Composer composer, int changed) {

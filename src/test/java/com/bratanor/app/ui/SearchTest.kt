@@ -46,6 +46,7 @@ class SearchTest : AppScreens() {
         tap("咖啡")
         val history = tap("清除")
         assertTrue(history, history.indexOf("[咖啡]") < history.indexOf("[港股]"))
+        assertTrue(history, history.contains("[清空記錄 <ic_search_delete_all>]"))
         assertTrue(ShapeType.preferences.getString("search_history", "")!!.contains("港股"))
 
         val again = tap("港股")
@@ -60,6 +61,7 @@ class SearchTest : AppScreens() {
     fun aHotKeywordSearchesItself() {
         val found = tap("港股")
         assertTrue(found, found.contains("{搜尋新聞: 港股}"))
+        assertTrue(found, found.contains("[清除 <ic_search_clear>]") && found.contains("[搜尋 <ic_nav_search>]"))
         assertTrue(found, found.contains("找到 1 項結果"))
         assertTrue(found, found.contains("[港股收市上升]"))
     }
