@@ -87,7 +87,7 @@ public final class ArticleListScreen {
         }
         Object deleting = pendingDelete.getValue();
         if (deleting != null) {
-            ConfirmDialogs.confirm(ConfirmDialogs.label("history_delete"), ConfirmDialogs.label("history_delete_confirm_msg"), new ScopeProvider() {
+            ConfirmDialogs.confirm(new ComposeSlotRenderer((byte) 12), new ComposeSlotRenderer((byte) 13), new ScopeProvider() {
                 @Override
                 public Object invoke() {
                     pendingDelete.setValue(null);
@@ -103,7 +103,7 @@ public final class ArticleListScreen {
             }, composer, 0);
         }
         if ((Boolean) pendingClear.getValue()) {
-            ConfirmDialogs.confirm(ConfirmDialogs.label("clear_history"), ConfirmDialogs.label("clear_history_confirm_msg"), new ScopeProvider() {
+            ConfirmDialogs.confirm(new ComposeSlotRenderer((byte) 10), new ComposeSlotRenderer((byte) 11), new ScopeProvider() {
                 @Override
                 public Object invoke() {
                     pendingClear.setValue(Boolean.FALSE);

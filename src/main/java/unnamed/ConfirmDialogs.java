@@ -5,25 +5,23 @@ package unnamed;
  */
 public final class ConfirmDialogs {
     public static void confirm(Function2 title, Function2 text, ScopeProvider onConfirm, ScopeProvider onDismiss, Composer composer, int changed) {
+        confirm(title, text, "confirm", onConfirm, onDismiss, composer, changed);
+    }
+
+    /** The same, its confirm button showing the label of confirmKey. */
+    public static void confirm(Function2 title, Function2 text, String confirmKey, ScopeProvider onConfirm, ScopeProvider onDismiss,
+                               Composer composer, int changed) {
         composer.startRestartGroup(-1553125104);
         composer.startLayout("Dialog", EmptyModifier.INSTANCE);
         title.invoke(composer, 0);
         text.invoke(composer, 0);
         composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onConfirm, 0));
-        Texts.text(Labels.get("confirm"), composer);
+        Texts.text(Labels.get(confirmKey), composer);
         composer.endLayout();
         composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onDismiss, 0));
         Texts.text(Labels.get("cancel"), composer);
         composer.endLayout();
         composer.endLayout();
         composer.endRestartGroup();
-    }
-
-    /** A slot that shows the label of a key. */
-    public static Function2 label(String key) {
-        return (composer, changed) -> {
-            Texts.text(Labels.get(key), (Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

@@ -65,7 +65,7 @@ public final class SettingsScreen {
 
         if (Boolean.TRUE.equals(clearHistoryAsked.getValue())) {
             composer.startLayout("Dialog", EmptyModifier.INSTANCE);
-            Texts.text(Labels.get("clear_history_confirm_msg"), composer);
+            new ComposeSlotRenderer((byte) 11).invoke(composer, 0);
             ListScreens.button(new Answer(clearHistoryAsked, account), new SwitchedContent((byte) 1), composer);
             ListScreens.button(new Answer(clearHistoryAsked, null), new SwitchedContent((byte) 2), composer);
             composer.endLayout();
