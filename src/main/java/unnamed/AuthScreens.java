@@ -60,6 +60,29 @@ public final class AuthScreens {
         return ((String) state.getValue()).trim();
     }
 
+    /**
+     * The consent dialog (ComposeSlotRenderer kinds 2 and 3) while asked: agreeing ticks the
+     * agreement and goes on with the action; cancelling only closes it.
+     */
+    static void consent(MutableState asked, MutableState agreed, TapAction action, Composer composer) {
+        if (Boolean.TRUE.equals(asked.getValue())) {
+            ConfirmDialogs.confirm(new ComposeSlotRenderer((byte) 2), new ComposeSlotRenderer((byte) 3), "agree_dialog_confirm", new ScopeProvider() {
+                @Override
+                public Object invoke() {
+                    asked.setValue(Boolean.FALSE);
+                    agreed.setValue(Boolean.TRUE);
+                    return action.invoke();
+                }
+            }, new ScopeProvider() {
+                @Override
+                public Object invoke() {
+                    asked.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
+    }
+
     /** The login screen. */
     public static void login(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-1916881410);
@@ -70,6 +93,7 @@ public final class AuthScreens {
         MutableState account = remember(composer, "");
         MutableState secret = remember(composer, "");
         MutableState agreed = remember(composer, Boolean.FALSE);
+        MutableState consentAsked = remember(composer, Boolean.FALSE);
         EffectHandler.g(composer, (scope, continuation) -> {
             if (ui.loginSuccess) {
                 navController.popBackStack();
@@ -109,7 +133,7 @@ public final class AuthScreens {
             composer.endReplaceGroup();
         }
         agreement(navController, agreed, "login_agree", composer);
-        button(Labels.get(ui.isLoading ? "loading" : "login"), !ui.isLoading, new TapAction(() -> {
+        TapAction login = new TapAction(() -> {
             if (text(account).isEmpty()) {
                 presenter.prompt(sms ? 3 : 1);
             } else if (sms && !lu.A(text(account))) {
@@ -117,11 +141,12 @@ public final class AuthScreens {
             } else if (text(secret).isEmpty()) {
                 presenter.prompt(sms ? 4 : 2);
             } else if (!Boolean.TRUE.equals(agreed.getValue())) {
-                presenter.messages.k(Labels.get("agree_required_hint"));
+                consentAsked.setValue(Boolean.TRUE);
             } else {
                 presenter.login(sms ? lu.I(text(account)) : text(account), text(secret), sms ? 1 : 0);
             }
-        }), composer);
+        });
+        button(Labels.get(ui.isLoading ? "loading" : "login"), !ui.isLoading, login, composer);
         composer.startLayout("Row", EmptyModifier.INSTANCE);
         Texts.text(Labels.get("no_account"), composer);
         composer.startLayout("Text", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
@@ -131,6 +156,7 @@ public final class AuthScreens {
         Texts.text(Labels.get("other_login"), composer);
         button(Labels.get("wechat"), true, new TapAction(presenter::weChatLogin), composer);
         composer.endLayout();
+        consent(consentAsked, agreed, login, composer);
         composer.endRestartGroup();
     }
 
@@ -146,6 +172,7 @@ public final class AuthScreens {
         MutableState password = remember(composer, "");
         MutableState confirm = remember(composer, "");
         MutableState agreed = remember(composer, Boolean.FALSE);
+        MutableState consentAsked = remember(composer, Boolean.FALSE);
         EffectHandler.g(composer, (scope, continuation) -> {
             if (ui.loginSuccess) {
                 AppNavigator.navigateTo(navController, "main", new NavRouteRegistrar(navController, (byte) 9), 4);
@@ -187,7 +214,7 @@ public final class AuthScreens {
         MiscUtilsKt.AuthTextField(Labels.get("confirm_password"), (String) confirm.getValue(), new uk(confirm, (byte) 4), 7, 7, null,
                 null, null, c, 28032, 0xa0);
         agreement(navController, agreed, "register_agree", composer);
-        button(Labels.get(ui.isLoading ? "loading" : "register"), !ui.isLoading, new TapAction(() -> {
+        TapAction register = new TapAction(() -> {
             if (text(account).isEmpty()) {
                 presenter.prompt(phone ? 3 : 1);
             } else if (phone && !lu.A(text(account))) {
@@ -199,12 +226,14 @@ public final class AuthScreens {
             } else if (!text(password).equals(text(confirm))) {
                 presenter.messages.k(Labels.get("password_mismatch"));
             } else if (!Boolean.TRUE.equals(agreed.getValue())) {
-                presenter.messages.k(Labels.get("agree_required_hint"));
+                consentAsked.setValue(Boolean.TRUE);
             } else {
                 presenter.register(phone ? lu.I(text(account)) : text(account), text(code), text(password), phone ? 3 : 2);
             }
-        }), composer);
+        });
+        button(Labels.get(ui.isLoading ? "loading" : "register"), !ui.isLoading, register, composer);
         composer.endLayout();
+        consent(consentAsked, agreed, register, composer);
         composer.endRestartGroup();
     }
 }

@@ -20,14 +20,14 @@ public final class vf0 {
         composer.endReplaceGroup();
     }
 
-    /** The phone field: the phone icon and +852 before the number. */
+    /** The phone field: the phone icon and +852 (ComposeSlotRenderer kind 15) before the number. */
     public static void b(String label, String value, c61 onValueChange, Object onImeAction, ComposeModifier modifier,
                          Composer composer, int changed) {
         composer.startReplaceGroup(-1672412370);
         composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
-        Texts.text("+852", composer);
+        new ComposeSlotRenderer((byte) 15).invoke(composer, 0);
         bf2.a(value, onValueChange, androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), false, null,
-                nb2.F(-129093313, new vs(label, (byte) 0), composer), null, nb2.F(727165522, new ts(com.bratanor.app.R.drawable.ic_auth_phone, (byte) 0), composer),
+                nb2.F(-129093313, new vs(label, (byte) 0), composer), null, null,
                 null, null, new nm1(3, 6, 115), null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endLayout();
         composer.endReplaceGroup();
