@@ -2,16 +2,29 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Bundle;
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -90,6 +103,33 @@ public class LibraryPiecesTest {
         assertThrows(IllegalArgumentException.class, () -> handles.set(new Object(), "c"));
     }
 
+    @Test(timeout = 10000)
+    public void scopedCollectorCancelsTheTransformOfTheValueBeforeWhenTheNextArrives() throws Exception {
+        // The transform of 1 waits until cancelled; 2 and 3 emit at once.
+        ContentFunction transform = (collector, value, cont) -> (Integer) value == 1
+                ? DelayKt.awaitCancellation((Continuation) cont)
+                : ((FlowCollector) collector).emit((Integer) value * 10, (Continuation) cont);
+        ScopedCollector latest = new ScopedCollector(transform, FlowKt.flowOf(1, 2, 3),
+                new CoroutineContextHolder(EmptyCoroutineContext.INSTANCE), -2, BufferOverflowPolicy.SUSPEND);
+
+        Object emitted = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.toList(latest, new ArrayList<>(), cont));
+
+        assertEquals(List.of(20, 30), emitted);
+    }
+
+    @Test
+    public void valueSyncEndsAnActiveAnimationAtTheTarget() throws Exception {
+        TaskState state = new TaskState(null);
+        Job animation = JobKt.Job(null);
+        state.setActiveAnimation(animation);
+        ComparisonKey target = new ComparisonKey();
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ValueSyncTask(0f, state, target).run(cont));
+
+        assertTrue(animation.isCancelled());
+        assertEquals(target, state.getCurrentValue().getValue());
+    }
+
     @Test
     public void textTracksRankByPreferredLanguageThenDefaultFlag() {
         MediaTrackGroup group = new MediaTrackGroup(new TrackFormat("text/vtt", "zh-HK", 0, 0),
@@ -105,5 +145,72 @@ public class LibraryPiecesTest {
         assertTrue(chinese.compareTo(english) > 0);
         assertTrue(english.compareTo(french) > 0);
         assertEquals(List.of(1, 1, 0), List.of(chinese.getScore(), english.getScore(), french.getScore()));
+    }
+
+    @Test
+    public void pullToRefreshHalvesThePullThenDampsItPastTheThresholdAndNeverPullsBelowZero() {
+        OverscrollEffectNode node = new OverscrollEffectNode(false, new ScopeProvider() {}, new OverscrollState(), 100f);
+
+        long consumed = node.applyDragDelta(DurationMillis.of(0f, 300f));
+
+        // 300 px pulled is 150 past the 100 px threshold at half: damped to 143.75.
+        assertEquals(300f, DurationMillis.y(consumed), 0f);
+        assertEquals(143.75f, node.getOverscrollOffset().get(), 0.001f);
+        node.getContentOffset().set(10f);
+        assertEquals(-10f, DurationMillis.y(node.onPreScroll(DurationMillis.of(0f, -30f), 1)), 0f);
+        assertEquals(0f, node.getOverscrollOffset().get(), 0f);
+    }
+
+    @Test
+    public void fileSourceReadsFromItsPositionAcrossSegmentsAndTheLastCloseClosesTheFile() throws Exception {
+        byte[] bytes = new byte[10000];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (i % 251);
+        }
+        File file = File.createTempFile("source", ".bin");
+        file.deleteOnExit();
+        Files.write(file.toPath(), bytes);
+        RandomAccessHandle handle = new RandomAccessHandle(new RandomAccessFile(file, "r"));
+        FileSource source = handle.source(100);
+        SegmentedBuffer sink = new SegmentedBuffer();
+
+        assertEquals(9900, source.read(sink, 20000));
+        assertEquals(-1, source.read(sink, 20000));
+
+        assertEquals(9900, sink.size);
+        assertEquals(8192, sink.head.limit);
+        assertEquals(1708, sink.head.next.limit);
+        assertEquals(bytes[100 + 8192], sink.head.next.data[0]);
+        handle.close();
+        assertTrue(handle.file.getChannel().isOpen());
+        source.close();
+        assertFalse(handle.file.getChannel().isOpen());
+    }
+
+    @Test
+    public void cacheFillerReadsOnlyTheGapsAndLearnsAnUnknownEndFromTheSource() throws Exception {
+        byte[] bytes = new byte[1000];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (i % 251);
+        }
+        File file = File.createTempFile("clip", ".bin");
+        file.deleteOnExit();
+        Files.write(file.toPath(), bytes);
+        Uri uri = Uri.fromFile(file);
+        CacheStore cache = new CacheStore();
+        byte[] held = new byte[100];
+        Arrays.fill(held, (byte) 0x7f);
+        cache.write("clip", 300, held, 0, 100);
+
+        new CacheFiller(new ResponseSource(cache), new ReadRequest(uri, 100, 800, "clip")).copyToCache();
+        CacheFiller toEnd = new CacheFiller(new ResponseSource(cache), new ReadRequest(uri, 900, -1, "clip"));
+        toEnd.copyToCache();
+
+        // 300..399 was cached already, so it keeps its bytes; the first 100 were never asked for.
+        byte[] expected = bytes.clone();
+        Arrays.fill(expected, 300, 400, (byte) 0x7f);
+        assertArrayEquals(Arrays.copyOfRange(expected, 100, 1000), cache.read("clip", 100, 900));
+        assertEquals(-100, cache.getCachedLength(0, 1000, "clip"));
+        assertEquals(1000, toEnd.contentLength);
     }
 }
