@@ -1,20 +1,12 @@
 package unnamed;
 
 /**
- * A rectangle in float pixels.
+ * A rectangle in float pixels, under the other name some code calls it by.
  */
-public final class FloatRect {
+public final class FloatRect extends Rect {
     public static final FloatRect ZERO = new FloatRect(0f, 0f, 0f, 0f);
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public FloatRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -19,4 +19,9 @@ public final class Intrinsics {
     public java.lang.reflect.Constructor constructor() {
         return null;
     }
+
+    /** Fails with this message. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,11 +7,14 @@ public final class MeasurePolicy extends RowMeasurePolicy implements ColumnPolic
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
+    /** Where a row's children sit across it: its alignment when that is a vertical one, else the top. */
+    public final VerticalAlignment verticalAlignment;
 
     public MeasurePolicy(String kind, Object arrangement, Object alignment) {
         super(kind);
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
+        this.verticalAlignment = alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : AlignmentValues.TOP;
     }
 }

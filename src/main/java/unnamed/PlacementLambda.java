@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -152,7 +153,7 @@ public final Object second;
             // Keeps, per state object, the smallest limit-minus-value seen; an absent entry counts
             // as MAX_VALUE. Limit 5 and value 2 store 3 unless a smaller value is already there.
             if(arg instanceof StateObject) {
-               int limit = ((IntHolder)second).value;
+               int limit = ((IntHolder)second).element;
                ObjectIntMap map = (ObjectIntMap)third;
                int index = map.indexOf(arg);
                int current;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text field's text as shown, with the map from its offsets to the shown ones.
  */
-public final class TransformedTextState {
+public class TransformedTextState {
     public final OffsetMapping offsetMapping;
 
     public TransformedTextState(OffsetMapping offsetMapping) {

@@ -213,4 +213,21 @@ public class LibraryPiecesTest {
         assertEquals(-100, cache.getCachedLength(0, 1000, "clip"));
         assertEquals(1000, toEnd.contentLength);
     }
+
+    @Test
+    public void rowsEndAtTheWidthWithEightDpGapsAndStartAtZeroRightToLeft() {
+        Placeable first = new Placeable(40, 10, null);
+        Placeable second = new Placeable(60, 10, null);
+        ArrayList rows = new ArrayList(Collections.singletonList(Arrays.asList(first, second)));
+        MeasureScope density2 = () -> 2f;
+        new PlacementLambda(rows, density2, 200, new ArrayList(Collections.singletonList(30))).invoke(new PlacementScope(200, LayoutDirection.Ltr));
+        assertEquals(Arrays.asList(84, 30, 140, 30), Arrays.asList(first.x, first.y, second.x, second.y));
+
+        MeasureScope rtl = new MeasureScope() {
+            public float getDensity() { return 2f; }
+            public LayoutDirection getLayoutDirection() { return LayoutDirection.Rtl; }
+        };
+        new PlacementLambda(rows, rtl, 200, new ArrayList(Collections.singletonList(0))).invoke(new PlacementScope(200, LayoutDirection.Rtl));
+        assertEquals(Arrays.asList(60, 0), Arrays.asList(first.x, second.x));
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: a state computed from other states.
+ */
+public interface DerivedState {
+}
