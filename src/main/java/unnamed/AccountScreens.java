@@ -66,7 +66,7 @@ public final class AccountScreens {
         Texts.text(Labels.get("slogan"), composer);
         Texts.text(String.format(Labels.get("version_hint"), version), composer);
         entry(Labels.get("open_source"), navController, "open_source", composer);
-        Texts.text(Labels.get("contact_us"), composer);
+        new ComposeSlotRenderer((byte) 28).invoke(composer, 0);
         Texts.text(Labels.get("contact_email_label") + ": contact@mail.example", composer);
         AuthScreens.button(Labels.get("copy_email"), true, new TapAction(() -> new ContactEmailAction(context, (byte) 0).invoke()), composer);
         AuthScreens.button(Labels.get("send_email"), true, new TapAction(() -> new ContactEmailAction(context, (byte) 1).invoke()), composer);

@@ -22,7 +22,7 @@ public final class CommentFieldLambda implements Function2 {
         if (replyingTo != null) {
             Texts.text(Labels.get("reply_to_prefix") + " " + replyingTo, composer);
             composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClearReply, 0));
-            Texts.text(Labels.get("cancel_reply"), composer);
+            new ComposeSlotRenderer((byte) 7).invoke(composer, 0);
             composer.endLayout();
         }
         ListScreens.field(Labels.get("write_comment_placeholder"), (String) text.getValue(), value -> {

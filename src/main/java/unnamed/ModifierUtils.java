@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ModifierUtils {
     /** A "close" icon, the content of a panel's icon button. */
-    public static final ComposableContent iconContent = IconContent.of(1493474452, "close");
+    public static final ComposableContent iconContent = new ComposableContent(1493474452, true, new ComposeSlotRenderer((byte) 16));
 
     public static ModifierChain insetsPadding(ComposeModifier modifier, InsetsLambda insets) {
         return modifier.then(insets);

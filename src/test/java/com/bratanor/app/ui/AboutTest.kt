@@ -32,6 +32,7 @@ class AboutTest : AppScreens() {
         tap(l("user"))
         val about = tap(l("about"))
         assertTrue(about, about.contains(l("slogan")) && about.contains(String.format(l("version_hint"), "1.0.2")))
+        assertTrue(about, about.contains("[" + l("back") + " <ic_nav_back>]") && about.contains(l("contact_us")))
         val licences = tap(l("open_source"))
         assertTrue(licences, licences.contains("[Retrofit 2.11.0 Apache-2.0 Square, Inc.]"))
         back()

@@ -59,7 +59,7 @@ class ArticleScreenTest : AppScreens() {
         assertTrue(posted, posted.contains("寫得好") && posted.contains("[發表評論 2]"))
         assertEquals("評論已發佈", toast())
         tap("回覆")
-        assertTrue(screen().contains("回覆 "))
+        assertTrue(screen().contains("回覆 ") && screen().contains("[取消回覆 <ic_nav_close>]"))
         type("撰寫評論...", "謝謝")
         val replied = tap("傳送")
         assertTrue(replied, replied.contains("謝謝"))
