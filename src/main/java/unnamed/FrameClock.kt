@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** Stand-in: a frame clock. Nothing is drawn here, so a frame comes every 16 ms of the clock. */
@@ -9,4 +11,11 @@ class FrameClock(val context: CoroutineContext) {
         delay(16)
         step(System.nanoTime())
     }
+
+    /** withFrame called with an explicit continuation, as state machines call it: the step's result. */
+    fun execute(step: (Long) -> Any?, continuation: Continuation<Any?>): Any? =
+        suspend {
+            delay(16)
+            step(System.nanoTime())
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -5,7 +5,7 @@ package unnamed
  * drain the manager's dirty keys, then wait again. It has no normal exit; it ends only by a thrown
  * failure.
  */
-class PendingFlushJob(@JvmField val owner: SyncManager, completion: Continuation?) : SuspendLambda(3, completion), Function3 {
+class PendingFlushJob(@JvmField val owner: SyncManager, completion: Continuation?) : SuspendLambda(3, completion), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     lateinit var dirty: MutableList<Any?>
     lateinit var cacheConfigs: MutableList<Any?>
     lateinit var headerIterators: MutableList<Any?>
@@ -24,7 +24,7 @@ class PendingFlushJob(@JvmField val owner: SyncManager, completion: Continuation
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val job = PendingFlushJob(owner, p3 as Continuation?)
         job.collector = p2 as FlowCollector
-        job.invokeSuspend(Unit.INSTANCE)
+        job.invokeSuspend(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
@@ -111,12 +111,12 @@ class PendingFlushJob(@JvmField val owner: SyncManager, completion: Continuation
                         }
                         // The continuation is resumed outside the lock. It is returned here only
                         // when work appeared during the locked check.
-                        toResume?.resumeWith(Unit.INSTANCE)
+                        toResume?.resumeWith(Unit)
                         val outcome = continuation.getResult()
                         // Any result other than suspension is treated as Unit.
-                        awaited = if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit.INSTANCE else outcome
+                        awaited = if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit else outcome
                     } else {
-                        awaited = Unit.INSTANCE
+                        awaited = Unit
                     }
                     if (awaited === suspended) {
                         return suspended

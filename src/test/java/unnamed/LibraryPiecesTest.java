@@ -150,4 +150,42 @@ public class LibraryPiecesTest {
         source.close();
         assertFalse(handle.file.getChannel().isOpen());
     }
+
+    @Test
+    public void applyLoopClearingAbandonsTheFailedFramesCompositionsAndCompletesTheAppliedOnes() {
+        SyncManager manager = new SyncManager();
+        List<String> events = new ArrayList<>();
+        List<Object> toApply = new ArrayList<>(List.of(composition("a", events)));
+        ObjectSet toLateApply = new ObjectSet();
+        toLateApply.add(composition("b", events));
+        ObjectSet toComplete = new ObjectSet();
+        // Nine fill two metadata groups: eight slots, then seven before the sentinel.
+        for (int i = 0; i < 9; i++) {
+            toComplete.add(composition("c" + i, events));
+        }
+        ObjectSet alreadyComposed = new ObjectSet();
+        alreadyComposed.add(composition("d", events));
+
+        PendingFlushJob.clearAndRelease(manager, new ArrayList<>(), new ArrayList<>(), toApply, toLateApply, toComplete,
+                new ObjectSet(), alreadyComposed);
+
+        assertEquals(List.of("reset a", "reset b", "applied c0", "applied c1", "applied c2", "applied c3", "applied c4",
+                "applied c5", "applied c6", "applied c7", "applied c8", "reset d"), events);
+        assertEquals(3, manager.getFailed().size());
+        assertTrue(toApply.isEmpty() && toLateApply.getSize() == 0 && toComplete.getSize() == 0);
+    }
+
+    private static Releasable composition(String name, List<String> events) {
+        return new Releasable() {
+            @Override
+            public void reset() {
+                events.add("reset " + name);
+            }
+
+            @Override
+            public void applyPending() {
+                events.add("applied " + name);
+            }
+        };
+    }
 }
