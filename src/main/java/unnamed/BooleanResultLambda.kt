@@ -17,7 +17,7 @@ class BooleanResultLambda(
 
     // kind == 0 path: returns LabelPair(result, flag); a failure becomes an ErrorResult
     private suspend fun invokeOutcome(flag: Boolean): Any {
-        val result: OutcomeResult = try {
+        val result: Any? = try {
             src.fetchFlag(flag)
         } catch (err: Throwable) {
             // With flag set, a failure reports the counter's current count; otherwise it reports

@@ -1,4 +1,11 @@
 package unnamed
 
-/** A store's data as read. */
-class DataSnapshot(@JvmField val data: Any?)
+/** A store's data as read, with its hash when read and the version it was read at. */
+class DataSnapshot @JvmOverloads constructor(
+    @JvmField val data: Any?,
+    @JvmField val dataHash: Int = data?.hashCode() ?: 0,
+    @JvmField val version: Int = 0,
+) {
+    /** The form the locked read builds: hash and version first. */
+    constructor(dataHash: Int, version: Int, data: Any?) : this(data, dataHash, version)
+}

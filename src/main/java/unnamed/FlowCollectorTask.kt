@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 class StoreStateTask(
     private val owner: PersistentStore,
     completion: Continuation<*>?,
@@ -32,7 +36,20 @@ class StoreStateTask(
         }
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    /** Whether the body has started; the next call of invokeSuspend brings its outcome. */
+    private var started = false
+
+    /** Runs the body as a coroutine that resumes this lambda with its outcome. */
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultKt.throwOnFailure(result)
+        if (started) {
+            return result
+        }
+        started = true
+        return suspend { body(Unit) }.startCoroutineUninterceptedOrReturn(this)
+    }
+
+    suspend fun body(result: Any): Any? {
         when (variant) {
             0.toByte() -> {
                 val cache = owner.stateCache

@@ -23,4 +23,7 @@ class ScrollMutex {
 }
 
 /** Library piece: the scope a pointer-input block runs in, where its gestures are detected. */
-interface CollectorScope
+interface CollectorScope {
+    /** The changes of the next pointer event, in the given pass. */
+    suspend fun awaitPointerEvent(pass: EventPass): List<TimerHandle>
+}

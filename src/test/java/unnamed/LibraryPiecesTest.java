@@ -185,4 +185,21 @@ public class LibraryPiecesTest {
         source.close();
         assertFalse(handle.file.getChannel().isOpen());
     }
+
+    @Test
+    public void dataStoreUpdateWritesTheTransformedDataOnlyWhenItChanged() throws Exception {
+        FlowOwner store = new FlowOwner(new FlowSource(new CollectableFlow(FlowKt.emptyFlow())));
+        store.getStorageConnection().getValue().setData("a");
+
+        Object written = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new DataStoreUpdate(store, EmptyCoroutineContext.INSTANCE, (data, inner) -> data + "b").invoke(cont));
+        Object unchanged = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new DataStoreUpdate(store, EmptyCoroutineContext.INSTANCE, (data, inner) -> data).invoke(cont));
+
+        assertEquals("ab", written);
+        assertEquals("ab", unchanged);
+        assertEquals("ab", store.getStorageConnection().getValue().readData());
+        // One write: the equal result was not written again.
+        assertEquals(1, store.coordinator().version());
+    }
 }
