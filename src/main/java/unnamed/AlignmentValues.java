@@ -17,6 +17,7 @@ public class AlignmentValues {
     public static final AlignmentValues defaultPolicy = STRUCTURAL_POLICY;
 
     public static final HorizontalAlignment start = Alignments.START;
+    public static final HorizontalAlignment x = start;
     public static final BoxAlignment topStart = new BoxAlignment("TopStart");
     public static final BoxAlignment center = new BoxAlignment("Center");
     public static final BoxAlignment centerStart = new BoxAlignment("CenterStart");

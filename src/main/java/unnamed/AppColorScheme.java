@@ -25,13 +25,6 @@ public final class AppColorScheme extends AppTheme {
     public final long secondaryText;
     public final long subtextColor;
     public final long accent;
-    /** The same colours under the short names some code reads them by: a primary, d background, e surface, f text, g secondary text, h hint. */
-    public final long a;
-    public final long d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
 
     AppColorScheme(boolean isDark, int primary, int secondary, int surface, int background, int outline, int text,
                    int subtext, int accent) {
@@ -50,12 +43,7 @@ public final class AppColorScheme extends AppTheme {
         this.secondaryText = this.textSecondary;
         this.subtextColor = this.textSecondary;
         this.accent = ColorConstants.of(accent);
-        this.a = this.primary;
-        this.d = this.background;
-        this.e = this.surface;
-        this.f = this.textPrimary;
-        this.g = this.textSecondary;
-        this.h = this.secondary;
+        this.a = new ColorPalette(this);
     }
 
     /** The scheme of the current setting. */

@@ -40,4 +40,8 @@ public final class AppThemeAccess {
     public static int changedFlags(int flags) {
         return RuntimeHelpers.updateChangedFlags(flags);
     }
+
+    public static long G(int value) {
+        return sp(value);
+    }
 }

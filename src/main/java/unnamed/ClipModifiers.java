@@ -21,4 +21,14 @@ public class ClipModifiers {
         }
         return state;
     }
+
+    /** The modifier scrolled vertically by the state, as the update dialog names it. */
+    public static ModifierChain E(ComposeModifier modifier, Object scrollState) {
+        return scrollVertically(modifier, scrollState);
+    }
+
+    /** A scroll position remembered where it is called, as the update dialog names it. */
+    public static Object z(Composer composer) {
+        return rememberScroll(composer);
+    }
 }

@@ -45,4 +45,12 @@ public class ComposeHelpers {
         }
         return hash;
     }
+
+    /** A spacer, as the update dialog names it. */
+    public static void i(Composer composer, ComposeModifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** The multi-line text field's placeholder: none, its text is not in the code. */
+    public static final Object h = null;
 }

@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion companion = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion k = companion;
 }

@@ -20,6 +20,13 @@ public final class ComposeNodeSetters {
     public static final ValueSetter SetCompositeKeyHash = UiNodeSetters.SET_KEY_HASH::set;
     public static final ValueSetter SetModifier = UiNodeSetters.SET_MODIFIER::set;
 
+    /** The same, under the short names the update dialog calls them by. */
+    public static final NodeFactory b = UiNodeSetters.CONSTRUCTOR;
+    public static final ValueSetter f = setMeasurePolicy;
+    public static final ValueSetter e = setLocalMap;
+    public static final ValueSetter g = setCompositeKeyHash;
+    public static final ValueSetter d = setModifier;
+
     /** The constructor, as the slot renderer names it. */
     public static final NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR::invoke;
 }

@@ -56,4 +56,8 @@ public final class ComposeReconciler {
     public static void updateKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
         updateCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    public static void n(int keyHash, Composer composer, int value, NodeSetter setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

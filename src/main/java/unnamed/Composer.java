@@ -393,6 +393,22 @@ public class Composer {
         return consume(local);
     }
 
+    public LocalMap m() {
+        return currentLocalMap();
+    }
+
+    public void V() {
+        startReusableNode();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void e0() {
+        useNode();
+    }
+
     public void p(boolean isNode) {
         end(isNode);
     }

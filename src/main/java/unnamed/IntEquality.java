@@ -26,4 +26,8 @@ public final class IntEquality {
     public static boolean matches(Object value, int number) {
         return equalsInt(value, number);
     }
+
+    public static boolean g(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

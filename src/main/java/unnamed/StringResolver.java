@@ -24,4 +24,9 @@ public final class StringResolver {
     public static String resolveString(String text, Composer composer) {
         return resolve(text, composer);
     }
+
+    /** A byte count for people (ImageSaverState's). */
+    public static String m(long bytes) {
+        return ImageSaverState.formatSize(bytes);
+    }
 }

@@ -32,4 +32,8 @@ public final class StringUtils {
     public static String initials(int count, String name) {
         return StringsKt.take(name, count);
     }
+
+    public static boolean Y(String text) {
+        return isBlank(text);
+    }
 }

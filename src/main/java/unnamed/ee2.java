@@ -4,8 +4,8 @@ package unnamed;
  * The theme's colours where composed, and text sizes, under the short name some code calls them by.
  */
 public final class ee2 {
-    public static AppColorScheme B(Composer composer) {
-        return (AppColorScheme) composer.consume(AppThemeLocals.COLORS);
+    public static ColorPalette B(Composer composer) {
+        return ((AppColorScheme) composer.consume(AppThemeLocals.COLORS)).a;
     }
 
     public static long G(int value) {

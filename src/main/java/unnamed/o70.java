@@ -24,22 +24,6 @@ public final class o70 extends UiComposer {
         return changed(value);
     }
 
-    public LocalMap m() {
-        return currentLocalMap();
-    }
-
-    public void V() {
-        startReusableNode();
-    }
-
-    public void l(Object factory) {
-        createNode(factory);
-    }
-
-    public void e0() {
-        useNode();
-    }
-
     public void N() {
         startDefaults();
     }

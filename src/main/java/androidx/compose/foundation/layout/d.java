@@ -35,4 +35,9 @@ public final class d {
     public static ModifierChain l(ComposeModifier modifier, float width) {
         return modifier.then(new ModifierElement("width", width));
     }
+
+    /** fillMaxHeight(fraction); the fraction is 1 when bit 1 of defaults is set */
+    public static ModifierChain f(ComposeModifier modifier, float fraction, int defaults) {
+        return b(modifier, (defaults & 1) != 0 ? 1.0f : fraction);
+    }
 }
