@@ -3,6 +3,7 @@ package unnamed;
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Element list where element is the newest entry and left holds the rest. The tail ends in a
@@ -35,7 +36,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
       ComposeSwitchLambda collector = new ComposeSwitchLambda(elements, counter, (byte)1);
       this.fold(Unit.INSTANCE, collector);
       SerializedCompositeOp serialized;
-      if(counter.count == size) {
+      if(counter.value == size) {
          serialized = new SerializedCompositeOp(elements);
       } else {
          Intrinsics.check("Check failed.");

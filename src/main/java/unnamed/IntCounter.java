@@ -5,5 +5,4 @@ package unnamed;
  */
 public final class IntCounter {
     public int value;
-    public int count;
 }

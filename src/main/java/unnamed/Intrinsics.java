@@ -4,6 +4,11 @@ package unnamed;
  * State checks.
  */
 public final class Intrinsics {
+    /** A failed check (kotlin's check): throws with the message. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }

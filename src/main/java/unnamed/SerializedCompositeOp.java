@@ -9,6 +9,11 @@ public final class SerializedCompositeOp implements Serializable {
         this.elements = elements;
     }
 
+    /** A context's elements (CombinedContext.writeReplace), each held as an Element that joins by plus. */
+    public SerializedCompositeOp(CoroutineContext[] elements) {
+        this(SerializedContext.wrap(elements));
+    }
+
     /**
      * On deserialization this holder is replaced by its elements folded with combine from
      * Identity. An empty array yields Identity.

@@ -251,4 +251,44 @@ public class LibraryPiecesTest {
             }
         };
     }
+
+    @Test
+    public void aCombinedContextJoinsReplacesFindsAndSurvivesSerialization() throws Exception {
+        ContextKey first = Keys.FIRST, second = Keys.SECOND;
+        ContextElement a = new NamedElement("a", first), b = new NamedElement("b", second), c = new NamedElement("c", first);
+        CoroutineContext ab = a.plus(b);
+        assertEquals("[a, b]", ab.toString());
+        assertEquals(ab, b.plus(a));
+        assertEquals("[b, c]", ab.plus(c).toString());
+        assertEquals(b, ab.get(second));
+        assertEquals(a, ab.minusKey(second));
+
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        new java.io.ObjectOutputStream(bytes).writeObject(ab);
+        Object restored = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("[a, b]", restored.toString());
+        assertEquals("b", ((CoroutineContext) restored).get(second).toString());
+    }
+
+    private enum Keys implements ContextKey { FIRST, SECOND }
+
+    private static final class NamedElement implements ContextElement, java.io.Serializable {
+        final String name;
+        final ContextKey key;
+
+        NamedElement(String name, ContextKey key) {
+            this.name = name;
+            this.key = key;
+        }
+
+        @Override
+        public ContextKey getKey() {
+            return key;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }
