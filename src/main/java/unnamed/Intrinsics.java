@@ -4,11 +4,6 @@ package unnamed;
  * State checks.
  */
 public final class Intrinsics {
-    /** A failed check (kotlin's check): throws with the message. */
-    public static void check(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
@@ -23,5 +18,10 @@ public final class Intrinsics {
     /** The constructor of the extension this supplier names; null, as no extension is installed here. */
     public java.lang.reflect.Constructor constructor() {
         return null;
+    }
+
+    /** Fails with this message. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
     }
 }

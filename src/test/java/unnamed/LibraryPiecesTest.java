@@ -188,6 +188,23 @@ public class LibraryPiecesTest {
     }
 
     @Test
+    public void dataStoreUpdateWritesTheTransformedDataOnlyWhenItChanged() throws Exception {
+        FlowOwner store = new FlowOwner(new FlowSource(new CollectableFlow(FlowKt.emptyFlow())));
+        store.getStorageConnection().getValue().setData("a");
+
+        Object written = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new DataStoreUpdate(store, EmptyCoroutineContext.INSTANCE, (data, inner) -> data + "b").invoke(cont));
+        Object unchanged = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new DataStoreUpdate(store, EmptyCoroutineContext.INSTANCE, (data, inner) -> data).invoke(cont));
+
+        assertEquals("ab", written);
+        assertEquals("ab", unchanged);
+        assertEquals("ab", store.getStorageConnection().getValue().readData());
+        // One write: the equal result was not written again.
+        assertEquals(1, store.coordinator().version());
+    }
+
+    @Test
     public void cacheFillerReadsOnlyTheGapsAndLearnsAnUnknownEndFromTheSource() throws Exception {
         byte[] bytes = new byte[1000];
         for (int i = 0; i < bytes.length; i++) {
@@ -212,6 +229,23 @@ public class LibraryPiecesTest {
         assertArrayEquals(Arrays.copyOfRange(expected, 100, 1000), cache.read("clip", 100, 900));
         assertEquals(-100, cache.getCachedLength(0, 1000, "clip"));
         assertEquals(1000, toEnd.contentLength);
+    }
+
+    @Test
+    public void rowsEndAtTheWidthWithEightDpGapsAndStartAtZeroRightToLeft() {
+        Placeable first = new Placeable(40, 10, null);
+        Placeable second = new Placeable(60, 10, null);
+        ArrayList rows = new ArrayList(Collections.singletonList(Arrays.asList(first, second)));
+        MeasureScope density2 = () -> 2f;
+        new PlacementLambda(rows, density2, 200, new ArrayList(Collections.singletonList(30))).invoke(new PlacementScope(200, LayoutDirection.Ltr));
+        assertEquals(Arrays.asList(84, 30, 140, 30), Arrays.asList(first.x, first.y, second.x, second.y));
+
+        MeasureScope rtl = new MeasureScope() {
+            public float getDensity() { return 2f; }
+            public LayoutDirection getLayoutDirection() { return LayoutDirection.Rtl; }
+        };
+        new PlacementLambda(rows, rtl, 200, new ArrayList(Collections.singletonList(0))).invoke(new PlacementScope(200, LayoutDirection.Rtl));
+        assertEquals(Arrays.asList(60, 0), Arrays.asList(first.x, second.x));
     }
 
     @Test
