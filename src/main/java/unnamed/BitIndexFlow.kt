@@ -12,14 +12,14 @@ class BitIndexFlow(@JvmField val source: BitSource, completion: Continuation?) :
     @JvmField var label: Byte = 0
     @JvmField var collector: Any? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
-        val flow = BitIndexFlow(source, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): Continuation {
+        val flow = BitIndexFlow(source, completion as Continuation)
         flow.collector = value
         return flow
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation?) as BitIndexFlow).invokeSuspend(Unit.INSTANCE)
+        return (create(p1, p2 as Continuation) as BitIndexFlow).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -121,7 +121,7 @@ class BitIndexFlow(@JvmField val source: BitSource, completion: Continuation?) :
         }
         if (step == 3) {
             if (upperMask == 0L) {
-                return Unit.INSTANCE
+                return Unit
             }
             bit = 0
         }
@@ -136,6 +136,6 @@ class BitIndexFlow(@JvmField val source: BitSource, completion: Continuation?) :
             }
             bit++
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -213,4 +213,13 @@ public class LibraryPiecesTest {
         assertEquals(-100, cache.getCachedLength(0, 1000, "clip"));
         assertEquals(1000, toEnd.contentLength);
     }
+
+    @Test
+    public void bitIndexFlowListsTheIndicesThenTheSetBitsOfBothMasks() {
+        List<Integer> ids = new ArrayList<>();
+
+        new BitSource(new int[]{3, 7}, 10, 0b101L, 1L | 1L << 63).forEach(ids::add);
+
+        assertEquals(List.of(3, 7, 10, 12, 74, 137), ids);
+    }
 }
