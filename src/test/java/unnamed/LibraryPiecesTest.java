@@ -287,6 +287,15 @@ public class LibraryPiecesTest {
     }
 
     @Test
+    public void bitIndexFlowListsTheIndicesThenTheSetBitsOfBothMasks() {
+        List<Integer> ids = new ArrayList<>();
+
+        new BitSource(new int[]{3, 7}, 10, 0b101L, 1L | 1L << 63).forEach(ids::add);
+
+        assertEquals(List.of(3, 7, 10, 12, 74, 137), ids);
+    }
+
+    @Test
     public void aCombinedContextJoinsReplacesFindsAndSurvivesSerialization() throws Exception {
         ContextKey first = Keys.FIRST, second = Keys.SECOND;
         ContextElement a = new NamedElement("a", first), b = new NamedElement("b", second), c = new NamedElement("c", first);
