@@ -232,6 +232,16 @@ public class LibraryPiecesTest {
     }
 
     @Test
+    public void handleTintDrawsACircleOfHalfTheSmallerSideTintedSourceIn() {
+        long red = ColorConstants.of(0xffff0000);
+        CacheScope scope = new CacheScope(() -> Offsets.of(48f, 60f));
+        TintedDraw draw = (TintedDraw) new ColorFilterLambda(red, null, true).invoke(scope);
+        assertEquals(24f, draw.radiusShape.radius, 0f);
+        assertEquals(5, draw.tint.blendMode);
+        assertEquals(new android.graphics.BlendModeColorFilter(0xffff0000, android.graphics.BlendMode.SRC_IN), draw.tint.filter);
+    }
+
+    @Test
     public void rowsEndAtTheWidthWithEightDpGapsAndStartAtZeroRightToLeft() {
         Placeable first = new Placeable(40, 10, null);
         Placeable second = new Placeable(60, 10, null);
