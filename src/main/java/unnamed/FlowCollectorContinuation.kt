@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun <T> CoroutineScope.collectSource(
-    source: SourceFlow<T>,
+    source: SourceFlow,
     onItem: ScaleCallback,
     primary: MutableValue,
     secondary: MutableValue,

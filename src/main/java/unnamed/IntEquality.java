@@ -22,6 +22,12 @@ public final class IntEquality {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
+    /** awaitEachGesture: runs the gesture body for each gesture of the scope, in the body's coroutine scope, until cancelled. */
+    public static kotlinx.coroutines.Job awaitEach(CoroutineJobScope scope, CollectionJob gesture) {
+        return kotlinx.coroutines.BuildersKt.launch(gesture.getParentScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> scope.awaitEach(gesture, continuation));
+    }
+
     /** Whether the value is the Integer number, as the slot renderer names it. */
     public static boolean matches(Object value, int number) {
         return equalsInt(value, number);

@@ -4,6 +4,12 @@ package unnamed;
  * The app's root composable.
  */
 public final class SharedHelpers {
+    /** The system's animator duration scale, as a state flow of its value now (changes are not watched here). */
+    public static kotlinx.coroutines.flow.StateFlow<Float> getDensity(android.content.Context context) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(android.provider.Settings.Global.getFloat(
+                context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f));
+    }
+
     /** The rectangle, as the default outline of backgrounds. */
     public static final ShapeType DEFAULT_BORDER = ShapeType.INSTANCE;
 

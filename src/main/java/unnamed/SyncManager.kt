@@ -31,6 +31,9 @@ class SyncManager {
     /** Compositions whose changes failed and were abandoned. */
     val failed = ArrayList<Releasable>()
 
+    /** The context the apply loop runs in. */
+    var dispatchContext: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
     fun hasPendingWork(): Boolean = synchronized(lock) { invalidated.isNotEmpty() }
 
     /** Whether a frame has anything to apply. */

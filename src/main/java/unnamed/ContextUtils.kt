@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** Context helpers. */
+object ContextUtils {
+    /** The frame clock of the context. */
+    fun elementOf(context: CoroutineContext): FrameClock = FrameClock(context)
+}

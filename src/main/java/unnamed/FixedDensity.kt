@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.math.roundToInt
+
+/**
+ * A fixed density and font scale, with Compose's conversions between dp, sp and px (vk0). A
+ * text size packs its value's float bits in the low 32 bits; a size packs width and height as
+ * DurationMillis packs a position.
+ */
+class FixedDensity(private val density: Float, private val fontScale: Float) : vk0 {
+    override fun c(): Float = density
+    override fun o(): Float = fontScale
+
+    /** Dp to px. */
+    override fun B(value: Float): Float = value * density
+    override fun O(value: Float): Int = B(value).roundToInt()
+
+    /** Sp to px, and sp to dp. */
+    override fun I(value: Long): Float = b0(value) * density
+    override fun b0(value: Long): Float = Float.fromBits(value.toInt()) * fontScale
+
+    /** Px to dp. */
+    override fun p0(value: Int): Float = value / density
+    override fun q0(value: Float): Float = value / density
+
+    /** Px and dp to sp. */
+    override fun m0(value: Float): Long = y(value / density)
+    override fun y(value: Float): Long = (value / fontScale).toRawBits().toLong() and 0xffffffffL
+
+    /** DpSize to Size, and Size to DpSize. */
+    override fun Y(value: Long): Long = DurationMillis.of(B(DurationMillis.x(value)), B(DurationMillis.y(value)))
+    override fun z(value: Long): Long = DurationMillis.of(q0(DurationMillis.x(value)), q0(DurationMillis.y(value)))
+}

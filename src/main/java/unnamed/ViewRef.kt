@@ -1,0 +1,4 @@
+package unnamed
+
+/** The observer the recomposer's window launch puts on the lifecycle. */
+typealias ViewRef = androidx.lifecycle.LifecycleEventObserver
