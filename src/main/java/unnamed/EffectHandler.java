@@ -143,7 +143,7 @@ public class EffectHandler {
         image.description = url;
         composer.endLayout();
         composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onDismiss, 0));
-        Texts.text(Labels.get("close"), composer);
+        new ComposeSlotRenderer((byte) 16).invoke(composer, 0);
         composer.endLayout();
         composer.endLayout();
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class StoreStateTask(
@@ -36,18 +35,8 @@ class StoreStateTask(
         }
     }
 
-    /** Whether the body has started; the next call of invokeSuspend brings its outcome. */
-    private var started = false
-
     /** Runs the body as a coroutine that resumes this lambda with its outcome. */
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.throwOnFailure(result)
-        if (started) {
-            return result
-        }
-        started = true
-        return suspend { body(Unit) }.startCoroutineUninterceptedOrReturn(this)
-    }
+    override fun invokeSuspend(result: Any?): Any? = startOnce(result) { body(Unit) }
 
     suspend fun body(result: Any): Any? {
         when (variant) {

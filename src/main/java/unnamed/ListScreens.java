@@ -79,7 +79,7 @@ public final class ListScreens {
         }, composer);
         Object unread = CollectAsStateHelper.collectAsState(notifications.getUnreadCount().getValue(), null, composer, 0, 0).getValue();
         composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
-        IconButtons.iconButton(new Open(navController, "search"), null, true, null, null, null, IconContent.of(1153524521, "search"), composer, 0, 0);
+        IconButtons.iconButton(new Open(navController, "search"), null, true, null, null, null, new ComposableContent(1153524521, true, new ComposeSlotRenderer((byte) 26)), composer, 0, 0);
         composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new Open(navController, "notifications"), 0));
         Icons.icon(null, Labels.get("notifications"), EmptyModifier.INSTANCE, ColorConstants.UNSPECIFIED, composer, 0, 0);
         badge(user == null ? null : unread, composer);

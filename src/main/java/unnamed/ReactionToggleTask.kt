@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class ReactionToggleTask(
@@ -38,18 +37,8 @@ class ReactionToggleTask(
         }
     }
 
-    /** Whether the toggle has started; the next call of invokeSuspend brings its outcome. */
-    private var started = false
-
     /** Runs the toggle as a coroutine that resumes this lambda with its outcome. */
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.throwOnFailure(result)
-        if (started) {
-            return result
-        }
-        started = true
-        return suspend { toggle(Unit) }.startCoroutineUninterceptedOrReturn(this)
-    }
+    override fun invokeSuspend(result: Any?): Any? = startOnce(result) { toggle(Unit) }
 
     suspend fun toggle(result: Any): Any? {
         when (variant) {

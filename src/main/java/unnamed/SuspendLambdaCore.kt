@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * SuspendLambda's Kotlin side, so that Kotlin subclasses see create as a plain method and resumeWith
@@ -12,6 +13,19 @@ import kotlin.coroutines.CoroutineContext
 abstract class SuspendLambdaCore(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     open fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+    }
+
+    /** Whether [startOnce] has started its body; the next resume brings the body's outcome. */
+    private var started = false
+
+    /** invokeSuspend for a body written as a suspend function: runs it as a coroutine that resumes this lambda with its outcome. */
+    protected fun startOnce(result: Any?, body: suspend () -> Any?): Any? {
+        ResultKt.throwOnFailure(result)
+        if (started) {
+            return result
+        }
+        started = true
+        return body.startCoroutineUninterceptedOrReturn(this)
     }
 
     /** Runs the body from where it stopped, with the result it waited for. */

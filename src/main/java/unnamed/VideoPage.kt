@@ -68,7 +68,7 @@ object VideoPage {
         composer.startRestartGroup(-1469542108)
         composer.startLayout("Row", EmptyModifier.INSTANCE)
         Texts.text(Labels.get("comment_section") + " " + count, composer)
-        button(composer, Labels.get("close")) { onClose.invoke() }
+        iconButton(composer, 16) { onClose.invoke() }
         composer.endLayout()
         composer.endRestartGroup()
     }
@@ -85,7 +85,7 @@ object VideoPage {
         if (replyName != null) {
             composer.startLayout("Row", EmptyModifier.INSTANCE)
             Texts.text(Labels.get("reply_to_prefix") + " " + replyName, composer)
-            button(composer, Labels.get("cancel_reply")) { onCancelReply.invoke() }
+            iconButton(composer, 7) { onCancelReply.invoke() }
             composer.endLayout()
         }
         composer.startLayout("Row", EmptyModifier.INSTANCE)
