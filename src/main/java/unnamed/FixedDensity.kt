@@ -7,7 +7,7 @@ import kotlin.math.roundToInt
  * text size packs its value's float bits in the low 32 bits; a size packs width and height as
  * DurationMillis packs a position.
  */
-class FixedDensity(private val density: Float, private val fontScale: Float) : vk0 {
+open class FixedDensity(private val density: Float, private val fontScale: Float) : vk0 {
     override fun c(): Float = density
     override fun o(): Float = fontScale
 

@@ -11,7 +11,7 @@ public final class SelectionScreen {
         composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
         for (int level = 0; level < SettingsScreen.FONT_SIZES.length; level++) {
             LayoutNode option = composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
-                    new SettingsScreen.Toggle(callback, level), 0));
+                    new ListScreens.Call(callback, level), 0));
             Texts.text(Labels.get(SettingsScreen.FONT_SIZES[level]), composer);
             if (level == value) {
                 Icons.icon(null, "✓", EmptyModifier.INSTANCE, ColorConstants.UNSPECIFIED, composer, 0, 0);

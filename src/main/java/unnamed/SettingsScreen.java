@@ -92,7 +92,7 @@ public final class SettingsScreen {
 
     /** A row with its title, its hint, and a switch showing whether it is on; tapping it toggles. */
     static void switchRow(String titleKey, String hint, boolean on, ValueCallback onToggle, Composer composer) {
-        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new Toggle(onToggle, !on), 0));
+        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new ListScreens.Call(onToggle, !on), 0));
         Texts.text(Labels.get(titleKey), composer);
         Texts.text(hint, composer);
         LayoutNode toggle = composer.startLayout("Switch", EmptyModifier.INSTANCE);
@@ -141,7 +141,7 @@ public final class SettingsScreen {
                     switchRow("dark_mode", Labels.get(dark ? "theme_dark_current" : "theme_light_current"), dark, new ActionDispatcher((byte) 19), composer);
                     boolean traditional = DebugFlags.isTraditionalChinese();
                     ViewModelResolver.renderSettingRow(Labels.get("language"), Labels.get(traditional ? "lang_traditional" : "lang_simplified"), 0L,
-                            new Toggle(new LanguageSwitch(), traditional ? "zh-CN" : "zh-HK"), composer, 0, 4);
+                            new ListScreens.Call(new LanguageSwitch(), traditional ? "zh-CN" : "zh-HK"), composer, 0, 4);
                     break;
                 }
                 case 1: {
@@ -163,30 +163,13 @@ public final class SettingsScreen {
                     ((Function2) second).invoke(composer, 0);
                     break;
                 case 4:
-                    ViewModelResolver.renderSettingRow(Labels.get("about"), "", 0L, new Toggle((ValueCallback) ((Function1) first)::invoke, "about"),
+                    ViewModelResolver.renderSettingRow(Labels.get("about"), "", 0L, new ListScreens.Call((ValueCallback) ((Function1) first)::invoke, "about"),
                             composer, 0, 4);
                     break;
                 default:
                     ((Function2) first).invoke(composer, 0);
                     break;
             }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Calls the callback with the value. */
-    static final class Toggle implements OneArgFunction {
-        final ValueCallback callback;
-        final Object value;
-
-        Toggle(ValueCallback callback, Object value) {
-            this.callback = callback;
-            this.value = value;
-        }
-
-        @Override
-        public Object invoke() {
-            callback.invoke(value);
             return kotlin.Unit.INSTANCE;
         }
     }
