@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A marker value with a name, for printing.
  */
-public final class NamedSymbol {
+public class NamedSymbol {
     public final String symbol;
     public final byte kind;
 
