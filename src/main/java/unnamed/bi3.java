@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Pointer input modifiers.
+ * Pointer input modifiers, under the short name some code calls them by.
  */
 public final class bi3 {
-    public static ModifierChain a(ComposeModifier modifier, Object key, Object block) {
-        return modifier.then(new ModifierElement("pointerInput", key, block));
+    public static ModifierChain a(ComposeModifier modifier, Object key, Function2 block) {
+        return (ModifierChain) ActionModifiers.a(modifier, key, block);
     }
 }
