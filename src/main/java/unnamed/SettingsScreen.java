@@ -30,12 +30,12 @@ public final class SettingsScreen {
         UpdateCheckState update = (UpdateCheckState) ListScreens.viewModel(UpdateCheckState.class, composer);
         LogoutHolder account = (LogoutHolder) ListScreens.viewModel(LogoutHolder.class, composer);
         CoroutineScopeRef scope = EffectHandler.K(composer);
-        MutableState cacheSize = remember(cacheSizeOf(context), composer);
-        MutableState clearHistoryAsked = remember(Boolean.FALSE, composer);
-        MutableState updateInfo = remember(null, composer);
+        MutableState cacheSize = AuthScreens.remember(composer, cacheSizeOf(context));
+        MutableState clearHistoryAsked = AuthScreens.remember(composer, Boolean.FALSE);
+        MutableState updateInfo = AuthScreens.remember(composer, null);
         SharedPreferences preferences = ShapeType.preferences;
-        MutableState push = remember(preferences == null || preferences.getBoolean("push_enabled", true), composer);
-        MutableState autoPlay = remember(preferences == null || preferences.getBoolean("auto_play", true), composer);
+        MutableState push = AuthScreens.remember(composer, preferences == null || preferences.getBoolean("push_enabled", true));
+        MutableState autoPlay = AuthScreens.remember(composer, preferences == null || preferences.getBoolean("auto_play", true));
         MutableState checking = StateFactory.F(CollectAsStateHelper.collectAsState(update.isChecking(), Boolean.FALSE, composer, 0, 0).getValue(), composer);
         MutableState user = StateFactory.F(CollectAsStateHelper.collectAsState(DeviceFlagProvider.state, null, composer, 0, 0).getValue(), composer);
         EffectHandler.g(composer, new MessageToasts(account.getMessages(), context), account);
@@ -75,15 +75,6 @@ public final class SettingsScreen {
             new KindedFunction2(info, new UpdateNow(context, info), new Answer(updateInfo, null), 0, (byte) 11).invoke(composer, 0);
         }
         composer.endRestartGroup();
-    }
-
-    static MutableState remember(Object initial, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.INSTANCE) {
-            state = StateFactory.mutableStateOf(initial, AlignmentValues.STRUCTURAL_POLICY);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
     }
 
     static void section(String titleKey, ContentLambda rows, Composer composer) {
