@@ -78,7 +78,7 @@ typealias FlowCollector = FrameClock
  * through [delegate]. A result is passed raw, as Kotlin passes it: the value or its failure. Once
  * [initCancellability] ran, cancelling the machine's job resumes it with the cancellation.
  */
-class CancellableContinuation(val resumeMode: Int, val delegate: Continuation<Any?>) {
+open class CancellableContinuation(val resumeMode: Int, val delegate: Continuation<Any?>) {
     private var state = WAITING
     private var result: Any? = null
     private var cancellation: kotlinx.coroutines.DisposableHandle? = null

@@ -1,19 +1,18 @@
 package unnamed;
 
 /**
- * A cancellable continuation, under the short name a Compose body uses; smallest form: it only
- * reports that the caller suspends. No job reaches it.
+ * A cancellable continuation, under the short name a Compose body uses. No job reaches it.
  */
-public final class az {
-    public final ua0 delegate;
+public final class az extends CancellableContinuation {
     public Object onCancel;
 
     public az(int mode, ua0 delegate) {
-        this.delegate = delegate;
+        super(mode, delegate);
     }
 
     /** Makes it cancellable. */
     public void s() {
+        initCancellability();
     }
 
     /** Keeps the handler to run on cancellation. */
@@ -23,6 +22,6 @@ public final class az {
 
     /** The result, or that the caller suspends. */
     public Object r() {
-        return hc0.COROUTINE_SUSPENDED;
+        return getResult();
     }
 }
