@@ -62,11 +62,14 @@ object VideoPage {
         composer.endRestartGroup()
     }
 
-    /** The comment sheet's header: the video's comment count, and Close ([onClose]). */
+    /**
+     * The comment sheet's header: the video's comment count, which a tap makes the sheet full height
+     * or not ([onToggle]), and Close ([onClose]).
+     */
     @JvmStatic
     fun commentsHeader(count: Int, showAll: Boolean, onToggle: ScopeProvider, onClose: ScopeProvider, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1469542108)
-        composer.startLayout("Row", EmptyModifier.INSTANCE)
+        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onToggle, 0))
         Texts.text(Labels.get("comment_section") + " " + count, composer)
         iconButton(composer, 16) { onClose.invoke() }
         composer.endLayout()
