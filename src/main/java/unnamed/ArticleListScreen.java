@@ -43,7 +43,7 @@ public final class ArticleListScreen {
     }
 
     private static void content(AppNavigator navController, boolean history, byte kind, Composer composer) {
-        HistoryController controller = (HistoryController) ScreenViewModels.get(HistoryController.class, composer);
+        HistoryController controller = (HistoryController) ListScreens.viewModel(HistoryController.class, composer);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         EffectHandler.g(composer, (scope, continuation) -> {
             controller.load(kind);

@@ -13,8 +13,8 @@ import kotlin.Unit;
 public final class HomeScreen {
     public static void render(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-1345231212);
-        CategoryViewModel categories = (CategoryViewModel) ScreenViewModels.get(CategoryViewModel.class, composer);
-        HomeViewModel home = (HomeViewModel) ScreenViewModels.get(HomeViewModel.class, composer);
+        CategoryViewModel categories = (CategoryViewModel) ListScreens.viewModel(CategoryViewModel.class, composer);
+        HomeViewModel home = (HomeViewModel) ListScreens.viewModel(HomeViewModel.class, composer);
         EffectHandler.g(composer, new CoroutineBody(categories, null, (byte) 5), categories);
         CategoryState categoryState = (CategoryState) CollectAsStateHelper.collectAsState(categories.getState(), categories.getState().getValue(), composer, 0, 0).getValue();
         ArticleUiState feed = (ArticleUiState) CollectAsStateHelper.collectAsState(home.getPaging().getState(), home.getPaging().getState().getValue(), composer, 0, 0).getValue();
