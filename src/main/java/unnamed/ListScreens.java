@@ -22,7 +22,7 @@ public final class ListScreens {
 
     /** A top bar: Back, which pops the navigator, and the title. */
     public static void topBar(AppNavigator navController, String titleKey, Composer composer) {
-        new ComposeSwitchLambda((byte) 9, 0, new Back(navController), new TopBarState(titleKey)).invoke(composer, 0);
+        new ComposeSwitchLambda((byte) 9, 0, new RouteAction(navController, null, (byte) 0), new TopBarState(titleKey)).invoke(composer, 0);
     }
 
     /** A one-line text field: its label, its value, and what it calls with a new value. */
@@ -32,21 +32,6 @@ public final class ListScreens {
         node.fieldValue = value;
         node.onValueChange = onValueChange;
         composer.endLayout();
-    }
-
-    /** Pops the navigator. */
-    public static final class Back implements OneArgFunction {
-        final AppNavigator navController;
-
-        public Back(AppNavigator navController) {
-            this.navController = navController;
-        }
-
-        @Override
-        public Object invoke() {
-            navController.popBackStack();
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /** Calls the callback with the value. */
@@ -79,8 +64,8 @@ public final class ListScreens {
         }, composer);
         Object unread = CollectAsStateHelper.collectAsState(notifications.getUnreadCount().getValue(), null, composer, 0, 0).getValue();
         composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
-        IconButtons.iconButton(new Open(navController, "search"), null, true, null, null, null, new ComposableContent(1153524521, true, new ComposeSlotRenderer((byte) 26)), composer, 0, 0);
-        composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new Open(navController, "notifications"), 0));
+        IconButtons.iconButton(new RouteAction(navController, "search", (byte) 1), null, true, null, null, null, new ComposableContent(1153524521, true, new ComposeSlotRenderer((byte) 26)), composer, 0, 0);
+        composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new RouteAction(navController, "notifications", (byte) 1), 0));
         Icons.icon(null, Labels.get("notifications"), EmptyModifier.INSTANCE, ColorConstants.UNSPECIFIED, composer, 0, 0);
         badge(user == null ? null : unread, composer);
         composer.endLayout();
@@ -111,22 +96,5 @@ public final class ListScreens {
     /** Shows each message of the flow as a toast while composed here. */
     public static void toasts(kotlinx.coroutines.flow.Flow messages, Composer composer) {
         EffectHandler.g(composer, new MessageToasts(messages, context(composer)), messages);
-    }
-
-    /** Opens a route. */
-    public static final class Open implements OneArgFunction {
-        final AppNavigator navController;
-        final String route;
-
-        public Open(AppNavigator navController, String route) {
-            this.navController = navController;
-            this.route = route;
-        }
-
-        @Override
-        public Object invoke() {
-            AppNavigator.navigateTo(navController, route, null, 6);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsScreen {
 
     public static void render(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-101939923);
-        new KindedFunction2(new ListScreens.Back(navController), new Navigate(navController), new ListScreens.Back(navController), 0, (byte) 9)
+        new KindedFunction2(new RouteAction(navController, null, (byte) 0), new Navigate(navController), new RouteAction(navController, null, (byte) 0), 0, (byte) 9)
                 .invoke(composer, 0);
         composer.endRestartGroup();
     }
