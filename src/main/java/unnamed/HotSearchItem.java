@@ -20,7 +20,7 @@ public final class HotSearchItem implements ScopeProvider {
 
     @Override
     public Object invoke() {
-        SearchHistory.submit(keyword, search::search, textState, historyState);
+        SearchHistory.submit(keyword, search, textState, historyState);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed
 
-/** What a hot keyword searches through. */
-interface SearchState {
-    fun search(query: String)
-}
+/** What a hot keyword searches through: the same search as a history entry's. */
+interface SearchState : SearchCallbacks

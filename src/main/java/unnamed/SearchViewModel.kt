@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The search screen's state: the hot keywords, loaded when it opens, and the results of a search
  * of the first 20 matches.
  */
-class SearchViewModel(val repository: SearchRepository) : ViewModel(), SearchState, SearchCallbacks {
+class SearchViewModel(val repository: SearchRepository) : ViewModel(), SearchState {
     val uiState = MutableStateFlow(SearchUiState())
 
     init {
