@@ -11,14 +11,14 @@ public final class Offset {
     }
 
     public static long plus(long first, long second) {
-        return Offsets.of(getX(first) + getX(second), getY(first) + getY(second));
+        return DurationMillis.of(getX(first) + getX(second), getY(first) + getY(second));
     }
 
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return DurationMillis.x(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return DurationMillis.y(packed);
     }
 }

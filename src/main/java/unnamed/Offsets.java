@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class Offsets {
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return DurationMillis.of(x, y);
     }
 }

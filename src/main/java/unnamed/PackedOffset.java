@@ -7,8 +7,6 @@ public final class PackedOffset {
     }
 
     public static String format(long packed) {
-        float x = Float.intBitsToFloat((int) (packed >> 32));
-        float y = Float.intBitsToFloat((int) packed);
-        return "Offset(" + UiHelpers.formatFloat(x) + ", " + UiHelpers.formatFloat(y) + ')';
+        return "Offset(" + UiHelpers.formatFloat(DurationMillis.x(packed)) + ", " + UiHelpers.formatFloat(DurationMillis.y(packed)) + ')';
     }
 }
