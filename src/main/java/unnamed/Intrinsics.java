@@ -20,8 +20,8 @@ public final class Intrinsics {
         return null;
     }
 
-    /** Fails with this message. */
+    /** Fails with this message, as reportError does. */
     public static void check(String message) {
-        throw new IllegalStateException(message);
+        reportError(message);
     }
 }

@@ -11,6 +11,6 @@ public final class LanguageSettings {
 
     /** Whether the Traditional table comes first, as the share's messages ask it. */
     public static boolean isLocalized() {
-        return DebugFlags.isTraditionalChinese();
+        return usePrimaryTable();
     }
 }
