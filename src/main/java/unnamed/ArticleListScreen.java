@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.bratanor.app.domain.model.Article;
 
@@ -52,8 +51,8 @@ public final class ArticleListScreen {
         EffectHandler.g(composer, new MessageToasts(controller.getMessages(), context), controller);
         kotlinx.coroutines.flow.MutableStateFlow flow = history ? controller.getSecondaryState() : controller.getPrimaryState();
         ArticleListState state = (ArticleListState) CollectAsStateHelper.collectAsState(flow, flow.getValue(), composer, 0, 0).getValue();
-        MutableState pendingDelete = remembered(null, composer);
-        MutableState pendingClear = remembered(Boolean.FALSE, composer);
+        MutableState pendingDelete = AuthScreens.remember(composer, null);
+        MutableState pendingClear = AuthScreens.remember(composer, Boolean.FALSE);
         List items = state.getItems();
         if (history && !items.isEmpty()) {
             composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new ScopeProvider() {
@@ -117,35 +116,6 @@ public final class ArticleListScreen {
                     return Unit.INSTANCE;
                 }
             }, composer, 0);
-        }
-    }
-
-    /** State first holding the value, kept across compositions. */
-    private static MutableState remembered(Object initial, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.INSTANCE) {
-            state = StateFactory.mutableStateOf(initial, AlignmentValues.STRUCTURAL_POLICY);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
-    }
-
-    /** Shows each message of a flow as a toast, a suspending (scope, continuation) block. */
-    static final class MessageToasts implements Function2 {
-        final kotlinx.coroutines.flow.Flow messages;
-        final Context context;
-
-        MessageToasts(kotlinx.coroutines.flow.Flow messages, Context context) {
-            this.messages = messages;
-            this.context = context;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return messages.collect((message, cont) -> {
-                Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
-                return Unit.INSTANCE;
-            }, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }
