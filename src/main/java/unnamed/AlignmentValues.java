@@ -19,7 +19,7 @@ public class AlignmentValues {
     public static final HorizontalAlignment start = Alignments.START;
     public static final HorizontalAlignment x = start;
     public static final BoxAlignment topStart = new BoxAlignment("TopStart");
-    public static final BoxAlignment center = new BoxAlignment("Center");
+    public static final BoxAlignment center = Alignments.CENTER;
     public static final BoxAlignment centerStart = new BoxAlignment("CenterStart");
 
     public final SnapshotMutationPolicy mutationPolicy;
@@ -32,11 +32,11 @@ public class AlignmentValues {
     public static final RowMeasurePolicy centerVertically = new RowMeasurePolicy("CenterVertically");
 
     /** The alignments the article screen names in capitals. */
-    public static final BoxAlignment CENTER = new BoxAlignment("Center");
-    public static final BoxAlignment TOP_START = new BoxAlignment("TopStart");
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
-    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
-    public static final HorizontalAlignment START = new HorizontalAlignment("Start");
+    public static final BoxAlignment CENTER = center;
+    public static final BoxAlignment TOP_START = topStart;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlignment TOP = Alignments.TOP;
+    public static final HorizontalAlignment START = start;
 
     /** The alignments the slot renderer names: a row's children centred vertically, an icon
      * centred in its box, and the overlay placed over the header from the top start. */
