@@ -1,6 +1,5 @@
 package androidx.compose.ui.viewinterop;
 
-import android.content.Context;
 import android.view.View;
 
 import unnamed.Composer;
