@@ -105,7 +105,7 @@ class ActionFlowCollector(
                 val loginResult = vm.repository.runRequest(params)
 
                 when (loginResult) {
-                    is ApiResult.Success<*> -> {
+                    is AuthSuccess -> {
                         uiState.value = uiState.value.copy(isLoading = false)
                         val msg = if (StringUtils.flag()) {
                             LocalizedStrings.table["code_sent"] ?: DefaultStrings.table["code_sent"] ?: "code_sent"
