@@ -27,12 +27,7 @@ object ArticleImages {
     fun image(url: String?, description: String, composer: Composer) {
         composer.startReplaceGroup(-1290411232)
         if (url != null) {
-            var remembered = composer.rememberedValue()
-            if (remembered === ComposerEmpty.INSTANCE) {
-                remembered = StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY)
-                composer.updateRememberedValue(remembered)
-            }
-            val loaded = remembered as MutableState
+            val loaded = remembered(composer) { StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY) }
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             EffectHandler.g(composer, Load(engine(context), url, loaded), url)
             val node = composer.startLayout("Image", EmptyModifier.INSTANCE)
