@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An outlined text field: the label above, the icon before, the value to type into.
+ * An outlined text field, under the short name some code calls it by.
  */
 public final class bf2 {
     public static void a(String value, c61 onValueChange, ComposeModifier modifier, boolean readOnly, Object textStyle,
@@ -9,22 +9,8 @@ public final class bf2 {
                          mm1 keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ok3 colors,
                          Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(1961016640);
-        LayoutNode node = composer.startLayout("TextField", modifier);
-        if (leadingIcon != null) {
-            leadingIcon.invoke(composer, 0);
-        }
-        if (label != null) {
-            label.invoke(composer, 0);
-        }
-        for (LayoutNode child : node.children) {
-            if (child.text != null) {
-                node.fieldLabel = child.text;
-            }
-        }
-        node.fieldValue = value;
-        node.onValueChange = onValueChange;
-        node.enabled = !readOnly;
-        composer.endLayout();
+        TextFieldHelpers.a(value, onValueChange, modifier, !readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
         composer.endReplaceGroup();
     }
 }
