@@ -3,7 +3,7 @@ package unnamed;
 import com.bratanor.app.domain.model.User;
 
 /**
- * The profile screen's user card: the nickname (or not_set), the email and the bio.
+ * The profile screen's user card: the nickname, or not_set.
  */
 public final class UserCardContent implements Function2 {
     public final User user;
