@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The plain shapes.
+ * The plain shapes, under the other name some code reads them by.
  */
 public final class Shapes {
-    public static final Shape RECTANGLE = new Shape() {
-    };
+    public static final Shape RECTANGLE = ShapeDefaults.RECTANGLE;
 }
