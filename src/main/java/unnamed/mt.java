@@ -16,6 +16,6 @@ public final class mt {
 
     /** A failed argument check, under the other name some code calls it by. */
     public static void f(String message) {
-        throw new IllegalArgumentException(message);
+        j(message);
     }
 }

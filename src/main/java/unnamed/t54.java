@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 /**
  * Toasts, and key codes.
@@ -9,7 +8,7 @@ import android.widget.Toast;
 public final class t54 {
     /** Shows the message briefly. */
     public static void H(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        FlowKt.showToast(context, message);
     }
 
     /** The key of a key code. */
