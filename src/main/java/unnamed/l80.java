@@ -4,6 +4,14 @@ package unnamed;
  * A segment of a lock-free list: a is the offset of its next field.
  */
 public class l80 {
-    public static final long a = 0L;
+    public static final long a = nextOffset();
     public volatile Object next;
+
+    private static long nextOffset() {
+        try {
+            return zl.a.objectFieldOffset(l80.class.getDeclaredField("next"));
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
