@@ -108,7 +108,7 @@ public class AppShell {
     }
 
     /** Runs the main looper until it stays idle a little while, so work on other threads lands too. */
-    private void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         for (int quiet = 0; quiet < 5; ) {
             main.idle();

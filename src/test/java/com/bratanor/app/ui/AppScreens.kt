@@ -1,6 +1,5 @@
 package com.bratanor.app.ui
 
-import android.os.Looper
 import android.view.ViewGroup
 import com.bratanor.app.MainActivity
 import com.bratanor.app.data.StubbedApi
@@ -8,7 +7,6 @@ import com.bratanor.app.host.AppShell
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AbstractComposeView
@@ -32,15 +30,7 @@ abstract class AppScreens : StubbedApi() {
     val view get() = (controller.get().findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as AbstractComposeView
 
     /** Lets the main looper and the calls to the stand-in settle, as the start does. */
-    fun settle() {
-        val main = shadowOf(Looper.getMainLooper())
-        var quiet = 0
-        while (quiet < 5) {
-            main.idle()
-            Thread.sleep(20)
-            quiet = if (main.isIdle && !AppShell.callsRunning()) quiet + 1 else 0
-        }
-    }
+    fun settle() = AppShell.settle()
 
     fun screen(): String {
         settle()
