@@ -7,7 +7,6 @@ public final class RoundedShapes {
     public static final Shape CIRCLE = rounded(50.0F);
 
     public static Shape rounded(float radius) {
-        return new Shape() {
-        };
+        return CornerShapes.rounded(radius);
     }
 }
