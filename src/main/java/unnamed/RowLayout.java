@@ -9,6 +9,6 @@ public final class RowLayout {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new RowMeasurePolicy("Row");
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }
