@@ -9,6 +9,6 @@ public final class PainterResources {
     }
 
     public static PainterValue painterResource(int resourceId, int changed, Composer composer) {
-        return new ImagePainter(resourceId);
+        return load(resourceId, changed, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class RowColumnMeasure {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return (ColumnMeasurePolicy) ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+        return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** The column policy, as the update dialog names it. */
