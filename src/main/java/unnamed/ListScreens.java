@@ -86,13 +86,6 @@ public final class ListScreens {
         composer.endLayout();
     }
 
-    /** A button showing its text. */
-    public static void textButton(String text, OneArgFunction onClick, Composer composer) {
-        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
-        Texts.text(text, composer);
-        composer.endLayout();
-    }
-
     /** Shows each message of the flow as a toast while composed here. */
     public static void toasts(kotlinx.coroutines.flow.Flow messages, Composer composer) {
         EffectHandler.g(composer, new MessageToasts(messages, context(composer)), messages);

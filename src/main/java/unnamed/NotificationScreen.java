@@ -24,7 +24,7 @@ public final class NotificationScreen {
         ListScreens.topBar(navController, "notifications", composer);
         composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
         ListScreens.badge(unread, composer);
-        ListScreens.textButton(Labels.get("mark_all_read"), new MarkRead(viewModel, null), composer);
+        UiHelpers.renderLabeled(Labels.get("mark_all_read"), new MarkRead(viewModel, null), null, composer, 0);
         composer.endLayout();
         if (notifications == null) {
             Texts.text(Labels.get("loading"), composer);
