@@ -27,7 +27,6 @@ public final class RouteScreen implements QuadFunction {
                 ArticleRoute.render(navController, (NavBackStackEntry) entry, composer);
                 break;
             case 8:
-                ji.p(DeviceFlagProvider.state, DeviceFlagProvider.state.getValue(), composer, 0, 0);
                 ParcelFontHelper.AccountScreenContent(new RouteAction(navController, null, (byte) 0),
                         new RouteAction(navController, "bind_account", (byte) 1), (UiComposer) composer, 0);
                 break;
