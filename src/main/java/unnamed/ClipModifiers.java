@@ -14,12 +14,7 @@ public class ClipModifiers {
 
     /** A scroll position remembered where it is called. */
     public static Object rememberScroll(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerConstants.EMPTY) {
-            state = StateFactory.mutableStateOf(0, AlignmentValues.STRUCTURAL_POLICY);
-            composer.updateRememberedValue(state);
-        }
-        return state;
+        return AuthScreens.remember(composer, 0);
     }
 
     /** The modifier scrolled vertically by the state, as the update dialog names it. */
