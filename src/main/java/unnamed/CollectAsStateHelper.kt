@@ -22,10 +22,14 @@ object CollectAsStateHelper {
 }
 
 /** State that follows a flow from when composition keeps it until it leaves. */
-class ObservedState(val flow: StateFlow<*>, private val state: MutableState) : ReadOnlyState, RememberObserver {
+class ObservedState(val flow: StateFlow<*>, private val state: MutableState) : o52, RememberObserver {
     private val scope = CoroutineScopeRef()
 
     override fun getValue(): Any? = state.value
+
+    override fun setValue(value: Any?) {
+        state.value = value
+    }
 
     override fun onRemembered() {
         scope.launch { flow.collect { state.value = it } }
