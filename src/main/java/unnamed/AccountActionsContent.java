@@ -28,10 +28,7 @@ public final class AccountActionsContent implements Function2 {
         h14 owner = cu1.a(composer);
         ProfileViewModel viewModel = (ProfileViewModel) xj1.g0(ProfileViewModel.class, owner, yh.E(owner, composer), oc0.b, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        EffectHandler.g(composer, (scope, continuation) -> viewModel.events.collect((value, emitted) -> {
-            t54.H(context, String.valueOf(value));
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation), viewModel);
+        EffectHandler.g(composer, new MessageToasts(viewModel.events, context), viewModel);
         Texts.text(Labels.get("third_party_accounts"), composer);
         boolean weChatBound = user.getBindings().contains("wechat");
         ParcelFontHelper.AccountSettingsRow(R.drawable.ic_auth_sms, Labels.get("wechat"), Labels.get(weChatBound ? "unbind" : "bind"),
