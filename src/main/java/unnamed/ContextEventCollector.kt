@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ContextEventCollector(val context: Context, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        Toast.makeText(context, value.toString(), Toast.LENGTH_SHORT).show()
+        showToast(context, value.toString())
     }
 }
