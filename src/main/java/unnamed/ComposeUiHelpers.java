@@ -8,16 +8,11 @@ public final class ComposeUiHelpers {
         return ModifierUtils.materialize(composer, modifier);
     }
 
-    /** A column of the items content adds to its LazyItemsScope. */
+    /** A column of the items content adds to its LazyItemsScope (vf0.c). */
     public static void lazyColumn(ComposeModifier modifier, Object state, Object contentPadding, Object reverseLayout,
                                   Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled,
                                   ValueCallback content, Composer composer, int changed, int defaults) {
-        composer.startLayout("LazyColumn", modifier);
-        LazyItemsScope scope = new LazyItemsScope();
-        content.invoke(scope);
-        for (Function2 item : scope.items) {
-            item.invoke(composer, 0);
-        }
-        composer.endLayout();
+        vf0.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content,
+                composer, changed, defaults);
     }
 }
