@@ -4,20 +4,12 @@ package unnamed;
  * The screen's density: dp to pixels, with Compose's other conversions (vk0) at font scale 1.
  */
 public final class DensityScope extends FixedDensity implements Density {
-    public final float density;
-
     public DensityScope(float density) {
         super(density, 1.0F);
-        this.density = density;
     }
 
     @Override
     public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public int roundToPx(float dp) {
-        return Math.round(dp * density);
+        return c();
     }
 }
