@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One of ParcelFontHelper's fixed composable contents (LAZY_ONE); nothing composes it.
+ * ParcelFontHelper's fixed composable contents (LAZY_ONE; ContentSection: LAZY_TWO, LAZY_THREE); nothing composes them.
  */
-public final class ContentBody implements Function2 {
+public class ContentBody implements Function2 {
     public final byte kind;
 
     public ContentBody(byte kind) {
