@@ -7,7 +7,7 @@ import kotlin.UninitializedPropertyAccessException;
  */
 public final class IntEquality {
     public static boolean objectsEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return areEqual(first, second);
     }
 
     public static boolean equalsInt(Object value, int number) {
