@@ -15,12 +15,8 @@ public final class ConfirmDialogs {
         composer.startLayout("Dialog", EmptyModifier.INSTANCE);
         title.invoke(composer, 0);
         text.invoke(composer, 0);
-        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onConfirm, 0));
-        Texts.text(Labels.get(confirmKey), composer);
-        composer.endLayout();
-        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onDismiss, 0));
-        Texts.text(Labels.get("cancel"), composer);
-        composer.endLayout();
+        UiHelpers.renderLabeled(Labels.get(confirmKey), onConfirm, null, composer, 0);
+        UiHelpers.renderLabeled(Labels.get("cancel"), onDismiss, null, composer, 0);
         composer.endLayout();
         composer.endRestartGroup();
     }
