@@ -7,6 +7,6 @@ public final class ErrorHelper {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        mt.m(message);
     }
 }

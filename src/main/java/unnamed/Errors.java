@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class Errors {
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        mt.m(message);
     }
 
     /** A failed argument check. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        mt.j(message);
     }
 
     public static void throwIllegalState(String message) {
