@@ -6,7 +6,7 @@ package unnamed;
 public final class ComposeUtil {
     /** Pads by the system bars' insets. */
     public static ModifierChain insetsPadding(ComposeModifier modifier) {
-        return modifier.then(new ModifierElement("statusBarsPadding"));
+        return InsetModifiers.withStatusBars(modifier);
     }
 
     public static void throwIndexOverflow() {
