@@ -8,7 +8,7 @@ public final class ComposeUiHelpers {
         return ModifierUtils.materialize(composer, modifier);
     }
 
-    /** A column of the items content adds to its LazyItemsScope. */
+    /** A column of the items content adds to its LazyItemsScope (vf0.c). */
     public static void lazyColumn(ComposeModifier modifier, Object state, Object contentPadding, Object reverseLayout,
                                   Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled,
                                   ValueCallback content, Composer composer, int changed, int defaults) {
