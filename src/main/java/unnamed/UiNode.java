@@ -4,5 +4,5 @@ package unnamed;
  * Compose's layout node companion, as the article header names it.
  */
 public final class UiNode {
-    public static final UiNode COMPANION = new UiNode();
+    public static final ComposeNodeCompanion COMPANION = ComposeNodeCompanion.companion;
 }
