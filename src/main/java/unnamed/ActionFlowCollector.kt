@@ -132,7 +132,7 @@ class ActionFlowCollector(
                     job1.cancel(null)
                 }
                 vm.codeSentJob = vm.viewModelScope.launch(
-                    block = { BindFollowUpTask(vm, null, 1).invoke() },
+                    block = BindFollowUpTask(vm, null, 1),
                 )
             }
 

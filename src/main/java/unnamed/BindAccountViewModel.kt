@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -73,8 +74,8 @@ class VerifyCodeRequest(
 }
 
 /** After a code is sent: no new code for 60 seconds, counted down each second. */
-class BindFollowUpTask(val vm: BindAccountViewModel, val unused: Any?, val kind: Int) : suspend () -> Unit {
-    override suspend fun invoke() {
+class BindFollowUpTask(val vm: BindAccountViewModel, val unused: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         for (left in 60 downTo 1) {
             vm.uiState.value = vm.uiState.value.copy(canSendCode = false, countdown = left)
             delay(1000L)
