@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-
 /**
- * The article screen's actions that need a signed-in reader: like (kind 0), favourite (kind 1) and writing a comment. Signed out, they set why and open the login prompt.
+ * The article screen's actions that need a signed-in reader: like (kind 0), favourite (kind 1) and
+ * writing a comment. Signed out, they set why and open the login prompt.
  */
-
 public final class ArticleActionLambda implements ScopeProvider {
     private final boolean loggedIn;
     private final ArticleViewModel viewModel;

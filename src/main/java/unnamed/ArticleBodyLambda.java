@@ -5,9 +5,10 @@ import com.bratanor.app.domain.model.Comment;
 import java.util.List;
 
 /**
- * The article screen's list: the header (title, author, date and views), the body, then the comments with their replies, or no_comments. Liking or replying to a comment needs a signed-in reader, else it opens the login prompt.
+ * The article screen's list: the header (title, author, date and views), the body, then the
+ * comments with their replies, or no_comments. Liking or replying to a comment needs a signed-in
+ * reader, else it opens the login prompt.
  */
-
 public final class ArticleBodyLambda implements ValueCallback {
     private final Article article;
     private final List comments;

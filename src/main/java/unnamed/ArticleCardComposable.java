@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * The article's share sheet: copy the link, send it to a WeChat friend or to Moments, or share it through the system share sheet; each target closes the sheet.
+ * The article's share sheet: copy the link, send it to a WeChat friend or to Moments, or share it
+ * through the system share sheet; each target closes the sheet.
  */
-
 public final class ArticleCardComposable {
     public static void ArticleCard(String title, String url, String summary, String image, ScopeProvider onDismiss, ComposeModifier modifier,
                                    Composer composer, int changed) {

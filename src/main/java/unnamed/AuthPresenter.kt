@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.bratanor.app.data.remote.LoginRequest
 import com.bratanor.app.data.remote.RegisterRequest
 import com.bratanor.app.data.remote.SocialLoginRequest

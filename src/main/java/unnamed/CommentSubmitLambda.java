@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Sends what was written in the comment sheet (kind 0): a comment, or a reply to the comment replied to; the sheet closes. Kind 2 is an article list's content: its rows and the paging footer.
+ * Sends what was written in the comment sheet (kind 0): a comment, or a reply to the comment
+ * replied to; the sheet closes. Kind 2 is an article list's content: its rows and the paging
+ * footer.
  */
-
 public final class CommentSubmitLambda implements ValueCallback {
     private final Object first;
     private final Object second;
