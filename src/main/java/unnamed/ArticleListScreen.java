@@ -22,13 +22,8 @@ public final class ArticleListScreen {
         if (!DeviceFlagProvider.INSTANCE.isLoggedIn()) {
             composer.startReplaceGroup(1801523825);
             Texts.text(Labels.get("please_login"), composer);
-            composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new ScopeProvider() {
-                @Override
-                public Object invoke() {
-                    AppNavigator.navigateTo(navController, "login", null, 6);
-                    return Unit.INSTANCE;
-                }
-            }, 0));
+            composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+                    new RouteAction(navController, "login", (byte) 1), 0));
             Texts.text(Labels.get("login_now"), composer);
             composer.endLayout();
             composer.endReplaceGroup();

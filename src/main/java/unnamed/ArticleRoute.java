@@ -7,20 +7,8 @@ package unnamed;
 public final class ArticleRoute {
     public static void render(AppNavigator navController, NavBackStackEntry entry, Composer composer) {
         String articleId = entry.getArguments() != null ? entry.getArguments().getString("articleId") : null;
-        ScopeProvider onBack = new ScopeProvider() {
-            @Override
-            public Object invoke() {
-                navController.popBackStack();
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        ScopeProvider onLogin = new ScopeProvider() {
-            @Override
-            public Object invoke() {
-                AppNavigator.navigateTo(navController, "login", null, 6);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        ScopeProvider onBack = new RouteAction(navController, null, (byte) 0);
+        ScopeProvider onLogin = new RouteAction(navController, "login", (byte) 1);
         ValueCallback onImageClick = url -> kotlin.Unit.INSTANCE;
         ArticleComposables.ArticleScreen(articleId == null ? "" : articleId, onBack, onImageClick, onLogin, null, composer, 0);
     }
