@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Stand-in: a composable body under its key, as SpringSpecs keeps its shared bodies. */
-public final class ComposableBody {
-    public final int key;
-    public final boolean tracked;
-    public final ValueSetter body;
-
+/** A composable lambda under its key, as SpringSpecs keeps its shared bodies. */
+public final class ComposableBody extends ComposableContent {
     public ComposableBody(int key, boolean tracked, ValueSetter body) {
-        this.key = key;
-        this.tracked = tracked;
-        this.body = body;
+        super(key, tracked, body);
     }
 }
