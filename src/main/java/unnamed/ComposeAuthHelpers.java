@@ -13,7 +13,7 @@ public final class ComposeAuthHelpers {
         return modifier.then(new ComposedModifier(factory));
     }
 
-    /** Waits until the auth target is ready; called with an explicit continuation. */
+    /** The auth target's wait, with an explicit continuation: AuthTarget holds nothing to wait on, so it returns at once. */
     public static Object await(AuthTarget target, Object unused, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
