@@ -13,7 +13,7 @@ public final class xj1 {
 
     /** The owner's view model of this class, made with the factory when it has none. */
     public static a14 g0(Class modelClass, h14 owner, za1 factory, pc0 extras, Composer composer) {
-        return new ViewModelCreator(((ViewModelStoreOwnerHolder) owner).getModelStore(), (ModelFactory) factory, extras)
-                .getViewModel(new KotlinClassRef(modelClass));
+        return ViewModelResolver.resolveViewModel(modelClass, (ViewModelStoreOwnerHolder) owner, (ModelFactory) factory,
+                (CreationExtras) extras, composer);
     }
 }
