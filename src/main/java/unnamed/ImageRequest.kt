@@ -19,7 +19,7 @@ class ImageRequest(
 
     fun newBuilder() = Builder(this)
 
-    /** A copy of a request, with the engine's defaults for what it leaves unset. */
+    /** A copy of a request; the engine has no defaults beyond what the request carries, so defaults keeps it as it is. */
     class Builder(private val request: ImageRequest) {
         fun defaults(defaults: ImageLoader) = this
 

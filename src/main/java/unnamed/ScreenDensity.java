@@ -6,8 +6,4 @@ public interface ScreenDensity extends Density {
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
-
-    default int roundToPx(float dp) {
-        return Math.round(dp * getDensity());
-    }
 }

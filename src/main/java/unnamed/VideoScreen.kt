@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.flow.collect
 
@@ -20,7 +19,7 @@ object VideoScreen {
             .getViewModel(KotlinClassRef(VideoStore::class.java)) as VideoStore
         val state = CollectAsStateHelper.collectAsState(store.state, store.state.value, composer, 0, 0).value as UiState
         launchedEffect(composer, store) {
-            store.events.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            store.events.collect { showToast(context, it) }
         }
         EffectHandler.g(composer, CoroutineBody(store, null, 1), store)
         // Once the feed shows, polls for new videos while the activity lives.

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.widget.Toast
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -26,7 +25,7 @@ class WeChatPresenter(
             suspendCoroutineUninterceptedOrReturn<Any?> { WeChatShareJob(this@WeChatPresenter, request, timeline, null).invoke(this, it) }
             while (true) {
                 val message = messages.channel.tryReceive().getOrNull() ?: break
-                Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
+                showToast(context, message.toString())
             }
         }
     }
