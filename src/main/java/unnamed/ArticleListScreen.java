@@ -21,11 +21,7 @@ public final class ArticleListScreen {
         Texts.text(Labels.get(history ? "history" : "favorites"), composer);
         if (!DeviceFlagProvider.INSTANCE.isLoggedIn()) {
             composer.startReplaceGroup(1801523825);
-            Texts.text(Labels.get("please_login"), composer);
-            composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
-                    new RouteAction(navController, "login", (byte) 1), 0));
-            Texts.text(Labels.get("login_now"), composer);
-            composer.endLayout();
+            loginPrompt(navController, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1801694480);
@@ -34,6 +30,15 @@ public final class ArticleListScreen {
         }
         composer.endLayout();
         composer.endRestartGroup();
+    }
+
+    /** Asks to log in, with a button that opens login. */
+    static void loginPrompt(AppNavigator navController, Composer composer) {
+        Texts.text(Labels.get("please_login"), composer);
+        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+                new RouteAction(navController, "login", (byte) 1), 0));
+        Texts.text(Labels.get("login_now"), composer);
+        composer.endLayout();
     }
 
     private static void content(AppNavigator navController, boolean history, byte kind, Composer composer) {

@@ -7,10 +7,23 @@ import java.util.List;
 /**
  * The notifications screen (route "notifications"): the signed-in user's notifications, newest
  * first, with the unread count; tapping one marks it read, and all can be marked read at once.
+ * Logged out, it asks to log in; a list that fails to load shows why.
  */
 public final class NotificationScreen {
     public static void render(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-1158281078);
+        composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        ListScreens.topBar(navController, "notifications", composer);
+        if (!DeviceFlagProvider.INSTANCE.isLoggedIn()) {
+            // Logged out, it asks to log in as favourites and history do; the list loads once logged in.
+            composer.startReplaceGroup(-1158281079);
+            ArticleListScreen.loginPrompt(navController, composer);
+            composer.endReplaceGroup();
+            composer.endLayout();
+            composer.endRestartGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1158281080);
         NotificationViewModel viewModel = (NotificationViewModel) ListScreens.viewModel(NotificationViewModel.class, composer);
         EffectHandler.a(viewModel, entered -> {
             viewModel.load();
@@ -19,15 +32,14 @@ public final class NotificationScreen {
         ListScreens.toasts(viewModel.getMessages(), composer);
         List<Notification> notifications = (List<Notification>) CollectAsStateHelper.collectAsState(viewModel.getNotifications(), null, composer, 0, 0).getValue();
         Object unread = CollectAsStateHelper.collectAsState(viewModel.getUnreadCount().getValue(), null, composer, 0, 0).getValue();
+        String loadError = (String) CollectAsStateHelper.collectAsState(viewModel.getLoadError(), null, composer, 0, 0).getValue();
 
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
-        ListScreens.topBar(navController, "notifications", composer);
         composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
         ListScreens.badge(unread, composer);
         UiHelpers.renderLabeled(Labels.get("mark_all_read"), new MarkRead(viewModel, null), null, composer, 0);
         composer.endLayout();
         if (notifications == null) {
-            Texts.text(Labels.get("loading"), composer);
+            Texts.text(loadError != null ? loadError : Labels.get("loading"), composer);
         } else if (notifications.isEmpty()) {
             Texts.text(Labels.get("notifications_empty"), composer);
         } else {
@@ -38,6 +50,7 @@ public final class NotificationScreen {
                 composer.endMovableGroup();
             }
         }
+        composer.endReplaceGroup();
         composer.endLayout();
         composer.endRestartGroup();
     }

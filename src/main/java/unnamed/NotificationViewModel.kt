@@ -14,11 +14,15 @@ class NotificationViewModel(val repository: NotificationRepository) : ViewModel(
     val unreadCount = PostedValue()
     val notifications = MutableStateFlow<List<Notification>?>(null)
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    /** Why the list failed to load, while it has not loaded. */
+    val loadError = MutableStateFlow<String?>(null)
 
     fun load() {
         viewModelScope.launch {
-            val result = repository.fetchNotifications(1, 50)
-            if (result is Success) notifications.value = result.data
+            when (val result = repository.fetchNotifications(1, 50)) {
+                is Success -> notifications.value = result.data
+                is Failure -> loadError.value = result.message
+            }
             refreshUnreadCount()
         }
     }

@@ -27,7 +27,12 @@ public final class ScreenComposables {
         composer.startRestartGroup(-1049287624);
         composer.startLayout("Column", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
         Texts.text((notification.isRead() ? "" : "• ") + notification.getTitle(), composer);
-        Texts.text(Labels.get(notification.getType().name().toLowerCase(java.util.Locale.ROOT)), composer);
+        // A kind shows only through its label; a kind the label tables don't hold shows nothing.
+        String kind = notification.getType().name().toLowerCase(java.util.Locale.ROOT);
+        String kindLabel = Labels.get(kind);
+        if (!kindLabel.equals(kind)) {
+            Texts.text(kindLabel, composer);
+        }
         Texts.text(notification.getContent(), composer);
         Texts.text(notification.getCreatedAt(), composer);
         composer.endLayout();
