@@ -162,14 +162,20 @@ public final class ApiStub {
         appVersions = seed.getAsJsonObject("app_version");
     }
 
-    /** Serves the images the seed's articles name under /storage/, each a plain grey PNG. */
+    /** Serves the images the seed's articles name (thumbnail, featured and body images) under /storage/, each a plain grey PNG. */
     private void image(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         boolean named = false;
         synchronized (this) {
             for (JsonObject article : articles) {
+                List<String> images = new ArrayList<>();
                 for (String field : new String[] {"thumbnail", "featured_image"}) {
-                    String image = article.has(field) && !article.get(field).isJsonNull() ? article.get(field).getAsString() : "";
+                    images.add(str(article, field));
+                }
+                if (article.has("images")) {
+                    article.getAsJsonArray("images").forEach(image -> images.add(image.getAsString()));
+                }
+                for (String image : images) {
                     named |= !image.isEmpty() && path.endsWith("/storage/" + image.replaceFirst("^/?(storage/)?", ""));
                 }
             }
@@ -473,6 +479,8 @@ public final class ApiStub {
             if (id(category).equals(str(article, "category_id"))) name = str(category, "name");
         }
         copy.addProperty("category_name", name);
+        // The body's images are served on this stand-in's own address, so their links are absolute.
+        copy.addProperty("content", str(article, "content").replace("src=\"/storage/", "src=\"http://127.0.0.1:" + port + "/storage/"));
         return copy;
     }
 

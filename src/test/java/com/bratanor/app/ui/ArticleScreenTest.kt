@@ -34,6 +34,16 @@ class ArticleScreenTest : AppScreens() {
     }
 
     @Test
+    fun anImageInTheBodyOpensItsPreviewWhichCloses() {
+        tap(chips)
+        val image = "(" + System.getProperty("bratanor.api.url").removeSuffix("api/") + "storage/articles/a1-1.jpg)"
+        val preview = tap("晶片生產線")
+        assertTrue(preview, preview.contains(image) && preview.contains("[關閉 <ic_nav_close>]"))
+        val closed = tap("關閉 <ic_nav_close>")
+        assertTrue(closed, !closed.contains(image) && closed.contains("[晶片生產線]"))
+    }
+
+    @Test
     fun likeFavoriteAndLikeAComment() {
         runBlocking { logIn() }
         tap(chips)
