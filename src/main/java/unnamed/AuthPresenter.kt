@@ -4,7 +4,6 @@ import com.bratanor.app.data.remote.LoginRequest
 import com.bratanor.app.data.remote.RegisterRequest
 import com.bratanor.app.data.remote.SocialLoginRequest
 import com.bratanor.app.domain.model.User
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -112,15 +111,9 @@ class AuthPresenter(
 
     /** Asks WeChat to sign the user in; WeChat answers through the callback activity. */
     fun weChatLogin() {
-        val api = weChat.api
-        if (api == null || !api.isWXAppInstalled) {
+        if (!weChat.requestAuth("bratanor_login")) {
             messages.k(Labels.get("install_wechat_first"))
-            return
         }
-        val request = SendAuth.Req()
-        request.scope = "snsapi_userinfo"
-        request.state = "bratanor_login"
-        api.sendReq(request)
     }
 
     /** Logs in through auth/social with the code WeChat gave. */

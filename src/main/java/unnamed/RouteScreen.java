@@ -26,10 +26,14 @@ public final class RouteScreen implements QuadFunction {
             case 3:
                 ArticleRoute.render(navController, (NavBackStackEntry) entry, composer);
                 break;
-            case 8:
-                ParcelFontHelper.AccountScreenContent(new RouteAction(navController, null, (byte) 0),
-                        new RouteAction(navController, "bind_account", (byte) 1), (UiComposer) composer, 0);
+            case 8: {
+                // A deleted account goes back as logging out does in settings.
+                RouteAction back = new RouteAction(navController, null, (byte) 0);
+                ProfileViewModel profile = (ProfileViewModel) ListScreens.viewModel(ProfileViewModel.class, composer);
+                EffectHandler.g(composer, new CollectEffect(profile.accountDeleted, event -> back.invoke()), profile);
+                ParcelFontHelper.AccountScreenContent(back, new RouteAction(navController, "bind_account", (byte) 1), (UiComposer) composer, 0);
                 break;
+            }
             case 1:
                 MiscUtilsKt.BindAccountContent(new RouteAction(navController, null, (byte) 0), new RouteAction(navController, null, (byte) 0),
                         null, (o70) composer, 0);

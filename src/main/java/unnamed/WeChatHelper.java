@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 /**
@@ -14,6 +15,21 @@ public final class WeChatHelper {
     /** What WeChat answered to shares (ClipModifiers), and to sign-ins (AuthSuccess, AuthError, AuthCancelled). */
     public final n83 shareEvents = new n83();
     public final n83 authEvents = new n83();
+
+    /**
+     * Asks WeChat for a sign-in code, for the purpose given as state; false, asking nothing, when
+     * WeChat is not there. WeChat answers on authEvents, through the callback activity.
+     */
+    public boolean requestAuth(String state) {
+        if (api == null || !api.isWXAppInstalled()) {
+            return false;
+        }
+        SendAuth.Req request = new SendAuth.Req();
+        request.scope = "snsapi_userinfo";
+        request.state = state;
+        api.sendReq(request);
+        return true;
+    }
 
     /** The code of a sign-in WeChat granted (an AuthSuccess), else null. */
     public static String authCode(Object event) {
