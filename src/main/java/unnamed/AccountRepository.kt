@@ -4,7 +4,6 @@ import com.bratanor.app.data.remote.ApiEnvelope
 import com.bratanor.app.data.remote.ApiService
 import com.bratanor.app.data.remote.BindAccountRequest
 import com.bratanor.app.data.remote.BindRequest
-import com.bratanor.app.data.remote.ChangePasswordRequest
 import com.bratanor.app.data.remote.UpdateProfileRequest
 import com.bratanor.app.data.remote.UserDto
 import com.bratanor.app.data.remote.toDomain
@@ -78,15 +77,6 @@ class AccountRepository(private val apiService: ApiService) {
             AuthResult.Failure(exception.message ?: "网络请求失败")
         }
     }
-
-    suspend fun changePassword(oldPassword: String, newPassword: String, confirmation: String): AuthResult<Unit> =
-        try {
-            val response = apiService.changePassword(ChangePasswordRequest(oldPassword, newPassword, confirmation))
-            if (response.isSuccessful && response.body()?.code == 0) AuthResult.Success(Unit)
-            else AuthResult.Failure(response.body()?.message ?: "修改密码失败")
-        } catch (exception: Exception) {
-            AuthResult.Failure(exception.message ?: "网络请求失败")
-        }
 
     /** Links a third-party account (provider "wechat", "google" or "apple") to the user. */
     suspend fun bindThirdParty(provider: String, token: String, openid: String? = null): AuthResult<User> =

@@ -1,12 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
+/** A launched effect's body: hands each of the settings' messages (operation 0) or logout events (1) on to target. */
 class ScopedBlockRunner(
     private val action: LogoutHolder,
     private val target: ScopeProvider,
     private val operation: Byte
-) {
+) : Function2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { run(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
 
     // Collecting never completes normally
     suspend fun run(scope: CoroutineScope): Nothing {

@@ -251,7 +251,6 @@ public final class ApiStub {
                 history().clear();
                 return ok(obj("deleted", deleted));
             }
-            case "PUT user/password": return changePassword(b);
             case "POST user/bind": return bindThirdParty(b);
             case "POST user/bind-account": return bindAccount(b);
             case "DELETE user/account": return deleteAccount(b);
@@ -375,13 +374,6 @@ public final class ApiStub {
             if (b.has(field)) user.add(field, b.get(field));
         }
         return ok(userJson(user));
-    }
-
-    private JsonObject changePassword(JsonObject b) {
-        JsonObject user = user();
-        if (!str(b, "old_password").equals(str(user, "password"))) throw new Fail(422, "原密码错误");
-        user.addProperty("password", checkNewPassword(str(b, "new_password"), str(b, "new_password_confirmation")));
-        return ok(null);
     }
 
     private JsonObject bindThirdParty(JsonObject b) {

@@ -1,6 +1,5 @@
 package com.bratanor.app.data
 
-import com.bratanor.app.data.remote.LoginRequest
 import com.bratanor.stub.ApiStub
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,18 +28,6 @@ class AccountTest : StubbedApi() {
 
         assertEquals("desk@example.com", user.email)
         assertEquals("desk@example.com", DeviceFlagProvider.state.value!!.email)
-    }
-
-    @Test
-    fun changeThePassword() = runBlocking<Unit> {
-        logIn()
-        assertEquals("原密码错误", account.changePassword("wrong1", "newpass1", "newpass1").failure())
-
-        account.changePassword("secret123", "newpass1", "newpass1").ok()
-        auth.logout()
-
-        assertEquals("账号或密码错误", auth.login(LoginRequest(email = "reader@example.com", password = "secret123")).failure())
-        logIn(password = "newpass1")
     }
 
     @Test
