@@ -28,7 +28,7 @@ public final class AccountActionsContent implements Function2 {
         h14 owner = cu1.a(composer);
         ProfileViewModel viewModel = (ProfileViewModel) xj1.g0(ProfileViewModel.class, owner, yh.E(owner, composer), oc0.b, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        EffectHandler.g(composer, new MessageToasts(viewModel.events, context), viewModel);
+        EffectHandler.g(composer, new ContinuationBlock(viewModel, context, null, (byte) 21), viewModel);
         Texts.text(Labels.get("third_party_accounts"), composer);
         boolean weChatBound = user.getBindings().contains("wechat");
         ParcelFontHelper.AccountSettingsRow(R.drawable.ic_auth_sms, Labels.get("wechat"), Labels.get(weChatBound ? "unbind" : "bind"),

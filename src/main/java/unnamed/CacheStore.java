@@ -9,7 +9,8 @@ import java.util.Map;
  * cached, and the content's metadata (its length once known).
  */
 public final class CacheStore {
-    private final Map<String, byte[]> data = new HashMap<>();
+    /** The bytes written, by key. */
+    final Map<String, byte[]> data = new HashMap<>();
     private final Map<String, BitSet> cached = new HashMap<>();
     private final Map<String, Map<String, Long>> metadata = new HashMap<>();
 
@@ -45,10 +46,5 @@ public final class CacheStore {
         }
         System.arraycopy(buffer, offset, bytes, (int) position, length);
         cached.computeIfAbsent(key, k -> new BitSet()).set((int) position, end);
-    }
-
-    /** The cached bytes of the content from position, length of them. */
-    public synchronized byte[] read(String key, long position, int length) {
-        return java.util.Arrays.copyOfRange(data.get(key), (int) position, (int) position + length);
     }
 }

@@ -24,7 +24,7 @@ open class ChainNode {
 
     private var scope: CoroutineScope? = null
 
-    /** The scope its coroutines run in while it is attached. */
+    /** The node's coroutine scope, made on first use; nothing detaches nodes here, so it is never cancelled. */
     fun coroutineScope(): CoroutineScope =
         scope ?: CoroutineScope(Dispatchers.Main + SupervisorJob()).also { scope = it }
 

@@ -14,7 +14,7 @@ class CollectionJob(
     val parentScope: CoroutineScope,
     val onPress: ContentFunction,
     val onDoubleTap: (DurationMillis) -> Unit,
-    val onLongPress: (DurationMillis) -> Unit,
+    onLongPress: (DurationMillis) -> Unit,
     val onTap: (DurationMillis) -> Unit,
     val pressScope: DelegatingDensity,
     val completion: Continuation?,
@@ -31,7 +31,7 @@ class CollectionJob(
         }
         up.consume()
         parentScope.launch(block = PressScopeBlock(pressScope, null, 6))
-        val secondDown = withTimeoutOrNull(DOUBLE_TAP_TIMEOUT_MILLIS) { awaitDown(scope) }
+        val secondDown = withTimeoutOrNull(android.view.ViewConfiguration.getDoubleTapTimeout().toLong()) { awaitDown(scope) }
         if (secondDown == null) {
             onTap(DurationMillis(up.position))
             return
@@ -46,9 +46,5 @@ class CollectionJob(
             val down = scope.awaitPointerEvent(EventPass.Main).firstOrNull { it.pressed && !it.isConsumed }
             if (down != null) return down
         }
-    }
-
-    private companion object {
-        const val DOUBLE_TAP_TIMEOUT_MILLIS = 300L
     }
 }

@@ -27,13 +27,6 @@ internal fun button(composer: Composer, vararg texts: String, onClick: () -> Uni
     composer.endLayout()
 }
 
-/** A clickable icon: the renderer's slot [kind] (16 close, 7 cancel reply). */
-internal fun iconButton(composer: Composer, kind: Int, onClick: () -> Unit) {
-    composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick(onClick), 0))
-    ComposeSlotRenderer(kind.toByte()).invoke(composer, 0)
-    composer.endLayout()
-}
-
 /** remember: the value [create] made when this place was first composed. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> remembered(composer: Composer, create: () -> T): T {

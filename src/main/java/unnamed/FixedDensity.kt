@@ -4,8 +4,8 @@ import kotlin.math.roundToInt
 
 /**
  * A fixed density and font scale, with Compose's conversions between dp, sp and px (vk0). A
- * text size packs its value's float bits in the low 32 bits; a size packs width and height as
- * DurationMillis packs a position.
+ * text size is packed as TextUnits packs an sp; a size packs width and height as DurationMillis
+ * packs a position.
  */
 open class FixedDensity(private val density: Float, private val fontScale: Float) : vk0 {
     override fun c(): Float = density
@@ -17,7 +17,7 @@ open class FixedDensity(private val density: Float, private val fontScale: Float
 
     /** Sp to px, and sp to dp. */
     override fun I(value: Long): Float = b0(value) * density
-    override fun b0(value: Long): Float = Float.fromBits(value.toInt()) * fontScale
+    override fun b0(value: Long): Float = TextUnits.value(value) * fontScale
 
     /** Px to dp. */
     override fun p0(value: Int): Float = value / density
@@ -25,7 +25,7 @@ open class FixedDensity(private val density: Float, private val fontScale: Float
 
     /** Px and dp to sp. */
     override fun m0(value: Float): Long = y(value / density)
-    override fun y(value: Float): Long = (value / fontScale).toRawBits().toLong() and 0xffffffffL
+    override fun y(value: Float): Long = TextUnits.pack(value / fontScale)
 
     /** DpSize to Size, and Size to DpSize. */
     override fun Y(value: Long): Long = DurationMillis.of(B(DurationMillis.x(value)), B(DurationMillis.y(value)))

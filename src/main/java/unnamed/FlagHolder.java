@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Immutable holder for one boolean, fixed at construction.
+ * A holder for one boolean: value fixed at construction, element as a lambda sets it.
  */
 public final class FlagHolder {
     public final boolean value;

@@ -82,7 +82,7 @@ class FlowOwner(@JvmField val source: FlowSource) {
     /** Reads the stored data with its version into the cache. */
     suspend fun loadState(requireLock: Boolean): Any? {
         val data = storageConnection.value.readScope(ReadBlock(3, null))
-        stateCache.currentState = DataSnapshot(data, data?.hashCode() ?: 0, coordinator.version())
+        stateCache.currentState = DataSnapshot(data, version = coordinator.version())
         return stateCache.currentState
     }
 
@@ -97,7 +97,7 @@ class FlowOwner(@JvmField val source: FlowSource) {
     suspend fun writeData(data: Any?, updateCache: Boolean): Int {
         storageConnection.value.data = data
         val version = coordinator.incrementAndGetVersion()
-        if (updateCache) stateCache.currentState = DataSnapshot(data, data?.hashCode() ?: 0, version)
+        if (updateCache) stateCache.currentState = DataSnapshot(data, version = version)
         return version
     }
 }

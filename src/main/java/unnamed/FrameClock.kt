@@ -7,15 +7,12 @@ import kotlinx.coroutines.delay
 
 /** Stand-in: a frame clock. Nothing is drawn here, so a frame comes every 16 ms of the clock. */
 class FrameClock(val context: CoroutineContext) {
-    suspend fun withFrame(step: (Long) -> Unit) {
+    suspend fun <R> withFrame(step: (Long) -> R): R {
         delay(16)
-        step(System.nanoTime())
+        return step(System.nanoTime())
     }
 
     /** withFrame called with an explicit continuation, as state machines call it: the step's result. */
     fun execute(step: (Long) -> Any?, continuation: Continuation<Any?>): Any? =
-        suspend {
-            delay(16)
-            step(System.nanoTime())
-        }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { withFrame(step) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -16,6 +16,7 @@ public final class HomeScreen {
         CategoryViewModel categories = (CategoryViewModel) ListScreens.viewModel(CategoryViewModel.class, composer);
         HomeViewModel home = (HomeViewModel) ListScreens.viewModel(HomeViewModel.class, composer);
         EffectHandler.g(composer, new CoroutineBody(categories, null, (byte) 5), categories);
+        EffectHandler.g(composer, new ContinuationBlock(home, ListScreens.context(composer), null, (byte) 9), home);
         CategoryState categoryState = (CategoryState) CollectAsStateHelper.collectAsState(categories.getState(), categories.getState().getValue(), composer, 0, 0).getValue();
         ArticleUiState feed = (ArticleUiState) CollectAsStateHelper.collectAsState(home.getPaging().getState(), home.getPaging().getState().getValue(), composer, 0, 0).getValue();
         boolean hasMore = (Boolean) CollectAsStateHelper.collectAsState(home.getPaging().getHasMore(), home.getPaging().getHasMore().getValue(), composer, 0, 0).getValue();

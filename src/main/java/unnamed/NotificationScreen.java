@@ -14,16 +14,22 @@ public final class NotificationScreen {
         composer.startRestartGroup(-1158281078);
         composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
         ListScreens.topBar(navController, "notifications", composer);
+        // Logged out, it asks to log in as favourites and history do; the list loads once logged in.
         if (!DeviceFlagProvider.INSTANCE.isLoggedIn()) {
-            // Logged out, it asks to log in as favourites and history do; the list loads once logged in.
             composer.startReplaceGroup(-1158281079);
             ArticleListScreen.loginPrompt(navController, composer);
             composer.endReplaceGroup();
-            composer.endLayout();
-            composer.endRestartGroup();
-            return;
+        } else {
+            composer.startReplaceGroup(-1158281080);
+            content(composer);
+            composer.endReplaceGroup();
         }
-        composer.startReplaceGroup(-1158281080);
+        composer.endLayout();
+        composer.endRestartGroup();
+    }
+
+    /** The signed-in user's notifications: the unread count, reading all, and the list. */
+    private static void content(Composer composer) {
         NotificationViewModel viewModel = (NotificationViewModel) ListScreens.viewModel(NotificationViewModel.class, composer);
         EffectHandler.a(viewModel, entered -> {
             viewModel.load();
@@ -50,9 +56,6 @@ public final class NotificationScreen {
                 composer.endMovableGroup();
             }
         }
-        composer.endReplaceGroup();
-        composer.endLayout();
-        composer.endRestartGroup();
     }
 
     /** Marks the notification read, or all of them when it is null. */

@@ -31,8 +31,6 @@ class OverscrollEffectNode(
         return h
     }
 
-    override fun computeDelay(stage: Int, floatValue: Long, textValue: Long): Long = onPostScroll(stage, floatValue, textValue)
-
     override fun onPreScroll(available: Long, source: Int): Long {
         // Only negative y deltas are taken before the child scrolls, so existing pull shrinks
         // first.

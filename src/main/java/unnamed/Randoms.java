@@ -1,15 +1,8 @@
 package unnamed;
 
-import java.util.Random;
-import java.util.concurrent.ThreadLocalRandom;
-
 /**
- * Gives the random generator of the current thread.
+ * The random generator, under the name a composition local's default reads it by.
  */
 public final class Randoms {
-    public static final Randoms provider = new Randoms();
-
-    public Random current() {
-        return ThreadLocalRandom.current();
-    }
+    public static final RandomProvider provider = RandomProvider.platform;
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A store whose read failed, with why, and the version it was read at (-1 when unknown). */
-class ReadFailure @JvmOverloads constructor(@JvmField val error: Throwable, @JvmField val version: Int = -1)
+class ReadFailure(@JvmField val error: Throwable, @JvmField val version: Int)

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** A launched effect's body: hands each of the settings' messages (operation 0) or logout events (1) on to target. */
+/** A launched effect's body: calls target on each of the settings' messages (operation 0) or logout events (1). */
 class ScopedBlockRunner(
     private val action: LogoutHolder,
     private val target: ScopeProvider,

@@ -6,13 +6,9 @@ package unnamed
  */
 class ScrollController(val pendingAction: ScrollMutex, val flingDispatcher: FlingContext)
 
-/** Library piece: the hold a running gesture has on its node, released by the owner that took it. */
+/** Library piece: the hold a running gesture has on its node; no detector takes it here, so release has nothing to let go. */
 class ScrollMutex {
-    /** Who holds it; a detector sets it when a drag begins. */
-    var owner: Any? = null
-
     fun release(owner: Any?) {
-        if (this.owner === owner) this.owner = null
     }
 
     companion object {

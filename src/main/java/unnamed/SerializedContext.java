@@ -47,16 +47,6 @@ public final class SerializedContext extends Element implements CoroutineContext
     }
 
     @Override
-    public boolean equals(Object other) {
-        return context.equals(other instanceof SerializedContext ? ((SerializedContext) other).context : other);
-    }
-
-    @Override
-    public int hashCode() {
-        return context.hashCode();
-    }
-
-    @Override
     public String toString() {
         return context.toString();
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The app's root composable.
+ * The app's root composable, and helpers its library pieces share: the animator duration scale,
+ * the default outline, and setting a node's composite key hash.
  */
 public final class SharedHelpers {
     /** The system's animator duration scale, as a state flow of its value now (changes are not watched here). */

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Job
 
 /**
  * Library piece (Compose's Recomposer, by PendingFlushJob, its apply loop) in the smallest form the
- * loop calls. The stand-in composer recomposes on its own, so no app job runs it: here a
- * composition scheduled with [invalidate] has its changes applied at the loop's next frame.
+ * loop calls. The stand-in composer recomposes on its own, so no app job runs it and nothing
+ * schedules work on it: the loop waits, and would apply the [invalidated] compositions at a frame.
  */
 class SyncManager {
     @JvmField
@@ -42,15 +42,6 @@ class SyncManager {
     /** Notes a composition whose changes were abandoned; called under [lock]. */
     fun release(item: Releasable) {
         failed.add(item)
-    }
-
-    /** Schedules a composition's changes for the next frame, waking the loop if it waits. */
-    fun invalidate(item: Releasable) {
-        val waiting = synchronized(lock) {
-            invalidated.add(item)
-            workContinuation.also { workContinuation = null }
-        }
-        waiting?.resumeWith(Unit)
     }
 }
 
@@ -130,6 +121,6 @@ object Continuations {
 object CollectionUtils {
     @JvmStatic
     fun addAll(source: Iterable<*>, target: MutableList<Any?>) {
-        for (item in source) target.add(item)
+        target.addAll(source)
     }
 }

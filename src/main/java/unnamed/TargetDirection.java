@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.Serializable;
-
 /**
  * Stand-in: the direction a focus search moves in.
  */
-public interface TargetDirection extends Serializable {
+public interface TargetDirection {
 }

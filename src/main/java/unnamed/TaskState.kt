@@ -23,10 +23,9 @@ open class TaskState(val key: Any? = null) : TaskHandle() {
     /** Resumes the task's work with the continuation that suspended it: it loads again. */
     fun process(continuation: Continuation<Any?>): Any? = load(continuation)
 
-    /** For ValueSyncTask: the value shown now, the one moved toward, and how far along (0 to 1). */
+    /** For ValueSyncTask: the value shown now, and the one moved toward. */
     val currentValue: MutableState<Any?> = mutableStateOf(null)
     val targetValue: MutableState<Any?> = mutableStateOf(null)
-    var fraction = 0f
 
     /** The animation running toward the target, while one runs. */
     var activeAnimation: Job? = null
@@ -37,8 +36,7 @@ open class TaskState(val key: Any? = null) : TaskHandle() {
     /** Moves the fraction of the way toward value; all the way makes it the current value. */
     fun moveTo(fraction: Float, value: Any?) {
         targetValue.value = value
-        this.fraction = fraction.coerceIn(0f, 1f)
-        if (this.fraction == 1f) currentValue.value = value
+        if (fraction >= 1f) currentValue.value = value
     }
 }
 

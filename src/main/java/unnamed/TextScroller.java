@@ -5,11 +5,10 @@ package unnamed;
  */
 public final class TextScroller {
     public Float offset = 0f;
-    public float maximum;
 
     /** Scrolls as little as keeps the cursor's rect inside the container along the orientation. */
     public void update(Orientation orientation, Rect cursor, int containerSize, int contentSize) {
-        maximum = Math.max(0, contentSize - containerSize);
+        float maximum = Math.max(0, contentSize - containerSize);
         float start = orientation == Orientation.Vertical ? cursor.top : cursor.left;
         float end = orientation == Orientation.Vertical ? cursor.bottom : cursor.right;
         float visibleEnd = offset + containerSize;

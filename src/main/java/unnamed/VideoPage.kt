@@ -71,7 +71,7 @@ object VideoPage {
         composer.startRestartGroup(-1469542108)
         composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onToggle, 0))
         Texts.text(Labels.get("comment_section") + " " + count, composer)
-        iconButton(composer, 16) { onClose.invoke() }
+        IconButtons.iconButton(onClose, null, true, null, null, null, ComposeSlotRenderer(16.toByte()), composer, 0, 0)
         composer.endLayout()
         composer.endRestartGroup()
     }
@@ -88,7 +88,7 @@ object VideoPage {
         if (replyName != null) {
             composer.startLayout("Row", EmptyModifier.INSTANCE)
             Texts.text(Labels.get("reply_to_prefix") + " " + replyName, composer)
-            iconButton(composer, 7) { onCancelReply.invoke() }
+            IconButtons.iconButton(onCancelReply, null, true, null, null, null, ComposeSlotRenderer(7.toByte()), composer, 0, 0)
             composer.endLayout()
         }
         composer.startLayout("Row", EmptyModifier.INSTANCE)

@@ -15,7 +15,7 @@ public final class az extends CancellableContinuation {
         initCancellability();
     }
 
-    /** Keeps the handler to run on cancellation. */
+    /** Keeps the handler it is given; nothing runs it here, as no job cancels this continuation. */
     public void u(Object handler) {
         onCancel = handler;
     }

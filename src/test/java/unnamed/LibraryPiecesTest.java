@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
@@ -171,7 +172,8 @@ public class LibraryPiecesTest {
         file.deleteOnExit();
         Files.write(file.toPath(), bytes);
         RandomAccessHandle handle = new RandomAccessHandle(new RandomAccessFile(file, "r"));
-        FileSource source = handle.source(100);
+        handle.openStreamCount++;
+        FileSource source = new FileSource(handle, 100);
         SegmentedBuffer sink = new SegmentedBuffer();
 
         assertEquals(9900, source.read(sink, 20000));
@@ -181,7 +183,7 @@ public class LibraryPiecesTest {
         assertEquals(8192, sink.head.limit);
         assertEquals(1708, sink.head.next.limit);
         assertEquals(bytes[100 + 8192], sink.head.next.data[0]);
-        handle.close();
+        handle.closed = true;
         assertTrue(handle.file.getChannel().isOpen());
         source.close();
         assertFalse(handle.file.getChannel().isOpen());
@@ -226,7 +228,7 @@ public class LibraryPiecesTest {
         // 300..399 was cached already, so it keeps its bytes; the first 100 were never asked for.
         byte[] expected = bytes.clone();
         Arrays.fill(expected, 300, 400, (byte) 0x7f);
-        assertArrayEquals(Arrays.copyOfRange(expected, 100, 1000), cache.read("clip", 100, 900));
+        assertArrayEquals(Arrays.copyOfRange(expected, 100, 1000), Arrays.copyOfRange(cache.data.get("clip"), 100, 1000));
         assertEquals(-100, cache.getCachedLength(0, 1000, "clip"));
         assertEquals(1000, toEnd.contentLength);
     }
@@ -300,7 +302,14 @@ public class LibraryPiecesTest {
     public void bitIndexFlowListsTheIndicesThenTheSetBitsOfBothMasks() {
         List<Integer> ids = new ArrayList<>();
 
-        new BitSource(new int[]{3, 7}, 10, 0b101L, 1L | 1L << 63).forEach(ids::add);
+        BitSource source = new BitSource(new int[]{3, 7}, 10, 0b101L, 1L | 1L << 63);
+        // BitIndexFlow as a sequence's body, each id it produces yielded.
+        SequencesKt.iterator((scope, continuation) -> new BitIndexFlow(source, null).invoke(new IndexCollector() {
+            @Override
+            public Object produce(int value, Continuation<Object> step) {
+                return scope.yield(value, step);
+            }
+        }, continuation)).forEachRemaining(id -> ids.add((Integer) id));
 
         assertEquals(List.of(3, 7, 10, 12, 74, 137), ids);
     }
