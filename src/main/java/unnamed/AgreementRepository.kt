@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bratanor.app.data.remote.ApiService
+import kotlin.coroutines.cancellation.CancellationException
 
 class AgreementRepository(
     private val apiService: ApiService,
@@ -44,6 +45,8 @@ class AgreementRepository(
             } else {
                 getLocalAgreement(type)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             getLocalAgreement(type)
         }

@@ -147,7 +147,7 @@ public final class CacheFiller {
                     }
                 }
 
-                int bytesRead;
+                long bytesRead;
                 try {
                     int readCount = 0;
                     bytesRead = 0;

@@ -17,7 +17,7 @@ public final class ComposeSlotRenderer implements Function2 {
     public final byte selector;
 
     public ComposeSlotRenderer(int i) {
-        this((byte) 0);
+        this((byte) i);
     }
 
     /**

@@ -67,10 +67,10 @@ class ContinuationBlock : ai3, g61 {
         // the invocation value. Any other id becomes 29, which the else body of invokeSuspend
         // handles.
         return when (stateId.toInt()) {
-            0, 1, 6, 7, 9, 10, 11, 14, 16, 18, 19, 21, 22, 23, 25, 26, 28 -> {
+            0, 1, 6, 7, 9, 10, 11, 14, 18, 19, 21, 22, 23, 25, 26, 28 -> {
                 ContinuationBlock(receiver, arg, completion, stateId)
             }
-            2, 3, 4, 5, 8, 12, 13, 15, 17, 20, 24, 27 -> {
+            2, 3, 4, 5, 8, 12, 13, 15, 16, 17, 20, 24, 27 -> {
                 ContinuationBlock(arg, completion, stateId).also {
                     it.receiver = value
                 }

@@ -1038,14 +1038,13 @@ public abstract class ParcelFontHelper {
             boolean z = true;
             for (File file2 : fileArrListFiles) {
                 // The recursive call comes first so every entry is tried even after one fails. A
-                // directory is false if listing fails or any entry returns false, and the
-                // directory itself is not deleted here.
+                // directory is false if listing fails or any entry returns false; once its entries
+                // are gone the directory itself is deleted.
                 z = deleteRecursively(file2) && z;
             }
-            return z;
+            return z && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**

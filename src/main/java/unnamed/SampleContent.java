@@ -38,7 +38,7 @@ public abstract class SampleContent {
     );
 
     /**
-     * Each article stores its category twice: as an id string ("2", "5", "7" and so on) and as a
+     * Each article stores its category twice: as an id string ("2", "5", "6" and so on) and as a
      * separate label string. Nothing in this file ties the two together, so editing one does not
      * update the other. Article ids and the slug in the second argument are written by hand. Keep
      * both unique, because videos and comments refer to articles by id string. Entries are listed
@@ -61,7 +61,7 @@ public abstract class SampleContent {
                     "\u79d1\u6280\u56ed\u516c\u53f8\u516c\u5e03\u65b0\u4e00\u8f6e\u6269\u5efa\u65b9\u6848\uff0c\u9884\u8ba1\u65b0\u589e\u9762\u79ef50\u4e07\u5e73\u65b9\u544e\uff0c\u91cd\u70b9\u5f15\u5165\u4eba\u5de5\u667a\u80fd\u548c\u751f\u7269\u79d1\u6280\u4f01\u696d\u3002",
                     "<p>\u9999\u6e2f\u79d1\u6280\u56ed\u516c\u53f8\u4eca\u65e5\u5ba3\u5e03\u4e86\u4e00\u9879\u91cd\u5927\u6269\u5efa\u8ba1\u5212\uff0c\u5c06\u5728\u73b0\u6709\u56ed\u533a\u57fa\u7840\u4e0a\u589e\u52a050\u4e07\u5e73\u65b9\u544e\u7684\u529e\u516c\u548c\u7814\u53d1\u7a7a\u95f4\u3002</p><p>\u8be5\u8ba1\u5212\u91cd\u70b9\u5f15\u5165\u4eba\u5de5\u667a\u80fd\u3001\u751f\u7269\u79d1\u6280\u548c\u91d1\u878d\u79d1\u6280\u9886\u57df\u7684\u521b\u65b0\u4f01\u4e1a\uff0c\u540c\u65f6\u914d\u5957\u5efa\u8bbe\u56fd\u9645\u7ea7\u5b9e\u9a8c\u5ba4\u548c\u52a0\u901f\u5668\u8bbe\u65bd\u3002</p>",
                     null, null, ListIndexUtil.singletonList("https://picsum.photos/seed/techpark/400/300"),
-                    "\u754c\u7ebf\u65b0\u95fb", "\u674e\u601d\u742a", "5", "\u79d1\u6280", ListIndexUtil.asList("\u79d1\u6280\u56ed", "\u521b\u79d1", "AI"),
+                    "\u754c\u7ebf\u65b0\u95fb", "\u674e\u601d\u742a", "6", "\u79d1\u6280", ListIndexUtil.asList("\u79d1\u6280\u56ed", "\u521b\u79d1", "AI"),
                     8920, 45, 210, true, "2026-09-28 10:15", null, 262144, null
             ),
             new Article("3", "mtr-new-line",
@@ -85,7 +85,7 @@ public abstract class SampleContent {
                     "\u4e00\u5e74\u4e00\u5ea6\u7684\u7f8e\u98df\u535a\u89c8\u5728\u6e7e\u4ed4\u4f1a\u5c55\u4e2d\u5fc3\u5f00\u5e55\uff0c\u5c55\u51fa\u8d85\u8fc75000\u79cd\u6765\u81ea\u4e16\u754c\u5404\u5730\u7684\u7f8e\u98df\u4ea7\u54c1\u3002",
                     "<p>2026\u5e74\u9999\u6e2f\u7f8e\u98df\u535a\u89c8\u4eca\u65e5\u5728\u6e7e\u4ed4\u4f1a\u5c55\u4e2d\u5fc3\u76db\u5927\u5f00\u5e55\uff0c\u672c\u5c4a\u535a\u89c8\u4f1a\u6c47\u805a\u4e86\u6765\u81ea\u5168\u740350\u4e2a\u56fd\u5bb6\u548c\u5730\u533a\u7684\u53c2\u5c55\u5546\u3002</p><p>\u5c55\u4f1a\u8bbe\u6709\u591a\u4e2a\u4e3b\u9898\u5c55\u533a\uff0c\u5305\u62ec\u56fd\u9645\u7f8e\u98df\u533a\u3001\u4e2d\u534e\u4f20\u7edf\u98df\u54c1\u533a\u3001\u5065\u5eb7\u6709\u673a\u98df\u54c1\u533a\u7b49\uff0c\u4e3a\u5e02\u6c11\u548c\u6e38\u5ba2\u5e26\u6765\u4e00\u573a\u5473\u89c9\u76db\u5bb4\u3002</p>",
                     null, null, ListIndexUtil.asList("https://picsum.photos/seed/food1/400/300", "https://picsum.photos/seed/food2/400/300", "https://picsum.photos/seed/food3/400/300"),
-                    "\u754c\u7ebf\u65b0\u95fb", "\u6797\u7f8e\u73b2", "7", "\u5a31\u4e50", ListIndexUtil.asList("\u7f8e\u98df", "\u5c55\u89c8", "\u6587\u5316"),
+                    "\u754c\u7ebf\u65b0\u95fb", "\u6797\u7f8e\u73b2", "8", "\u5a31\u4e50", ListIndexUtil.asList("\u7f8e\u98df", "\u5c55\u89c8", "\u6587\u5316"),
                     12300, 78, 320, false, "2026-09-27 14:00", null, 327680, null
             ),
             new Article("6", "education-reform",
@@ -101,7 +101,7 @@ public abstract class SampleContent {
                     "\u5929\u6587\u53f0\u8868\u793a\u70ed\u5e26\u98ce\u66b4\u6b63\u903c\u8fd1\uff0c\u9884\u8ba1\u4eca\u665a6\u65f6\u524d\u53d1\u51fa\u516b\u53f7\u70c8\u98ce\u6216\u66b4\u98ce\u4fe1\u53f7\u3002",
                     "<p>\u5929\u6587\u53f0\u4eca\u65e5\u4e0b\u5348\u53d1\u5e03\u7279\u522b\u5929\u6c14\u63d0\u793a\uff0c\u8868\u793a\u70ed\u5e26\u98ce\u66b4'\u6d77\u9ad8\u65af'\u6b63\u9010\u6e10\u9760\u8fd1\u73e0\u6c5f\u53e3\uff0c\u98ce\u529b\u6301\u7eed\u589e\u5f3a\u3002</p><p>\u5929\u6587\u53f0\u9884\u8ba1\u5c06\u4e8e\u4eca\u665a6\u65f6\u524d\u53d1\u51fa\u516b\u53f7\u70c8\u98ce\u6216\u66b4\u98ce\u4fe1\u53f7\uff0c\u63d0\u9192\u5e02\u6c11\u505a\u597d\u9632\u98ce\u63aa\u65bd\uff0c\u8fdc\u79bb\u5cb8\u8fb9\u548c\u907f\u514d\u8fdb\u884c\u6c34\u4e0a\u6d3b\u52a8\u3002</p>",
                     null, null, ListIndexUtil.asList("https://picsum.photos/seed/typhoon1/400/300", "https://picsum.photos/seed/typhoon2/400/300"),
-                    "\u754c\u7ebf\u65b0\u95fb", "\u5468\u4f1f\u660e", "8", "\u70ed\u70b9", ListIndexUtil.asList("\u53f0\u98ce", "\u5929\u6c14", "\u9884\u8b66"),
+                    "\u754c\u7ebf\u65b0\u95fb", "\u5468\u4f1f\u660e", "10", "\u70ed\u70b9", ListIndexUtil.asList("\u53f0\u98ce", "\u5929\u6c14", "\u9884\u8b66"),
                     35600, 89, 156, false, "2026-09-28 15:00", null, 327680, null
             ),
             new Article("8", "art-exhibition",

@@ -57,19 +57,19 @@ public final class TextBlock extends Element implements Iterable, Measurable2 {
          TextBlock that = (TextBlock)other;
          if (!IntEquality.areEqual(this.label, that.label)) {
             return false;
-         } else if (this.left != that.left) {
+         } else if (Float.compare(this.left, that.left) != 0) {
             return false;
-         } else if (this.top != that.top) {
+         } else if (Float.compare(this.top, that.top) != 0) {
             return false;
-         } else if (this.right != that.right) {
+         } else if (Float.compare(this.right, that.right) != 0) {
             return false;
-         } else if (this.bottom != that.bottom) {
+         } else if (Float.compare(this.bottom, that.bottom) != 0) {
             return false;
-         } else if (this.width != that.width) {
+         } else if (Float.compare(this.width, that.width) != 0) {
             return false;
-         } else if (this.height != that.height) {
+         } else if (Float.compare(this.height, that.height) != 0) {
             return false;
-         } else if (this.spacing != that.spacing) {
+         } else if (Float.compare(this.spacing, that.spacing) != 0) {
             return false;
          } else if (!IntEquality.areEqual(this.items, that.items)) {
             return false;

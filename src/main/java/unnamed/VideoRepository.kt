@@ -3,6 +3,7 @@ package unnamed
 import com.bratanor.app.data.remote.ApiService
 import com.bratanor.app.data.remote.toDomain
 import com.bratanor.app.domain.model.Video
+import kotlin.coroutines.cancellation.CancellationException
 
 class VideoRepository(private val apiService: ApiService) {
 
@@ -21,8 +22,10 @@ class VideoRepository(private val apiService: ApiService) {
                 // its message is absent.
                 ApiResult.Failure(response.body()?.message ?: "获取视频列表失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any thrown exception becomes a Failure, so callers never see it thrown.
+            // Any other thrown exception becomes a Failure; only cancellation is thrown on.
             ApiResult.Failure(e.message ?: "网络请求失败")
         }
     }
@@ -37,6 +40,8 @@ class VideoRepository(private val apiService: ApiService) {
             } else {
                 ApiResult.Failure(response.body()?.message ?: "操作失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Failure(e.message ?: "网络请求失败")
         }
@@ -51,6 +56,8 @@ class VideoRepository(private val apiService: ApiService) {
             } else {
                 ApiResult.Failure(response.body()?.message ?: "操作失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Failure(e.message ?: "网络请求失败")
         }
@@ -65,6 +72,8 @@ class VideoRepository(private val apiService: ApiService) {
             } else {
                 ApiResult.Failure(response.body()?.message ?: "操作失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Failure(e.message ?: "网络请求失败")
         }

@@ -190,6 +190,39 @@ public class LibraryPiecesTest {
     }
 
     @Test
+    public void fileSourceKeepsEachPartOfAShortReadInPlace() throws Exception {
+        byte[] bytes = new byte[300];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) i;
+        }
+        File file = File.createTempFile("short", ".bin");
+        file.deleteOnExit();
+        Files.write(file.toPath(), bytes);
+        // A file that gives at most 100 bytes a read, as a pipe or a network file may.
+        RandomAccessFile shortReads = new RandomAccessFile(file, "r") {
+            @Override
+            public int read(byte[] buffer, int offset, int length) throws java.io.IOException {
+                return super.read(buffer, offset, Math.min(length, 100));
+            }
+        };
+        SegmentedBuffer sink = new SegmentedBuffer();
+
+        assertEquals(300, new FileSource(new RandomAccessHandle(shortReads), 0).read(sink, 300));
+        assertArrayEquals(bytes, Arrays.copyOf(sink.head.data, 300));
+    }
+
+    @Test
+    public void deleteRecursivelyRemovesTheDirectoryWithItsTree() throws Exception {
+        File directory = Files.createTempDirectory("tree").toFile();
+        File inner = new File(directory, "inner");
+        assertTrue(inner.mkdir());
+        Files.write(new File(inner, "a.bin").toPath(), new byte[]{1});
+
+        assertTrue(ParcelFontHelper.deleteRecursively(directory));
+        assertFalse(directory.exists());
+    }
+
+    @Test
     public void dataStoreUpdateWritesTheTransformedDataOnlyWhenItChanged() throws Exception {
         FlowOwner store = new FlowOwner(new FlowSource(new CollectableFlow(FlowKt.emptyFlow())));
         store.getStorageConnection().getValue().setData("a");
