@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import android.os.Bundle;
 import java.io.File;
+import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -201,7 +202,7 @@ public class LibraryPiecesTest {
         // A file that gives at most 100 bytes a read, as a pipe or a network file may.
         RandomAccessFile shortReads = new RandomAccessFile(file, "r") {
             @Override
-            public int read(byte[] buffer, int offset, int length) throws java.io.IOException {
+            public int read(byte[] buffer, int offset, int length) throws IOException {
                 return super.read(buffer, offset, Math.min(length, 100));
             }
         };
