@@ -48,7 +48,7 @@ public final class AuthScreens {
     }
 
     /** A button with a label. */
-    static void button(String label, boolean enabled, b61 onClick, Composer composer) {
+    static void button(String label, boolean enabled, ScopeProvider onClick, Composer composer) {
         vd0.a(onClick, androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), enabled, null, null, null, null, null,
                 (c, changed) -> {
                     Texts.text(label, (Composer) c);

@@ -42,7 +42,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 Indication indication = (Indication) composer.k(androidx.compose.foundation.e.a);
                 // Only indications that are not node factories need a remembered interaction source.
                 InteractionSource interactionSource3 = null;
-                if (indication instanceof nh1) {
+                if (indication instanceof IndicationNodeFactory) {
                     composer.R(-1726989699);
                     composer.p(false);
                 } else {

@@ -4,13 +4,14 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import com.bratanor.app.domain.model.Article
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambdas merged into one class; [stateId] selects the body that runs.
  * [receiver] holds either the first captured value or the lambda's invocation argument,
  * [arg] holds the remaining captured value.
  */
-class ContinuationBlock : ai3, g61 {
+class ContinuationBlock : ai3, Function2 {
     /**
      * False until the body's first pass has run. A later resumption finds it true and continues
      * from result instead of starting the body again.
@@ -224,13 +225,13 @@ class ContinuationBlock : ai3, g61 {
             }
             5 -> {
                 val invoked = this.invoked
-                val scope: gc0
+                val scope: CoroutineScope
                 if (invoked) {
                     if (!invoked) {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = receiver as gc0
+                    scope = receiver as CoroutineScope
                     yh.g0(result)
                     val popup = arg as hm2
                     val location = popup.J
@@ -244,7 +245,7 @@ class ContinuationBlock : ai3, g61 {
                     }
                 } else {
                     yh.g0(result)
-                    scope = receiver as gc0
+                    scope = receiver as CoroutineScope
                 }
                 // Re-check the popup position once per frame while the scope is active.
                 while (true) {
@@ -698,7 +699,7 @@ class ContinuationBlock : ai3, g61 {
                     }
                 } else {
                     yh.g0(result)
-                    val block = receiver as g61
+                    val block = receiver as Function2
                     val value = (arg as ge0).b
                     this.invoked = true
                     // The inner block's value is returned as this body's result. Body 26 returns
@@ -830,7 +831,7 @@ class ContinuationBlock : ai3, g61 {
                 } else {
                     yh.g0(result)
                     val scope = receiver as gi3
-                    val onPress = PressHandler(arg as b61, 1)
+                    val onPress = PressHandler(arg as ScopeProvider, 1)
                     this.invoked = true
                     if (kj3.d(scope, null, onPress, this, 7) === coroutineSuspended) {
                         outcome = coroutineSuspended
@@ -887,7 +888,7 @@ class ContinuationBlock : ai3, g61 {
                     }
                 } else {
                     yh.g0(result)
-                    val scope = receiver as gc0
+                    val scope = receiver as CoroutineScope
                     val owner = arg as yx2
                     val flow = owner.w.a
                     val collector = PairCollector(owner, scope, 6)
@@ -994,7 +995,7 @@ class ContinuationBlock : ai3, g61 {
                     yh.g0(result)
                     val scope = receiver as gi3
                     // This body serves id 29, which create assigns to every id it does not list.
-                    val block = n43(arg as c61, null)
+                    val block = n43(arg as ValueCallback, null)
                     this.invoked = true
                     if (scope.F0(block, this) === coroutineSuspended) {
                         outcome = coroutineSuspended

@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * A coroutine scope on the main thread, cancelled when its place leaves the composition.
  */
-public final class CoroutineScopeRef implements CacheController, ta0, RememberObserver {
+public final class CoroutineScopeRef implements CacheController, CoroutineScope, RememberObserver {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An indication that makes a modifier node.
  */
-public interface IndicationNodeFactory extends nh1, IndicationSpec {
+public interface IndicationNodeFactory extends IndicationSpec {
     /** The ripple the app's components show when pressed; it draws nothing here. */
     IndicationNodeFactory RIPPLE = new IndicationNodeFactory() {
     };

@@ -15,7 +15,7 @@ class LoadArticleEffect(
     private val arg: Any?,
     completion: ua0?,
     private val kind: Byte,
-) : g61 {
+) : Function2 {
     constructor(receiver: Any?, completion: ua0?, kind: Byte) : this(receiver, null, completion, kind)
 
     override fun invoke(first: Any?, second: Any?): Any? {

@@ -26,6 +26,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -173,7 +175,7 @@ public abstract class MiscUtilsKt {
         return (value >>> 11) * 2048.0 + (value & 0x7ffL);
     }
 
-    public static final Object callWithContext(xb0 context, Object receiver, Object contextValue, g61 block,
+    public static final Object callWithContext(CoroutineContext context, Object receiver, Object contextValue, Function2 block,
             ua0 continuation) {
         Object previousValue = dz1.K(context, contextValue);
         Object result;
@@ -192,7 +194,7 @@ public abstract class MiscUtilsKt {
         return result;
     }
 
-    public static final void BindAccountContent(b61 onBack, b61 onBound, BindAccountViewModel viewModel, o70 composer,
+    public static final void BindAccountContent(ScopeProvider onBack, ScopeProvider onBound, BindAccountViewModel viewModel, o70 composer,
             int changed) {
         a30 policy = a30.D;
         onBack.getClass();
@@ -311,7 +313,7 @@ public abstract class MiscUtilsKt {
                 initEffect = new v(currentViewModel, context, null, (byte) 9);
                 composer.b0(initEffect);
             }
-            gw3.g(composer, (g61) initEffect, au3.a);
+            gw3.g(composer, (Function2) initEffect, au3.a);
             Boolean bindSuccess = ((BindAccountUiState) uiState.getValue()).bindSuccess;
             // 32 in slot 1 means the onBound argument is flagged as changed.
             boolean resultChanged = (dirtyAfterDefaults & 0x70) == 32
@@ -321,7 +323,7 @@ public abstract class MiscUtilsKt {
                 resultEffect = new yi(currentViewModel, onBound, uiState, null, (byte) 1);
                 composer.b0(resultEffect);
             }
-            gw3.g(composer, (g61) resultEffect, bindSuccess);
+            gw3.g(composer, (Function2) resultEffect, bindSuccess);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             nq0 localColors = dj.a;
             y22 rootModifier = qq2.E(androidx.compose.foundation.a.b(fillMaxSize,
@@ -333,7 +335,7 @@ public abstract class MiscUtilsKt {
             yh2 rootLocals = composer.m();
             y22 rootMaterialized = vf0.E(composer, rootModifier);
             g70.k.getClass();
-            d80 nodeFactory = f70.b;
+            NodeFactory nodeFactory = f70.b;
             composer.V();
             // While inserting (O true), a new node is created from nodeFactory. Otherwise the
             // existing node is reused, and only the setters below update it.
@@ -342,17 +344,17 @@ public abstract class MiscUtilsKt {
             } else {
                 composer.e0();
             }
-            ae setMeasurePolicy = f70.f;
+            NodeSetter setMeasurePolicy = f70.f;
             xc2.T(composer, setMeasurePolicy, rootPolicy);
-            ae setLocalMap = f70.e;
+            NodeSetter setLocalMap = f70.e;
             xc2.T(composer, setLocalMap, rootLocals);
-            ae setCompositeKey = f70.g;
+            NodeSetter setCompositeKey = f70.g;
             // The composite key is written only on insert or when the stored key differs, saving a
             // write on every recomposition.
             if (composer.O || !yj1.g(composer.G(), rootKey)) {
                 df.n(rootKey, composer, rootKey, setCompositeKey);
             }
-            ae setModifier = f70.d;
+            NodeSetter setModifier = f70.d;
             xc2.T(composer, setModifier, rootMaterialized);
             v22 modifierCompanion = v22.a;
             y22 headerModifier = androidx.compose.foundation.layout.d.d(
@@ -426,7 +428,7 @@ public abstract class MiscUtilsKt {
                     selectEmail = new gk(selectedMethod, (byte) 5);
                     composer.b0(selectEmail);
                 }
-                AuthTab(emailLabel, emailSelected, (b61) selectEmail, uy2.a(), composer, 0);
+                AuthTab(emailLabel, emailSelected, (ScopeProvider) selectEmail, uy2.a(), composer, 0);
                 String phoneLabel = xc2.o("bind_phone");
                 boolean phoneSelected = (BindMethod) selectedMethod.getValue() == phoneMethod;
                 boolean phoneClickChanged = composer.f(selectedMethod);
@@ -435,7 +437,7 @@ public abstract class MiscUtilsKt {
                     selectPhone = new gk(selectedMethod, (byte) 6);
                     composer.b0(selectPhone);
                 }
-                AuthTab(phoneLabel, phoneSelected, (b61) selectPhone, uy2.a(), composer, 0);
+                AuthTab(phoneLabel, phoneSelected, (ScopeProvider) selectPhone, uy2.a(), composer, 0);
                 composer.p(true);
                 pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 24.0F));
             } else {
@@ -454,7 +456,7 @@ public abstract class MiscUtilsKt {
                 } else {
                     accountState = accountInput;
                 }
-                AuthTextField(label, accountValue, (c61) accountChangeHolder, 6, 6, null, R.drawable.ic_auth_email, null,
+                AuthTextField(label, accountValue, (ValueCallback) accountChangeHolder, 6, 6, null, R.drawable.ic_auth_email, null,
                         composer, 28032, 160);
                 composer.p(false);
             } else {
@@ -468,7 +470,7 @@ public abstract class MiscUtilsKt {
                 } else {
                     accountState = accountInput;
                 }
-                vf0.b(label, accountValue, (c61) accountChangeHolder, null, null, composer, 3456);
+                vf0.b(label, accountValue, (ValueCallback) accountChangeHolder, null, null, composer, 3456);
                 composer.p(false);
             }
             pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 12.0F));
@@ -500,7 +502,7 @@ public abstract class MiscUtilsKt {
             } else {
                 codeState = codeInput;
             }
-            c61 onCodeChange = (c61) codeChangeHolder;
+            ValueCallback onCodeChange = (ValueCallback) codeChangeHolder;
             boolean submitChanged = composer.h(currentViewModel) | composer.f(selectedMethod) | composer.h(context);
             Object submitHolder = composer.G();
             o52 methodState;
@@ -518,7 +520,7 @@ public abstract class MiscUtilsKt {
                         methodState = selectedMethod, accountStateRef = accountState, codeState, (byte) 0);
                 composer.b0(onSubmitFromKeyboard);
             }
-            AuthTextField(codeLabel, codeValue, onCodeChange, 3, 7, (b61) onSubmitFromKeyboard, R.drawable.ic_auth_sms,
+            AuthTextField(codeLabel, codeValue, onCodeChange, 3, 7, (ScopeProvider) onSubmitFromKeyboard, R.drawable.ic_auth_sms,
                     uy2.a(), composer, 28032, 0);
             pi1.i(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 8.0F));
             // The button label depends only on the method: "send_code" for email and "get_code"
@@ -537,7 +539,7 @@ public abstract class MiscUtilsKt {
                 composer.b0(sendAction);
                 sendHolder = sendAction;
             }
-            vf0.a(sendCodeLabel, canSendCode, countdown, (b61) sendHolder, composer, 0);
+            vf0.a(sendCodeLabel, canSendCode, countdown, (ScopeProvider) sendHolder, composer, 0);
             composer.p(true);
             pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 32.0F));
             y22 buttonModifier = androidx.compose.foundation.layout.d.d(
@@ -545,7 +547,7 @@ public abstract class MiscUtilsKt {
             boolean buttonEnabled = !((BindAccountUiState) uiState.getValue()).isLoading;
             rf2 buttonDefaults = pw.a;
             ow buttonColors = pw.a(((bj) composer.k(localColors)).a.a, 0L, 0L, 0L, composer, 14);
-            my2 buttonShape = ny2.a(12.0F);
+            Shape buttonShape = ny2.a(12.0F);
             boolean confirmChanged = composer.h(restartViewModel) | composer.f(methodState) | composer.h(currentContext);
             Object confirmHolder = composer.G();
             if (confirmChanged || confirmHolder == empty) {
@@ -554,7 +556,7 @@ public abstract class MiscUtilsKt {
                 composer.b0(confirmAction);
                 confirmHolder = confirmAction;
             }
-            vd0.a((b61) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
+            vd0.a((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     nb2.F(1475152523, new at(uiState, (byte) 0), composer), composer, 805306416, 480);
             pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 16.0F));
             em3.b(xc2.o("bind_hint"), null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0,
@@ -573,13 +575,13 @@ public abstract class MiscUtilsKt {
      * keyboardType, imeAction) come only from changed. Callers here pass 28032 = 0x6D80, which
      * marks those three slots as static.
      */
-    public static final void AuthTextField(String title, String value, c61 oldValue, int keyboardType, int imeAction,
-            b61 onImeAction, Integer iconRes, y22 modifier, o70 composer, int changed, int defaults) {
+    public static final void AuthTextField(String title, String value, ValueCallback oldValue, int keyboardType, int imeAction,
+            ScopeProvider onImeAction, Integer iconRes, y22 modifier, o70 composer, int changed, int defaults) {
         composer.T(-1835055463);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         int actionDefault = defaults & 0x20;
         int dirtyWithAction;
-        b61 actualOnImeAction;
+        ScopeProvider actualOnImeAction;
         // Defaults bit 0x20 means onImeAction was omitted. Its slot is marked static, and a
         // remembered no-op is used instead.
         if (actionDefault != 0) {
@@ -613,7 +615,7 @@ public abstract class MiscUtilsKt {
                     noOpHolder = new cj((byte) 1);
                     composer.b0(noOpHolder);
                 }
-                actualOnImeAction = (b61) noOpHolder;
+                actualOnImeAction = (ScopeProvider) noOpHolder;
             }
             if (modifierDefault != 0) {
                 actualModifier = v22.a;
@@ -639,7 +641,7 @@ public abstract class MiscUtilsKt {
                 actionHolder = new us(actualOnImeAction, (byte) 0);
                 composer.b0(actionHolder);
             }
-            c61 onKeyboardAction = (c61) actionHolder;
+            ValueCallback onKeyboardAction = (ValueCallback) actionHolder;
             mm1 keyboardActions = new mm1(onKeyboardAction, null, 62);
             long surfaceColor = ee2.B(composer).e;
             long surfaceColor2 = ee2.B(composer).e;
@@ -651,7 +653,7 @@ public abstract class MiscUtilsKt {
             long hintColor = ee2.B(composer).h;
             ok3 colors = xx0.k(textColor, textColor2, surfaceColor, surfaceColor2, ee2.B(composer).a, primaryColor2,
                     hintColor, primaryColor, secondaryTextColor, composer, 2122311372);
-            my2 shape = ny2.a(12.0F);
+            Shape shape = ny2.a(12.0F);
             bf2.a(value, oldValue, fieldModifier, false, null, nb2.F(-129093313, new vs(title, (byte) 0), composer),
                     null, leadingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirtyAll >> 3 & 0xe | 0x180030, 12582912, 1867448);
@@ -663,7 +665,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void AuthTab(String title, boolean selected, b61 navController, y22 composeModifier,
+    public static final void AuthTab(String title, boolean selected, ScopeProvider navController, y22 composeModifier,
             o70 composer, int i) {
         composer.T(235748451);
         int dirty = i | (composer.f(title) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -688,7 +690,7 @@ public abstract class MiscUtilsKt {
             yh2 localMap = composer.m();
             y22 materialized = vf0.E(composer, boxModifier);
             g70.k.getClass();
-            d80 nodeFactory = f70.b;
+            NodeFactory nodeFactory = f70.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -697,7 +699,7 @@ public abstract class MiscUtilsKt {
             }
             xc2.T(composer, f70.f, boxPolicy);
             xc2.T(composer, f70.e, localMap);
-            ae setCompositeKey = f70.g;
+            NodeSetter setCompositeKey = f70.g;
             if (composer.O || !yj1.g(composer.G(), compositeKey)) {
                 df.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -721,7 +723,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void ObserveState(oa0 holder, b61 onDismiss, y22 colText, h22 snackBarViewModel,
+    public static final void ObserveState(oa0 holder, ScopeProvider onDismiss, y22 colText, h22 snackBarViewModel,
             o70 composer, int changed) {
         composer.T(645832757);
         int dirty;
@@ -768,7 +770,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void SelectableCard(oa0 holder, b61 onDismiss, h22 snackBarViewModel, y22 colText,
+    public static final void SelectableCard(oa0 holder, ScopeProvider onDismiss, h22 snackBarViewModel, y22 colText,
             boolean enabled, e60 extraContent, o70 composer, int changed) {
         composer.T(-84584070);
         int dirty;
@@ -799,7 +801,7 @@ public abstract class MiscUtilsKt {
             yh2 localMap = composer.m();
             y22 materialized = vf0.E(composer, boxModifier);
             g70.k.getClass();
-            d80 nodeFactory = f70.b;
+            NodeFactory nodeFactory = f70.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -808,7 +810,7 @@ public abstract class MiscUtilsKt {
             }
             xc2.T(composer, f70.f, boxPolicy);
             xc2.T(composer, f70.e, localMap);
-            ae setCompositeKey = f70.g;
+            NodeSetter setCompositeKey = f70.g;
             if (composer.O || !yj1.g(composer.G(), compositeKey)) {
                 df.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -838,7 +840,7 @@ public abstract class MiscUtilsKt {
             er2 backStackFlow = viewModel.b().e;
             Object initialBackStack = backStackFlow.getValue();
             boolean defaultFlag = false;
-            qe3 backStack = ji.p(backStackFlow, initialBackStack, composer, 0, 0);
+            ReadOnlyState backStack = ji.p(backStackFlow, initialBackStack, composer, 0, 0);
             Iterable entries = (List) backStack.getValue();
             boolean inspectionMode = (Boolean) composer.k(ki1.a);
             boolean entriesChanged = composer.f(entries);
@@ -876,7 +878,7 @@ public abstract class MiscUtilsKt {
             composer.R(1361037007);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
-                db1 cursor = (db1) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 boolean hasNext = cursor.hasNext();
                 boolean sameViewModel = true;
                 if (!hasNext) {
@@ -897,7 +899,7 @@ public abstract class MiscUtilsKt {
                     dismissHolder = new y7(viewModel, entry, (byte) 10);
                     composer.b0(dismissHolder);
                 }
-                vd0.c((b61) dismissHolder, dialogDestination.s,
+                vd0.c((ScopeProvider) dismissHolder, dialogDestination.s,
                         nb2.F(1129586364, new wl0(entry, viewModel, saveableStateHolder, transitioning,
                                 dialogDestination), composer), composer, 384);
             }
@@ -909,7 +911,7 @@ public abstract class MiscUtilsKt {
                 effectHolder = new yi(transitions, viewModel, transitioning, null);
                 composer.b0(effectHolder);
             }
-            gw3.h(transitionSet, transitioning, (g61) effectHolder, composer);
+            gw3.h(transitionSet, transitioning, (Function2) effectHolder, composer);
         } else {
             composer.L();
         }
@@ -926,7 +928,7 @@ public abstract class MiscUtilsKt {
      */
     public static final void LazyListContent(y22 modifier, gq1 state, rf2 contentPadding, boolean isVertical,
             h01 flingBehavior, boolean userScrollEnabled, js horizontalArrangement, qj verticalSpacing,
-            ks verticalArrangement, oj horizontalSpacing, c61 content, o70 composer, int changed, int changed1,
+            ks verticalArrangement, oj horizontalSpacing, ValueCallback content, o70 composer, int changed, int changed1,
             int defaults) {
         composer.T(620764179);
         int dirty;
@@ -1038,7 +1040,7 @@ public abstract class MiscUtilsKt {
                 al0 contentState = new al0(contentLambda, derivedPolicy);
                 vq providerLambda = new vq(contentState, state, intervals, (byte) 4);
                 al0 providerState = new al0(providerLambda, derivedPolicy);
-                providerHolder = new up1(providerState, qe3.class, "value", "getValue()Ljava/lang/Object;", 0,
+                providerHolder = new up1(providerState, ReadOnlyState.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 0);
                 composer.b0(providerHolder);
             }
@@ -1056,12 +1058,12 @@ public abstract class MiscUtilsKt {
             mp1 semanticState = (mp1) semanticsHolder;
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
-                ta0 createdScope = gw3.K(composer);
+                CoroutineScope createdScope = gw3.K(composer);
                 f80 scopeWrapper = new f80(createdScope);
                 composer.b0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            ta0 coroutineScope = ((f80) scopeHolder).a;
+            CoroutineScope coroutineScope = ((f80) scopeHolder).a;
             x81 density = (x81) composer.k(e80.e);
             boolean localEnabled = !(Boolean) composer.k(e80.t);
             int shiftedDirty = dirtyAll >> 6;
@@ -1105,7 +1107,7 @@ public abstract class MiscUtilsKt {
                 actualHorizontalSpacing = horizontalCopy;
                 composer.b0(measureHolder);
             }
-            g61 measurePolicy = (g61) measureHolder;
+            Function2 measurePolicy = (Function2) measureHolder;
             je2 orientation = isVertical ? je2.Vertical : je2.Horizontal;
             y22 layoutModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.l(state.l).l(state.m),
                     itemProvider, semanticState, orientation, userScrollEnabled);
@@ -1148,7 +1150,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void TitleSubtitleBlock(InfoItem item, b61 scopeProvider, o70 composer, int i) {
+    public static final void TitleSubtitleBlock(InfoItem item, ScopeProvider scopeProvider, o70 composer, int i) {
         composer.T(287643050);
         if (((i | (composer.f(item) ? 4 : 2) | (composer.h(scopeProvider) ? 32 : 16)) & 0x13) == 18
                 && composer.x()) {
@@ -1163,22 +1165,22 @@ public abstract class MiscUtilsKt {
             yh2 columnLocals = composer.m();
             y22 columnMaterialized = vf0.E(composer, rowModifier);
             g70.k.getClass();
-            d80 nodeFactory = f70.b;
+            NodeFactory nodeFactory = f70.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            ae setMeasurePolicy = f70.f;
+            NodeSetter setMeasurePolicy = f70.f;
             xc2.T(composer, setMeasurePolicy, columnPolicy);
-            ae setLocalMap = f70.e;
+            NodeSetter setLocalMap = f70.e;
             xc2.T(composer, setLocalMap, columnLocals);
-            ae setCompositeKey = f70.g;
+            NodeSetter setCompositeKey = f70.g;
             if (composer.O || !yj1.g(composer.G(), columnKey)) {
                 df.n(columnKey, composer, columnKey, setCompositeKey);
             }
-            ae setModifier = f70.d;
+            NodeSetter setModifier = f70.d;
             xc2.T(composer, setModifier, columnMaterialized);
             ks centerVertically = a30.v;
             mj rowArrangement = ti1.a_3;
@@ -1246,7 +1248,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void OpenSourceSection(b61 scopeProvider, o70 composer, int i) {
+    public static final void OpenSourceSection(ScopeProvider scopeProvider, o70 composer, int i) {
         scopeProvider.getClass();
         composer.T(1765442066);
         int dirty = (composer.h(scopeProvider) ? 4 : 2) | i;
@@ -1261,7 +1263,7 @@ public abstract class MiscUtilsKt {
             yh2 columnLocals = composer.m();
             y22 columnMaterialized = vf0.E(composer, backgroundModifier);
             g70.k.getClass();
-            d80 nodeFactory = f70.b;
+            NodeFactory nodeFactory = f70.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1270,7 +1272,7 @@ public abstract class MiscUtilsKt {
             }
             xc2.T(composer, f70.f, columnPolicy);
             xc2.T(composer, f70.e, columnLocals);
-            ae setCompositeKey = f70.g;
+            NodeSetter setCompositeKey = f70.g;
             if (composer.O || !yj1.g(composer.G(), columnKey)) {
                 df.n(columnKey, composer, columnKey, setCompositeKey);
             }
@@ -1303,7 +1305,7 @@ public abstract class MiscUtilsKt {
                 openHolder = new b0(context, (byte) 6);
                 composer.b0(openHolder);
             }
-            vf0.c(fillMaxSize, null, null, null, null, null, false, (c61) openHolder, composer, 6, 254);
+            vf0.c(fillMaxSize, null, null, null, null, null, false, (ValueCallback) openHolder, composer, 6, 254);
             composer.p(true);
         }
         es2 scope = composer.r();
@@ -1328,7 +1330,7 @@ public abstract class MiscUtilsKt {
                     observerHolder = new nb0(entry, attachments, inspectionMode);
                     composer.b0(observerHolder);
                 }
-                gw3.a(lifecycle, (c61) observerHolder, composer);
+                gw3.a(lifecycle, (ValueCallback) observerHolder, composer);
             }
         }
         es2 scope = composer.r();
@@ -1683,7 +1685,7 @@ public abstract class MiscUtilsKt {
     }
 
     // Walks the segment chain to the first live segment with at least the given id, appending new ones as needed.
-    public static final Object findSegment(z33 start, long id, g61 createSegment) {
+    public static final Object findSegment(z33 start, long id, Function2 createSegment) {
         // Returns either a segment (a z33) or the CLOSED marker, hence the Object return type. The
         // outer loop restarts from the successor found in the inner loop, so the walk only ever
         // moves forward along the chain.
@@ -1796,7 +1798,7 @@ public abstract class MiscUtilsKt {
         return 2;
     }
 
-    public static final void invokeWithOne(o70 composer, g61 block) {
+    public static final void invokeWithOne(o70 composer, Function2 block) {
         ys3.e(2, block);
         // The changed value 1 sets the force bit that the skip checks above require to be clear,
         // so the block never skips.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shape with rounded corners, by radius in dp.
  */
-public final class RoundedShape implements my2 {
+public final class RoundedShape implements Shape {
     public final float radius;
 
     public RoundedShape(float radius) {

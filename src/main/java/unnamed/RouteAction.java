@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A screen's navigation action: kind 0 goes back, kind 1 opens the route.
  */
-public final class RouteAction implements b61, OneArgFunction {
+public final class RouteAction implements ScopeProvider, OneArgFunction {
     public final AppNavigator navController;
     public final String route;
     public final byte kind;

@@ -71,7 +71,7 @@ public final class SearchScreen {
     }
 
     /** What typing into the box does: the box shows the text. */
-    static final class Typed implements c61 {
+    static final class Typed implements ValueCallback {
         final MutableValue text;
 
         Typed(MutableValue text) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A tap's action, as a Java block.
  */
-public final class TapAction implements b61, OneArgFunction {
+public final class TapAction implements ScopeProvider, OneArgFunction {
     public final Runnable action;
 
     public TapAction(Runnable action) {

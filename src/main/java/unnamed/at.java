@@ -4,10 +4,10 @@ package unnamed;
  * The confirm button's content: its label, or the loading text while binding.
  */
 public final class at implements Function2 {
-    public final qe3 uiState;
+    public final ReadOnlyState uiState;
     public final byte kind;
 
-    public at(qe3 uiState, byte kind) {
+    public at(ReadOnlyState uiState, byte kind) {
         this.uiState = uiState;
         this.kind = kind;
     }

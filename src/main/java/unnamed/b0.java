@@ -8,7 +8,7 @@ import android.net.Uri;
  * The open-source list's content: the intro, then an entry per library; tapping one opens its
  * licence in the browser.
  */
-public final class b0 implements c61 {
+public final class b0 implements ValueCallback {
     public final Context context;
     public final byte kind;
 
@@ -24,7 +24,7 @@ public final class b0 implements c61 {
         for (Object entry : OpenSourceLicenses.licenses) {
             LicenseEntry license = (LicenseEntry) entry;
             scope.item((composer, changed) -> {
-                MiscUtilsKt.TitleSubtitleBlock(license, new b61() {
+                MiscUtilsKt.TitleSubtitleBlock(license, new ScopeProvider() {
                     @Override
                     public Object invoke() {
                         try {

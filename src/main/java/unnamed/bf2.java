@@ -4,7 +4,7 @@ package unnamed;
  * An outlined text field, under the short name some code calls it by.
  */
 public final class bf2 {
-    public static void a(String value, c61 onValueChange, ComposeModifier modifier, boolean readOnly, Object textStyle,
+    public static void a(String value, ValueCallback onValueChange, ComposeModifier modifier, boolean readOnly, Object textStyle,
                          e60 label, Object placeholder, e60 leadingIcon, Object trailingIcon, Object prefix, nm1 keyboardOptions,
                          mm1 keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ok3 colors,
                          Composer composer, int changed, int changed1, int defaults) {

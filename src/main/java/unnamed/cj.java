@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Does nothing: the action of a field without one.
  */
-public final class cj implements b61 {
+public final class cj implements ScopeProvider {
     public final byte kind;
 
     public cj(byte kind) {

@@ -4,11 +4,11 @@ package unnamed;
  * Composes the open-source screen (MiscUtilsKt.OpenSourceSection) again.
  */
 public final class e6 implements Function2 {
-    public final b61 onBack;
+    public final ScopeProvider onBack;
     public final int changed;
     public final byte kind;
 
-    public e6(b61 onBack, int changed, byte kind) {
+    public e6(ScopeProvider onBack, int changed, byte kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

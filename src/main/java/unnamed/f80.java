@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds a coroutine scope in composition.
  */
 public final class f80 {
-    public final ta0 a;
+    public final CoroutineScope a;
 
-    public f80(ta0 a) {
+    public f80(CoroutineScope a) {
         this.a = a;
     }
 }

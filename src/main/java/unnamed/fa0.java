@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class fa0 implements Function2 {
     public final oa0 holder;
-    public final b61 onDismiss;
+    public final ScopeProvider onDismiss;
     public final h22 content;
     public final y22 modifier;
     public final boolean enabled;
     public final e60 extraContent;
     public final int changed;
 
-    public fa0(oa0 holder, b61 onDismiss, h22 content, y22 modifier, boolean enabled, e60 extraContent, int changed) {
+    public fa0(oa0 holder, ScopeProvider onDismiss, h22 content, y22 modifier, boolean enabled, e60 extraContent, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.content = content;

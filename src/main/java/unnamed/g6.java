@@ -4,13 +4,13 @@ package unnamed;
  * Composes the binding screen (MiscUtilsKt.BindAccountContent) again.
  */
 public final class g6 implements Function2 {
-    public final b61 onBack;
-    public final b61 onBound;
+    public final ScopeProvider onBack;
+    public final ScopeProvider onBound;
     public final BindAccountViewModel viewModel;
     public final int changed;
     public final byte kind;
 
-    public g6(b61 onBack, b61 onBound, BindAccountViewModel viewModel, int changed, byte kind) {
+    public g6(ScopeProvider onBack, ScopeProvider onBound, BindAccountViewModel viewModel, int changed, byte kind) {
         this.onBack = onBack;
         this.onBound = onBound;
         this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A method tab: kind 5 selects e-mail, 6 the phone.
  */
-public final class gk implements b61 {
+public final class gk implements ScopeProvider {
     public final o52 method;
     public final byte kind;
 

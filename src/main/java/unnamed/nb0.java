@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Watches a dialog entry's lifecycle while it is composed (no job reaches it).
  */
-public final class nb0 implements c61 {
+public final class nb0 implements ValueCallback {
     public final x62 entry;
     public final java.util.List attachments;
     public final boolean inspectionMode;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Binds the target with its code: a suspending (scope, continuation) block.
  */
-public final class pp implements g61 {
+public final class pp implements Function2 {
     public final BindAccountViewModel viewModel;
     public final String channel;
     public final String target;

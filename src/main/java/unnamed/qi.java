@@ -7,9 +7,9 @@ public final class qi implements Function2 {
     public final byte kind;
     public final int changed;
     public final InfoItem item;
-    public final b61 onClick;
+    public final ScopeProvider onClick;
 
-    public qi(byte kind, int changed, InfoItem item, b61 onClick) {
+    public qi(byte kind, int changed, InfoItem item, ScopeProvider onClick) {
         this.kind = kind;
         this.changed = changed;
         this.item = item;

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ua implements Function2 {
     public final oa0 holder;
-    public final b61 onDismiss;
+    public final ScopeProvider onDismiss;
     public final h22 content;
     public final int changed;
 
-    public ua(oa0 holder, b61 onDismiss, h22 content, int changed) {
+    public ua(oa0 holder, ScopeProvider onDismiss, h22 content, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.content = content;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A field's change: the state takes the typed text.
  */
-public final class uk implements c61 {
+public final class uk implements ValueCallback {
     public final o52 state;
     public final byte kind;
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A field's action key: runs the field's action.
  */
-public final class us implements c61 {
-    public final b61 action;
+public final class us implements ValueCallback {
+    public final ScopeProvider action;
     public final byte kind;
 
-    public us(b61 action, byte kind) {
+    public us(ScopeProvider action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

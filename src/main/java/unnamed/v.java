@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspending (scope, continuation) effects, by kind: 9 shows the bind view model's messages as
  * toasts; 15 is a context menu's long-press detector (no job reaches it).
  */
-public final class v implements g61 {
+public final class v implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;

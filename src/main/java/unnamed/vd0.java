@@ -21,7 +21,7 @@ public final class vd0 {
     }
 
     /** A filled button showing its content; onClick runs when tapped while enabled. */
-    public static void a(b61 onClick, ComposeModifier modifier, boolean enabled, Shape shape, ow colors, Object elevation,
+    public static void a(ScopeProvider onClick, ComposeModifier modifier, boolean enabled, Shape shape, ow colors, Object elevation,
                          Object border, Object contentPadding, Function2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1466318417);
         LayoutNode node = composer.startLayout("Button", androidx.compose.foundation.a.e(modifier, enabled, null, onClick, 0));
@@ -32,7 +32,7 @@ public final class vd0 {
     }
 
     /** A dialog showing its content over the screen. */
-    public static void c(b61 onDismiss, Object properties, Function2 content, Composer composer, int changed) {
+    public static void c(ScopeProvider onDismiss, Object properties, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1227359146);
         composer.startLayout("Dialog", EmptyModifier.INSTANCE);
         content.invoke(composer, 0);

@@ -10,7 +10,7 @@ public final class vf0 {
     }
 
     /** The send-code button: its label, or the countdown while it runs; tappable when sending is allowed. */
-    public static void a(String label, boolean enabled, int countdown, b61 onClick, Composer composer, int changed) {
+    public static void a(String label, boolean enabled, int countdown, ScopeProvider onClick, Composer composer, int changed) {
         composer.startReplaceGroup(1306237651);
         boolean on = enabled && countdown <= 0;
         LayoutNode node = composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, on, null, onClick, 0));
@@ -21,7 +21,7 @@ public final class vf0 {
     }
 
     /** The phone field: the phone icon and +852 (ComposeSlotRenderer kind 15) before the number. */
-    public static void b(String label, String value, c61 onValueChange, Object onImeAction, ComposeModifier modifier,
+    public static void b(String label, String value, ValueCallback onValueChange, Object onImeAction, ComposeModifier modifier,
                          Composer composer, int changed) {
         composer.startReplaceGroup(-1672412370);
         composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));

@@ -7,7 +7,7 @@ public final class vp1 implements Function2 {
     private final Object[] arguments;
 
     public vp1(y22 modifier, gq1 state, rf2 contentPadding, boolean isVertical, h01 flingBehavior, boolean userScrollEnabled,
-               js horizontalArrangement, qj verticalSpacing, ks verticalArrangement, oj horizontalSpacing, c61 content,
+               js horizontalArrangement, qj verticalSpacing, ks verticalArrangement, oj horizontalSpacing, ValueCallback content,
                int changed, int changed1, int defaults) {
         arguments = new Object[]{modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, horizontalArrangement,
                 verticalSpacing, verticalArrangement, horizontalSpacing, content, changed, changed1, defaults};
@@ -17,7 +17,7 @@ public final class vp1 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Object[] a = arguments;
         MiscUtilsKt.LazyListContent((y22) a[0], (gq1) a[1], (rf2) a[2], (Boolean) a[3], (h01) a[4], (Boolean) a[5], (js) a[6],
-                (qj) a[7], (ks) a[8], (oj) a[9], (c61) a[10], (o70) composer, (Integer) a[11] | 1, (Integer) a[12], (Integer) a[13]);
+                (qj) a[7], (ks) a[8], (oj) a[9], (ValueCallback) a[10], (o70) composer, (Integer) a[11] | 1, (Integer) a[12], (Integer) a[13]);
         return kotlin.Unit.INSTANCE;
     }
 }

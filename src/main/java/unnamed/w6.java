@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class w6 implements Function2 {
     public final oa0 holder;
-    public final b61 onDismiss;
+    public final ScopeProvider onDismiss;
     public final y22 modifier;
     public final h22 content;
     public final int changed;
 
-    public w6(oa0 holder, b61 onDismiss, y22 modifier, h22 content, int changed) {
+    public w6(oa0 holder, ScopeProvider onDismiss, y22 modifier, h22 content, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

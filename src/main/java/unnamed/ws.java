@@ -6,16 +6,16 @@ package unnamed;
 public final class ws implements Function2 {
     public final String title;
     public final String value;
-    public final c61 onValueChange;
+    public final ValueCallback onValueChange;
     public final int keyboardType;
     public final int imeAction;
-    public final b61 onImeAction;
+    public final ScopeProvider onImeAction;
     public final Integer iconRes;
     public final y22 modifier;
     public final int changed;
     public final int defaults;
 
-    public ws(String title, String value, c61 onValueChange, int keyboardType, int imeAction, b61 onImeAction, Integer iconRes,
+    public ws(String title, String value, ValueCallback onValueChange, int keyboardType, int imeAction, ScopeProvider onImeAction, Integer iconRes,
               y22 modifier, int changed, int defaults) {
         this.title = title;
         this.value = value;

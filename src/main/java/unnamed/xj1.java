@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class xj1 {
     /** A lazy layout (no job reaches it; nothing is measured here). */
-    public static void f(zl1 itemProvider, ComposeModifier modifier, Object prefetchState, g61 measurePolicy, Composer composer,
+    public static void f(zl1 itemProvider, ComposeModifier modifier, Object prefetchState, Function2 measurePolicy, Composer composer,
                          int changed) {
         composer.startLayout("LazyLayout", modifier);
         composer.endLayout();

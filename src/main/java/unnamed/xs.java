@@ -6,12 +6,12 @@ package unnamed;
 public final class xs implements Function2 {
     public final String title;
     public final boolean selected;
-    public final b61 onClick;
+    public final ScopeProvider onClick;
     public final y22 modifier;
     public final int changed;
     public final byte kind;
 
-    public xs(String title, boolean selected, b61 onClick, y22 modifier, int changed, byte kind) {
+    public xs(String title, boolean selected, ScopeProvider onClick, y22 modifier, int changed, byte kind) {
         this.title = title;
         this.selected = selected;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dismisses a dialog entry (no job reaches it).
  */
-public final class y7 implements b61 {
+public final class y7 implements ScopeProvider {
     public final am0 navigator;
     public final x62 entry;
     public final byte kind;

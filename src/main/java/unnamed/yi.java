@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspending (scope, continuation) effects: kind 1 calls onBound once the binding succeeded; the
  * four-argument form is a dialog host's transition effect (no job reaches it).
  */
-public final class yi implements g61 {
+public final class yi implements Function2 {
     public final Object viewModel;
     public final Object onBound;
     public final Object uiState;
@@ -25,8 +25,8 @@ public final class yi implements g61 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 1 && Boolean.TRUE.equals(((BindAccountUiState) ((qe3) uiState).getValue()).bindSuccess)) {
-            ((b61) onBound).invoke();
+        if (kind == 1 && Boolean.TRUE.equals(((BindAccountUiState) ((ReadOnlyState) uiState).getValue()).bindSuccess)) {
+            ((ScopeProvider) onBound).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The confirm button and the code field's action key: checks what was typed and binds.
  */
-public final class ys implements b61 {
+public final class ys implements ScopeProvider {
     public final BindAccountViewModel viewModel;
     public final Context context;
     public final o52 method;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The send-code button: checks the e-mail address or phone number typed, then sends the code.
  */
-public final class zs implements b61 {
+public final class zs implements ScopeProvider {
     public final BindAccountViewModel viewModel;
     public final Context context;
     public final o52 method;

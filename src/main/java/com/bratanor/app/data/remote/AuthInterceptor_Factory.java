@@ -1,15 +1,15 @@
 package com.bratanor.app.data.remote;
 
-import unnamed.mp2;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the TokenManager from the provider and constructs a new AuthInterceptor
  * around it.
  */
-public final class AuthInterceptor_Factory implements mp2 {
-    private final mp2 tokenManagerProvider;
+public final class AuthInterceptor_Factory implements Provider {
+    private final Provider tokenManagerProvider;
 
-    private AuthInterceptor_Factory(mp2 provider) {
+    private AuthInterceptor_Factory(Provider provider) {
         this.tokenManagerProvider = provider;
     }
 
@@ -18,7 +18,7 @@ public final class AuthInterceptor_Factory implements mp2 {
         return newInstance((TokenManager) this.tokenManagerProvider.get());
     }
 
-    public static AuthInterceptor_Factory create(mp2 provider) {
+    public static AuthInterceptor_Factory create(Provider provider) {
         return new AuthInterceptor_Factory(provider);
     }
 

@@ -1,6 +1,6 @@
 package com.bratanor.app.data.remote
 
-import unnamed.y53
+import com.google.gson.annotations.SerializedName
 
 /**
  * sortOrder defaults to 0, so categories built without it share the same rank.
@@ -9,5 +9,5 @@ data class CategoryDto(
     val id: String,
     val name: String,
     val slug: String,
-    @y53("sort_order") val sortOrder: Int = 0
+    @SerializedName("sort_order") val sortOrder: Int = 0
 )

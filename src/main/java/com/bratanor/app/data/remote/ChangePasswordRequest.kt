@@ -1,10 +1,10 @@
 package com.bratanor.app.data.remote
 
-import unnamed.y53
+import com.google.gson.annotations.SerializedName
 
 /** 修改密码 */
 data class ChangePasswordRequest(
-    @y53("old_password") val oldPassword: String,
-    @y53("new_password") val newPassword: String,
-    @y53("new_password_confirmation") val newPasswordConfirmation: String
+    @SerializedName("old_password") val oldPassword: String,
+    @SerializedName("new_password") val newPassword: String,
+    @SerializedName("new_password_confirmation") val newPasswordConfirmation: String
 )

@@ -1,13 +1,12 @@
 package com.bratanor.app.data.remote;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-import unnamed.mp2;
+public final class TokenManager_Factory implements Provider {
+    private final Provider contextProvider;
 
-public final class TokenManager_Factory implements mp2 {
-    private final mp2 contextProvider;
-
-    private TokenManager_Factory(mp2 provider) {
+    private TokenManager_Factory(Provider provider) {
         this.contextProvider = provider;
     }
 
@@ -16,7 +15,7 @@ public final class TokenManager_Factory implements mp2 {
         return newInstance((Context) this.contextProvider.get());
     }
 
-    public static TokenManager_Factory create(mp2 provider) {
+    public static TokenManager_Factory create(Provider provider) {
         return new TokenManager_Factory(provider);
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Observable state, under the short name some code reads it by.
- */
-public interface qe3 extends ReadOnlyState {
-}
