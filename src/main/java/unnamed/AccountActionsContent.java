@@ -26,7 +26,7 @@ public final class AccountActionsContent implements Function2 {
         Composer composer = (Composer) composerObject;
         new ComposeSwitchLambda(kind, 2, user, callback).invoke(composer, changed);
         h14 owner = cu1.a(composer);
-        ProfileViewModel viewModel = (ProfileViewModel) xj1.g0(ProfileViewModel.class, owner, yh.E(owner, composer), oc0.b, composer);
+        ProfileViewModel viewModel = (ProfileViewModel) xj1.g0(ProfileViewModel.class, owner, yh.E(owner, composer), EmptyCreationExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         EffectHandler.g(composer, new ContinuationBlock(viewModel, context, null, (byte) 21), viewModel);
         Texts.text(Labels.get("third_party_accounts"), composer);

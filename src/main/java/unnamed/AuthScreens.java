@@ -22,7 +22,7 @@ public final class AuthScreens {
     /** The auth view model of this screen, its messages shown as toasts, and back once logged in. */
     static AuthPresenter presenter(AppNavigator navController, Composer composer) {
         h14 owner = cu1.a(composer);
-        AuthPresenter presenter = (AuthPresenter) xj1.g0(AuthPresenter.class, owner, yh.E(owner, composer), oc0.b, composer);
+        AuthPresenter presenter = (AuthPresenter) xj1.g0(AuthPresenter.class, owner, yh.E(owner, composer), EmptyCreationExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         EffectHandler.g(composer, (scope, continuation) -> EventChannel.collect(presenter.messages, (value, emitted) -> {
             t54.H(context, String.valueOf(value));
@@ -106,8 +106,8 @@ public final class AuthScreens {
         Texts.text(Labels.get("welcome_back"), composer);
         Texts.text(Labels.get("login_subtitle"), composer);
         composer.startLayout("Row", EmptyModifier.INSTANCE);
-        MiscUtilsKt.AuthTab(Labels.get("email_login"), !sms, new TapAction(() -> bySms.setValue(Boolean.FALSE)), uy2.a(), c, 0);
-        MiscUtilsKt.AuthTab(Labels.get("sms_login"), sms, new TapAction(() -> bySms.setValue(Boolean.TRUE)), uy2.a(), c, 0);
+        MiscUtilsKt.AuthTab(Labels.get("email_login"), !sms, new TapAction(() -> bySms.setValue(Boolean.FALSE)), RowScopeModifiers.weight(), c, 0);
+        MiscUtilsKt.AuthTab(Labels.get("sms_login"), sms, new TapAction(() -> bySms.setValue(Boolean.TRUE)), RowScopeModifiers.weight(), c, 0);
         composer.endLayout();
         if (!sms) {
             composer.startReplaceGroup(1);
@@ -185,8 +185,8 @@ public final class AuthScreens {
         Texts.text(Labels.get("create_account"), composer);
         Texts.text(Labels.get("register_subtitle"), composer);
         composer.startLayout("Row", EmptyModifier.INSTANCE);
-        MiscUtilsKt.AuthTab(Labels.get("email_register"), !phone, new TapAction(() -> byPhone.setValue(Boolean.FALSE)), uy2.a(), c, 0);
-        MiscUtilsKt.AuthTab(Labels.get("phone_register"), phone, new TapAction(() -> byPhone.setValue(Boolean.TRUE)), uy2.a(), c, 0);
+        MiscUtilsKt.AuthTab(Labels.get("email_register"), !phone, new TapAction(() -> byPhone.setValue(Boolean.FALSE)), RowScopeModifiers.weight(), c, 0);
+        MiscUtilsKt.AuthTab(Labels.get("phone_register"), phone, new TapAction(() -> byPhone.setValue(Boolean.TRUE)), RowScopeModifiers.weight(), c, 0);
         composer.endLayout();
         if (!phone) {
             composer.startReplaceGroup(1);

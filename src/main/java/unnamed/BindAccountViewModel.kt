@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The binding screen's state: a request running, whether a code may be sent, the seconds until it may be sent again, the result. */
@@ -25,7 +24,7 @@ class BindAccountViewModel(
     @JvmField val accountRepository: AccountRepository,
 ) : ViewModel() {
     @JvmField
-    val uiState = te3(MutableStateFlow(BindAccountUiState()))
+    val uiState = UiStateFlow(BindAccountUiState())
 
     @JvmField
     val events = MutableSharedFlow<String>(extraBufferCapacity = 8)

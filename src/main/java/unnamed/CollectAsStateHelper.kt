@@ -22,7 +22,7 @@ object CollectAsStateHelper {
 }
 
 /** State that follows a flow from when composition keeps it until it leaves. */
-class ObservedState(val flow: StateFlow<*>, private val state: MutableState) : o52, RememberObserver {
+class ObservedState(val flow: StateFlow<*>, private val state: MutableState) : MutableValue, RememberObserver {
     private val scope = CoroutineScopeRef()
 
     override fun getValue(): Any? = state.value

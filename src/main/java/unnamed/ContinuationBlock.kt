@@ -793,7 +793,7 @@ class ContinuationBlock : ai3, Function2 {
                     // together with arg.
                     val collected = ArrayList<Any?>()
                     val interactions = (receiver as u42).a
-                    val collector = PairCollector(collected, arg as o52, 3)
+                    val collector = PairCollector(collected, arg as MutableValue, 3)
                     this.invoked = true
                     n83.k(interactions, collector, this)
                     outcome = coroutineSuspended

@@ -6,7 +6,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
  * Composable lambda taking (composer, changed flags). It builds one layout node that holds a
  * clickable surface and then runs the caller's content inside it.
  */
-public final class InteractiveContentLambda extends vm1 implements Function2 {
+public final class InteractiveContentLambda extends Lambda implements Function2 {
     public final ComposeModifier $modifier;
     public final SurfaceColors $colors;
     public final long $contentColor;

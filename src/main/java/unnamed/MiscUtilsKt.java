@@ -36,19 +36,19 @@ import sun.misc.Unsafe;
 public abstract class MiscUtilsKt {
     public static final int EMPTY_COUNT;
     public static final int NO_FLAGS = 0;
-    public static final k90 RESUME_TOKEN;
+    public static final NamedSymbol RESUME_TOKEN;
     /**
      * findSegment compares against this instance by reference, so it must stay a single shared
      * object.
      */
-    public static final k90 CLOSED;
+    public static final NamedSymbol CLOSED;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final StackTraceElement[] NO_STACK_TRACE;
 
     static {
         EMPTY_COUNT = 0;
-        RESUME_TOKEN = new k90("RESUME_TOKEN", (byte) 4);
-        CLOSED = new k90("CLOSED", (byte) 4);
+        RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", (byte) 4);
+        CLOSED = new NamedSymbol("CLOSED", (byte) 4);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         NO_STACK_TRACE = new StackTraceElement[0];
     }
@@ -230,7 +230,7 @@ public abstract class MiscUtilsKt {
                 }
                 za1 factory = yh.E(storeOwner, composer);
                 composer.S(1729797275);
-                pc0 extras = storeOwner instanceof na1 ? ((na1) storeOwner).e() : oc0.b;
+                pc0 extras = storeOwner instanceof na1 ? ((na1) storeOwner).e() : EmptyCreationExtras.INSTANCE;
                 a14 created = xj1.g0(BindAccountViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -282,14 +282,14 @@ public abstract class MiscUtilsKt {
             Object methodHolder = composer.G();
             BindMethod phoneMethod = BindMethod.PHONE;
             BindMethod emailMethod = BindMethod.EMAIL;
-            ij1 empty = j70.a;
+            ij1 empty = ComposerConstants.EMPTY;
             // The method is re-keyed on hasOnlyEmail and hasOnlyPhone. A change in the bound
             // account resets the selection: only email bound gives PHONE, otherwise EMAIL.
             if (methodKeyChanged || methodHolder == empty) {
                 methodHolder = lu.C(hasOnlyEmail ? phoneMethod : emailMethod, policy);
                 composer.b0(methodHolder);
             }
-            o52 selectedMethod = (o52) methodHolder;
+            MutableValue selectedMethod = (MutableValue) methodHolder;
             Object accountHolder = composer.G();
             // The account and code inputs are remembered once, with no key. Switching the method
             // tab keeps whatever text is already typed.
@@ -297,16 +297,16 @@ public abstract class MiscUtilsKt {
                 accountHolder = lu.C("", policy);
                 composer.b0(accountHolder);
             }
-            o52 accountInput = (o52) accountHolder;
+            MutableValue accountInput = (MutableValue) accountHolder;
             Object codeHolder = composer.G();
             if (codeHolder == empty) {
                 codeHolder = lu.C("", policy);
                 composer.b0(codeHolder);
             }
-            o52 codeInput = (o52) codeHolder;
+            MutableValue codeInput = (MutableValue) codeHolder;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            te3 stateFlow = currentViewModel.uiState;
-            o52 uiState = ji.p(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            UiStateFlow stateFlow = currentViewModel.uiState;
+            MutableValue uiState = ji.p(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean initChanged = composer.h(currentViewModel) | composer.h(context);
             Object initEffect = composer.G();
             if (initChanged || initEffect == empty) {
@@ -325,16 +325,16 @@ public abstract class MiscUtilsKt {
             }
             gw3.g(composer, (Function2) resultEffect, bindSuccess);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            nq0 localColors = dj.a;
+            nq0 localColors = AppThemeLocals.COLORS;
             y22 rootModifier = qq2.E(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((bj) composer.k(localColors)).a.d, rh.f), qq2.z(composer));
+                    ((bj) composer.k(localColors)).a.d, ShapeDefaults.RECTANGLE), qq2.z(composer));
             nj top = ti1.c;
             js start = a30.x;
             k40 rootPolicy = i40.a(top, start, composer, 0);
             int rootKey = composer.P;
             yh2 rootLocals = composer.m();
             y22 rootMaterialized = vf0.E(composer, rootModifier);
-            g70.k.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = f70.b;
             composer.V();
             // While inserting (O true), a new node is created from nodeFactory. Otherwise the
@@ -375,7 +375,7 @@ public abstract class MiscUtilsKt {
                 df.n(headerKey, composer, headerKey, setCompositeKey);
             }
             xc2.T(composer, setModifier, headerMaterialized);
-            dz1.c(onBack, androidx.compose.foundation.layout.b.a.a(modifierCompanion, a30.f), false, null, pf3.a,
+            dz1.c(onBack, androidx.compose.foundation.layout.b.a.a(modifierCompanion, a30.f), false, null, ProfileSingletons.backIcon,
                     composer, dirtyAfterDefaults & 0xe | 0x30000, 28);
             composer.p(true);
             y22 contentModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, 24.0F, 0.0F, 2);
@@ -428,7 +428,7 @@ public abstract class MiscUtilsKt {
                     selectEmail = new gk(selectedMethod, (byte) 5);
                     composer.b0(selectEmail);
                 }
-                AuthTab(emailLabel, emailSelected, (ScopeProvider) selectEmail, uy2.a(), composer, 0);
+                AuthTab(emailLabel, emailSelected, (ScopeProvider) selectEmail, RowScopeModifiers.weight(), composer, 0);
                 String phoneLabel = xc2.o("bind_phone");
                 boolean phoneSelected = (BindMethod) selectedMethod.getValue() == phoneMethod;
                 boolean phoneClickChanged = composer.f(selectedMethod);
@@ -437,14 +437,14 @@ public abstract class MiscUtilsKt {
                     selectPhone = new gk(selectedMethod, (byte) 6);
                     composer.b0(selectPhone);
                 }
-                AuthTab(phoneLabel, phoneSelected, (ScopeProvider) selectPhone, uy2.a(), composer, 0);
+                AuthTab(phoneLabel, phoneSelected, (ScopeProvider) selectPhone, RowScopeModifiers.weight(), composer, 0);
                 composer.p(true);
                 pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 24.0F));
             } else {
                 composer.R(-1421272921);
             }
             composer.p(false);
-            o52 accountState;
+            MutableValue accountState;
             if ((BindMethod) selectedMethod.getValue() == emailMethod) {
                 composer.R(-1415295005);
                 String label = xc2.o("email_address");
@@ -495,7 +495,7 @@ public abstract class MiscUtilsKt {
             String codeLabel = xc2.o("verify_code");
             String codeValue = (String) codeInput.getValue();
             Object codeChangeHolder = composer.G();
-            o52 codeState;
+            MutableValue codeState;
             if (codeChangeHolder == empty) {
                 codeChangeHolder = new uk(codeState = codeInput, (byte) 4);
                 composer.b0(codeChangeHolder);
@@ -505,9 +505,9 @@ public abstract class MiscUtilsKt {
             ValueCallback onCodeChange = (ValueCallback) codeChangeHolder;
             boolean submitChanged = composer.h(currentViewModel) | composer.f(selectedMethod) | composer.h(context);
             Object submitHolder = composer.G();
-            o52 methodState;
+            MutableValue methodState;
             Object onSubmitFromKeyboard;
-            o52 accountStateRef;
+            MutableValue accountStateRef;
             Context currentContext;
             if (!submitChanged && submitHolder != empty) {
                 restartViewModel = currentViewModel;
@@ -521,7 +521,7 @@ public abstract class MiscUtilsKt {
                 composer.b0(onSubmitFromKeyboard);
             }
             AuthTextField(codeLabel, codeValue, onCodeChange, 3, 7, (ScopeProvider) onSubmitFromKeyboard, R.drawable.ic_auth_sms,
-                    uy2.a(), composer, 28032, 0);
+                    RowScopeModifiers.weight(), composer, 28032, 0);
             pi1.i(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 8.0F));
             // The button label depends only on the method: "send_code" for email and "get_code"
             // for phone.
@@ -530,7 +530,7 @@ public abstract class MiscUtilsKt {
             int countdown = ((BindAccountUiState) uiState.getValue()).countdown;
             boolean sendChanged = composer.f(methodState) | composer.h(restartViewModel) | composer.h(currentContext);
             Object sendHolder = composer.G();
-            o52 accountForSend;
+            MutableValue accountForSend;
             if (!sendChanged && sendHolder != empty) {
                 accountForSend = accountStateRef;
             } else {
@@ -547,7 +547,7 @@ public abstract class MiscUtilsKt {
             boolean buttonEnabled = !((BindAccountUiState) uiState.getValue()).isLoading;
             rf2 buttonDefaults = pw.a;
             ow buttonColors = pw.a(((bj) composer.k(localColors)).a.a, 0L, 0L, 0L, composer, 14);
-            Shape buttonShape = ny2.a(12.0F);
+            Shape buttonShape = CornerShapes.rounded(12.0F);
             boolean confirmChanged = composer.h(restartViewModel) | composer.f(methodState) | composer.h(currentContext);
             Object confirmHolder = composer.G();
             if (confirmChanged || confirmHolder == empty) {
@@ -607,7 +607,7 @@ public abstract class MiscUtilsKt {
         if ((0x492493 & dirtyAll) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            ij1 empty = j70.a;
+            ij1 empty = ComposerConstants.EMPTY;
             int changedFlag = 1;
             if (actionDefault != 0) {
                 Object noOpHolder = composer.G();
@@ -653,7 +653,7 @@ public abstract class MiscUtilsKt {
             long hintColor = ee2.B(composer).h;
             ok3 colors = xx0.k(textColor, textColor2, surfaceColor, surfaceColor2, ee2.B(composer).a, primaryColor2,
                     hintColor, primaryColor, secondaryTextColor, composer, 2122311372);
-            Shape shape = ny2.a(12.0F);
+            Shape shape = CornerShapes.rounded(12.0F);
             bf2.a(value, oldValue, fieldModifier, false, null, nb2.F(-129093313, new vs(title, (byte) 0), composer),
                     null, leadingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirtyAll >> 3 & 0xe | 0x180030, 12582912, 1867448);
@@ -674,7 +674,7 @@ public abstract class MiscUtilsKt {
             composer.L();
         } else {
             y22 clipped = qq2.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.d(composeModifier,
-                    40.0F), false, null, navController, 7), ny2.a(8.0F));
+                    40.0F), false, null, navController, 7), CornerShapes.rounded(8.0F));
             long backgroundColor;
             if (selected) {
                 composer.R(-1078993259);
@@ -684,12 +684,12 @@ public abstract class MiscUtilsKt {
                 backgroundColor = ee2.B(composer).e;
             }
             composer.p(false);
-            y22 boxModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, rh.f);
+            y22 boxModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, ShapeDefaults.RECTANGLE);
             ox1 boxPolicy = su.d(a30.g, false);
             int compositeKey = composer.P;
             yh2 localMap = composer.m();
             y22 materialized = vf0.E(composer, boxModifier);
-            g70.k.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = f70.b;
             composer.V();
             if (composer.O) {
@@ -752,7 +752,7 @@ public abstract class MiscUtilsKt {
             }
             boolean valueChanged = composer.f(value);
             Object stateHolder = composer.G();
-            if (valueChanged || stateHolder == j70.a) {
+            if (valueChanged || stateHolder == ComposerConstants.EMPTY) {
                 // The ia0 is rebuilt whenever the observed value differs from the last
                 // composition.
                 stateHolder = new ia0(pi1.N(((ma0) value).a));
@@ -800,7 +800,7 @@ public abstract class MiscUtilsKt {
             int compositeKey = composer.P;
             yh2 localMap = composer.m();
             y22 materialized = vf0.E(composer, boxModifier);
-            g70.k.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = f70.b;
             composer.V();
             if (composer.O) {
@@ -837,7 +837,7 @@ public abstract class MiscUtilsKt {
         int dirty = i | (composer.f(viewModel) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.x()) {
             sz2 saveableStateHolder = yj1.E(composer);
-            er2 backStackFlow = viewModel.b().e;
+            UiStateFlow backStackFlow = viewModel.b().e;
             Object initialBackStack = backStackFlow.getValue();
             boolean defaultFlag = false;
             ReadOnlyState backStack = ji.p(backStackFlow, initialBackStack, composer, 0, 0);
@@ -845,7 +845,7 @@ public abstract class MiscUtilsKt {
             boolean inspectionMode = (Boolean) composer.k(ki1.a);
             boolean entriesChanged = composer.f(entries);
             Object visibleHolder = composer.G();
-            ij1 empty = j70.a;
+            ij1 empty = ComposerConstants.EMPTY;
             // The visible list is recomputed only when the back-stack list itself changes, not
             // when an entry's lifecycle changes.
             if (entriesChanged || visibleHolder == empty) {
@@ -867,8 +867,8 @@ public abstract class MiscUtilsKt {
             }
             vb3 visibleEntries = (vb3) visibleHolder;
             ListItems(visibleEntries, (List) backStack.getValue(), composer, 0);
-            er2 transitionsFlow = viewModel.b().f;
-            o52 transitions = ji.p(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
+            UiStateFlow transitionsFlow = viewModel.b().f;
+            MutableValue transitions = ji.p(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object transitioningHolder = composer.G();
             if (transitioningHolder == empty) {
                 transitioningHolder = new vb3();
@@ -1022,13 +1022,13 @@ public abstract class MiscUtilsKt {
             int providerBits = stateBits | dirty1Full >> 3 & 0x70;
             // Content is read through this state, so a new content lambda does not rebuild the
             // item provider. Only a changed state does.
-            o52 latestContent = lu.F(content, composer);
+            MutableValue latestContent = lu.F(content, composer);
             // The value is compared only when its slot is undecided. For the 0xe slot, (bits ^ 6)
             // > 4 holds for 0 and for any value with bit 8 set. Same (2 ^ 6 = 4) and static (6 ^ 6
             // = 0) skip the comparison, and a known change (4) counts through the second test.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object providerHolder = composer.G();
-            ij1 empty = j70.a;
+            ij1 empty = ComposerConstants.EMPTY;
             if (providerChanged != 0 || providerHolder == empty) {
                 ro1 intervals = new ro1();
                 int unusedConstant = o5.b;
@@ -1164,7 +1164,7 @@ public abstract class MiscUtilsKt {
             int columnKey = composer.P;
             yh2 columnLocals = composer.m();
             y22 columnMaterialized = vf0.E(composer, rowModifier);
-            g70.k.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = f70.b;
             composer.V();
             if (composer.O) {
@@ -1201,11 +1201,11 @@ public abstract class MiscUtilsKt {
             }
             xc2.T(composer, setModifier, titleRowMaterialized);
             String title = item.title;
-            nq0 localColors = dj.a;
+            nq0 localColors = AppThemeLocals.COLORS;
             long titleColor = ((bj) composer.k(localColors)).a.f;
             long titleSize = ee2.G(15);
             w31 titleWeight = w31.d;
-            em3.b(title, uy2.a(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            em3.b(title, RowScopeModifiers.weight(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131024);
             pi1.i(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 8.0F));
             em3.b(item.subtitle, null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0, false,
@@ -1233,7 +1233,7 @@ public abstract class MiscUtilsKt {
             long tagSize = ee2.G(12);
             em3.b(tag,
                     androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(
-                    qq2.l(modifierCompanion, ny2.a(4.0F)), s30.b(((bj) composer.k(localColors)).a.a, 0.1F), rh.f),
+                    qq2.l(modifierCompanion, CornerShapes.rounded(4.0F)), s30.b(((bj) composer.k(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
                     6.0F, 2.0F), tagColor, tagSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131056);
             pi1.i(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 8.0F));
@@ -1257,12 +1257,12 @@ public abstract class MiscUtilsKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            y22 backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((bj) composer.k(dj.a)).a.d, rh.f);
+            y22 backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((bj) composer.k(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
             k40 columnPolicy = i40.a(ti1.c, a30.x, composer, 0);
             int columnKey = composer.P;
             yh2 columnLocals = composer.m();
             y22 columnMaterialized = vf0.E(composer, backgroundModifier);
-            g70.k.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = f70.b;
             composer.V();
             if (composer.O) {
@@ -1277,15 +1277,15 @@ public abstract class MiscUtilsKt {
                 df.n(columnKey, composer, columnKey, setCompositeKey);
             }
             xc2.T(composer, f70.d, columnMaterialized);
-            boolean preferAlternate = en3.a();
+            boolean preferAlternate = DebugFlags.isEnabled();
             String title = "open_source";
             String localized;
-            // When en3.a() is true, zf3.a is tried first, then yf3.a, and the key itself is the
-            // last fallback. Otherwise zf3.a is never consulted.
+            // When DebugFlags.isEnabled() is true, UiStrings2.labels is tried first, then UiStrings.labels, and the key itself is the
+            // last fallback. Otherwise UiStrings2.labels is never consulted.
             if (preferAlternate) {
-                localized = (String) zf3.a.get("open_source");
+                localized = (String) UiStrings2.labels.get("open_source");
                 if (localized == null) {
-                    localized = (String) yf3.a.get("open_source");
+                    localized = (String) UiStrings.labels.get("open_source");
                     if (localized != null) {
                         title = localized;
                     }
@@ -1293,7 +1293,7 @@ public abstract class MiscUtilsKt {
                     title = localized;
                 }
             } else {
-                localized = (String) yf3.a.get("open_source");
+                localized = (String) UiStrings.labels.get("open_source");
                 if (localized != null) {
                     title = localized;
                 }
@@ -1301,7 +1301,7 @@ public abstract class MiscUtilsKt {
             hx1.q(title, scopeProvider, null, null, composer, dirty << 3 & 0x70, 12);
             boolean contextChanged = composer.h(context);
             Object openHolder = composer.G();
-            if (contextChanged || openHolder == j70.a) {
+            if (contextChanged || openHolder == ComposerConstants.EMPTY) {
                 openHolder = new b0(context, (byte) 6);
                 composer.b0(openHolder);
             }
@@ -1326,7 +1326,7 @@ public abstract class MiscUtilsKt {
                 // or the entry changes.
                 boolean observerChanged = composer.g(inspectionMode) | composer.h(attachments) | composer.h(entry);
                 Object observerHolder = composer.G();
-                if (observerChanged || observerHolder == j70.a) {
+                if (observerChanged || observerHolder == ComposerConstants.EMPTY) {
                     observerHolder = new nb0(entry, attachments, inspectionMode);
                     composer.b0(observerHolder);
                 }
@@ -1535,13 +1535,13 @@ public abstract class MiscUtilsKt {
         String message = "enter_phone_hk";
         if (accountBlank) {
             if (method == emailMethod) {
-                boolean preferAlternate = en3.a();
+                boolean preferAlternate = DebugFlags.isEnabled();
                 message = "enter_email";
                 String localized;
                 if (preferAlternate) {
-                    localized = (String) zf3.a.get("enter_email");
+                    localized = (String) UiStrings2.labels.get("enter_email");
                     if (localized == null) {
-                        localized = (String) yf3.a.get("enter_email");
+                        localized = (String) UiStrings.labels.get("enter_email");
                         if (localized != null) {
                             message = localized;
                         }
@@ -1549,17 +1549,17 @@ public abstract class MiscUtilsKt {
                         message = localized;
                     }
                 } else {
-                    localized = (String) yf3.a.get("enter_email");
+                    localized = (String) UiStrings.labels.get("enter_email");
                     if (localized != null) {
                         message = localized;
                     }
                 }
             } else {
                 String localized;
-                if (en3.a()) {
-                    localized = (String) zf3.a.get("enter_phone_hk");
+                if (DebugFlags.isEnabled()) {
+                    localized = (String) UiStrings2.labels.get("enter_phone_hk");
                     if (localized == null) {
-                        localized = (String) yf3.a.get("enter_phone_hk");
+                        localized = (String) UiStrings.labels.get("enter_phone_hk");
                         if (localized != null) {
                             message = localized;
                         }
@@ -1567,7 +1567,7 @@ public abstract class MiscUtilsKt {
                         message = localized;
                     }
                 } else {
-                    localized = (String) yf3.a.get("enter_phone_hk");
+                    localized = (String) UiStrings.labels.get("enter_phone_hk");
                     if (localized != null) {
                         message = localized;
                     }
@@ -1581,10 +1581,10 @@ public abstract class MiscUtilsKt {
         // blank phone.
         if (method == phoneMethod && !lu.A(account)) {
             String localized;
-            if (en3.a()) {
-                localized = (String) zf3.a.get("enter_phone_hk");
+            if (DebugFlags.isEnabled()) {
+                localized = (String) UiStrings2.labels.get("enter_phone_hk");
                 if (localized == null) {
-                    localized = (String) yf3.a.get("enter_phone_hk");
+                    localized = (String) UiStrings.labels.get("enter_phone_hk");
                     if (localized != null) {
                         message = localized;
                     }
@@ -1592,7 +1592,7 @@ public abstract class MiscUtilsKt {
                     message = localized;
                 }
             } else {
-                localized = (String) yf3.a.get("enter_phone_hk");
+                localized = (String) UiStrings.labels.get("enter_phone_hk");
                 if (localized != null) {
                     message = localized;
                 }
@@ -1601,13 +1601,13 @@ public abstract class MiscUtilsKt {
             return;
         }
         if (qf3.Y(code)) {
-            boolean preferAlternate = en3.a();
+            boolean preferAlternate = DebugFlags.isEnabled();
             String codeMessage = "enter_code";
             String localized;
             if (preferAlternate) {
-                localized = (String) zf3.a.get("enter_code");
+                localized = (String) UiStrings2.labels.get("enter_code");
                 if (localized == null) {
-                    localized = (String) yf3.a.get("enter_code");
+                    localized = (String) UiStrings.labels.get("enter_code");
                     if (localized != null) {
                         codeMessage = localized;
                     }
@@ -1615,7 +1615,7 @@ public abstract class MiscUtilsKt {
                     codeMessage = localized;
                 }
             } else {
-                localized = (String) yf3.a.get("enter_code");
+                localized = (String) UiStrings.labels.get("enter_code");
                 if (localized != null) {
                     codeMessage = localized;
                 }
@@ -1698,7 +1698,7 @@ public abstract class MiscUtilsKt {
                     return current;
                 }
                 Object next = zl.a.getObjectVolatile(current, l80.a);
-                k90 closed = MiscUtilsKt.CLOSED;
+                NamedSymbol closed = MiscUtilsKt.CLOSED;
                 // CLOSED is matched by reference, so the marker stored in the next link must be
                 // the same MiscUtilsKt.CLOSED instance.
                 if (next == closed) {

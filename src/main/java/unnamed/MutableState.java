@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Observable state that may be written.
  */
-public interface MutableState extends MutableValue, o52 {
+public interface MutableState extends MutableValue {
 }

@@ -51,7 +51,7 @@ public final class ViewModelCreator implements ClientCall, ProviderContract {
         this.executor = thisObject;
     }
     public ViewModelCreator(ModelStore store, ModelFactory factory, int n) {
-        this(store, factory, oc0.b);
+        this(store, factory, EmptyCreationExtras.INSTANCE);
     }
     public ViewModelCreator(ModelStore store, ModelFactory factory, pc0 defaultCreationExtras) {
         store.getClass();
@@ -64,8 +64,8 @@ public final class ViewModelCreator implements ClientCall, ProviderContract {
     }
 
     public ViewModelCreator(ViewModelStoreOwnerHolder owner, ModelFactory factory) {
-        // Owners that expose creation extras pass them on. Other owners get the default oc0.b.
-        this(owner.getModelStore(), factory, owner instanceof HasCreationExtras ? ((HasCreationExtras) owner).getCreationExtras() : oc0.b);
+        // Owners that expose creation extras pass them on. Other owners get the default EmptyCreationExtras.INSTANCE.
+        this(owner.getModelStore(), factory, owner instanceof HasCreationExtras ? ((HasCreationExtras) owner).getCreationExtras() : EmptyCreationExtras.INSTANCE);
     }
 
     public ViewModelInstance getViewModel(KotlinClassRef modelClass) {

@@ -13,7 +13,7 @@ public final class am0 {
 
     /** A navigator's state. */
     public static final class State {
-        public final er2 e = new er2(java.util.Collections.emptyList());
-        public final er2 f = new er2(java.util.Collections.emptySet());
+        public final UiStateFlow<Object> e = new UiStateFlow<>(java.util.Collections.emptyList());
+        public final UiStateFlow<Object> f = new UiStateFlow<>(java.util.Collections.emptySet());
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * A method tab: kind 5 selects e-mail, 6 the phone.
  */
 public final class gk implements ScopeProvider {
-    public final o52 method;
+    public final MutableValue method;
     public final byte kind;
 
-    public gk(o52 method, byte kind) {
+    public gk(MutableValue method, byte kind) {
         this.method = method;
         this.kind = kind;
     }

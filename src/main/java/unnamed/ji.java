@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ji {
     /** State holding the flow's latest value, collected while this place is composed. */
-    public static o52 p(Object flow, Object initial, Composer composer, int changed, int defaults) {
+    public static MutableValue p(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return CollectAsStateHelper.collectAsState((StateFlow) flow, initial, composer, changed, defaults);
     }
 }

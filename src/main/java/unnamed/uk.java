@@ -4,10 +4,10 @@ package unnamed;
  * A field's change: the state takes the typed text.
  */
 public final class uk implements ValueCallback {
-    public final o52 state;
+    public final MutableValue state;
     public final byte kind;
 
-    public uk(o52 state, byte kind) {
+    public uk(MutableValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * A lazy list's content, read from the latest lambda (no job reaches it).
  */
 public final class wr implements kotlin.jvm.functions.Function0<Object> {
-    public final o52 content;
+    public final MutableValue content;
     public final byte kind;
 
-    public wr(o52 content, byte kind) {
+    public wr(MutableValue content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

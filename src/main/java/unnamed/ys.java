@@ -8,12 +8,12 @@ import android.content.Context;
 public final class ys implements ScopeProvider {
     public final BindAccountViewModel viewModel;
     public final Context context;
-    public final o52 method;
-    public final o52 account;
-    public final o52 code;
+    public final MutableValue method;
+    public final MutableValue account;
+    public final MutableValue code;
     public final byte kind;
 
-    public ys(BindAccountViewModel viewModel, Context context, o52 method, o52 account, o52 code, byte kind) {
+    public ys(BindAccountViewModel viewModel, Context context, MutableValue method, MutableValue account, MutableValue code, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.method = method;

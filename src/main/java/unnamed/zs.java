@@ -8,11 +8,11 @@ import android.content.Context;
 public final class zs implements ScopeProvider {
     public final BindAccountViewModel viewModel;
     public final Context context;
-    public final o52 method;
-    public final o52 account;
+    public final MutableValue method;
+    public final MutableValue account;
     public final byte kind;
 
-    public zs(BindAccountViewModel viewModel, Context context, o52 method, o52 account, byte kind) {
+    public zs(BindAccountViewModel viewModel, Context context, MutableValue method, MutableValue account, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.method = method;
