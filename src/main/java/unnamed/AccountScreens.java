@@ -11,7 +11,7 @@ import com.bratanor.app.domain.model.User;
 public final class AccountScreens {
     /** A row that opens a route. */
     static void entry(String label, AppNavigator navController, String route, Composer composer) {
-        composer.startLayout("Row", androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f),
+        composer.startLayout("Row", androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 true, null, new RouteAction(navController, route, (byte) 1), 0)).text = label;
         composer.endLayout();
     }
@@ -20,7 +20,7 @@ public final class AccountScreens {
     public static void user(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(276724085);
         User user = (User) ji.p(DeviceFlagProvider.state, DeviceFlagProvider.state.getValue(), composer, 0, 0).getValue();
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c);
+        composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
         if (user != null) {
             composer.startReplaceGroup(1);
             composer.startLayout("Column", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
@@ -60,7 +60,7 @@ public final class AccountScreens {
         } catch (PackageManager.NameNotFoundException e) {
             version = "";
         }
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c);
+        composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
         hx1.q(Labels.get("about"), new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         Texts.text(Labels.get("app_name"), composer);
         Texts.text(Labels.get("slogan"), composer);
@@ -83,7 +83,7 @@ public final class AccountScreens {
         MutableState loaded = AuthScreens.remember(composer, null);
         EffectHandler.g(composer, (scope, continuation) -> AgreementLoader.load(context, type, loaded, (kotlin.coroutines.Continuation) continuation), type);
         Agreement agreement = (Agreement) loaded.getValue();
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c);
+        composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
         hx1.q(agreement != null ? agreement.getTitle() : "", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         if (agreement != null) {
             for (Object section : agreement.getSections()) {

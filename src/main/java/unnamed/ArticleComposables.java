@@ -55,10 +55,10 @@ public abstract class ArticleComposables {
             // the locals, the key hash (only on insert or when it differs) and the modifier. Each
             // node must be closed by end(true).
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier barModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 56.0F);
+            Modifier barModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F);
             long surface = AppThemeAccess.current(composer).surface;
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(barModifier, surface, rectangle), 12.0F, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.a.b(barModifier, surface, rectangle), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -84,7 +84,7 @@ public abstract class ArticleComposables {
             ComposerUpdater.set(composer, setModifier, rowMaterialized);
             // The comment box takes the remaining row width and is a 36 dp pill. Tapping anywhere
             // in it calls onCommentClick.
-            Modifier inputModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ComposeParts.clip(androidx.compose.foundation.layout.d.d(RowScopeModifiers.fillRemaining(),
+            Modifier inputModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ComposeParts.clip(androidx.compose.foundation.layout.SizeKt.height(RowScopeModifiers.fillRemaining(),
                     36.0F), RoundedShapes.rounded(18.0F)), AppThemeAccess.current(composer).background, rectangle), false, null, onCommentClick, 7), 12.0F, 0.0F, 2);
             RowMeasurePolicy inputPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int inputHash = composer.compositeKeyHash;
@@ -110,8 +110,8 @@ public abstract class ArticleComposables {
             // group structure the same.
             if (commentCount > 0) {
                 composer.startReplaceGroup(-158573149);
-                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 6.0F));
-                Modifier badgeModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(ComposeParts.clip(modifierCompanion, RoundedShapes.rounded(10.0F)),
+                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 6.0F));
+                Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ComposeParts.clip(modifierCompanion, RoundedShapes.rounded(10.0F)),
                         AppThemeAccess.current(composer).primary, rectangle), 6.0F, 2.0F);
                 BoxMeasurePolicy badgePolicy = BoxMeasurePolicies.of(AlignmentValues.TOP_START, false);
                 int badgeHash = composer.compositeKeyHash;
@@ -137,7 +137,7 @@ public abstract class ArticleComposables {
             }
             composer.end(false);
             composer.end(true);
-            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 12.0F));
+            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0F));
             Modifier likeModifier = androidx.compose.foundation.a.e(modifierCompanion, false, null, onLikeClick, 7);
             RowMeasurePolicy likePolicy = RowLayout.rowMeasurePolicy(new DpSpacing(4.0F), centerVertically, composer, 54);
             int likeHash = composer.compositeKeyHash;
@@ -160,7 +160,7 @@ public abstract class ArticleComposables {
             PainterValue likeIcon = PainterResources.painterResource(liked ? R.drawable.ic_article_like_filled : R.drawable.ic_article_like, 0, composer);
             String likeLabel = ComposerUpdater.localized("like");
             long unspecified = ColorValues.UNSPECIFIED;
-            IconComposable.icon(likeIcon, likeLabel, androidx.compose.foundation.layout.d.i(modifierCompanion, 22.0F), unspecified, composer, 3456, 0);
+            IconComposable.icon(likeIcon, likeLabel, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22.0F), unspecified, composer, 3456, 0);
             String likeCountText = String.valueOf(likeCount);
             long likeColor;
             if (liked) {
@@ -173,7 +173,7 @@ public abstract class ArticleComposables {
             composer.end(false);
             ComposeText.text(likeCountText, null, likeColor, AppThemeAccess.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.end(true);
-            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 12.0F));
+            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0F));
             ButtonComposable.iconButton(onShareClick, null, false, null, ComposeParts.SHARE_ICON_CONTENT, composer, 196614, 30);
             composer.end(true);
         }
@@ -313,7 +313,7 @@ public abstract class ArticleComposables {
             // callback; the shared ending further down is never reached.
             if (article == null) {
                 composer.startReplaceGroup(2075272874);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                 ProvidableLocal themeLocal = LocalsCatalog.appTheme;
                 Modifier boxModifier = androidx.compose.foundation.a.b(fillMaxSize, ((AppColorScheme) composer.consume(themeLocal)).colors.background, rectangle);
                 BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.of(AlignmentValues.CENTER, false);
@@ -383,7 +383,7 @@ public abstract class ArticleComposables {
             String content = StringResolver.resolveString(article.getContent(), composer);
             String source = StringResolver.resolveString(article.getSource(), composer);
             String summary = StringResolver.resolveString(article.getSummary(), composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             Modifier boxModifier = androidx.compose.foundation.a.b(fillMaxSize, ((AppColorScheme) composer.consume(LocalsCatalog.appTheme)).colors.background, rectangle);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.of(AlignmentValues.TOP_START, false);
             int boxHash = composer.compositeKeyHash;
@@ -623,12 +623,12 @@ public abstract class ArticleComposables {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The header sits below the window insets and is 44 dp tall.
-            Modifier headerModifier = androidx.compose.foundation.layout.d.d(ComposeUtil.insetsPadding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F)),
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(ComposeUtil.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)),
                     44.0F);
             ProvidableLocal themeLocal = LocalsCatalog.appTheme;
             long surface = ((AppColorScheme) composer.consume(themeLocal)).colors.surface;
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(headerModifier, surface, rectangle), 4.0F, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.a.b(headerModifier, surface, rectangle), 4.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
@@ -655,8 +655,8 @@ public abstract class ArticleComposables {
             // example, 0x100 >> 6 = 0x4, which means "changed". 0x30000 fills the content-lambda
             // slot.
             ButtonComposable.iconButton(onExpandClick, null, false, null, ComposeParts.BACK_ICON_CONTENT, composer, dirtyAll >> 6 & 0xe | 0x30000, 30);
-            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 8.0F));
-            Modifier chipModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(ComposeParts.clip(modifierCompanion, RoundedShapes.rounded(16.0F)),
+            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
+            Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ComposeParts.clip(modifierCompanion, RoundedShapes.rounded(16.0F)),
                     ColorValues.withAlpha(((AppColorScheme) composer.consume(themeLocal)).colors.primary, 0.1F), rectangle), 12.0F, 4.0F);
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.of(AlignmentValues.TOP_START, false);
             int chipHash = composer.compositeKeyHash;
@@ -754,7 +754,7 @@ public abstract class ArticleComposables {
             boolean liked = comment.isLiked();
             int likeCount = comment.getLikeCount();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier itemModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 16.0F,
+            Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F,
                     12.0F);
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy itemPolicy = RowLayout.rowMeasurePolicy(start, AlignmentValues.TOP, composer, 0);
@@ -778,7 +778,7 @@ public abstract class ArticleComposables {
             }
             ValueSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposerUpdater.set(composer, setModifier, itemMaterialized);
-            Modifier avatarModifier = androidx.compose.foundation.a.b(ComposeParts.clip(androidx.compose.foundation.layout.d.i(modifierCompanion, 36.0F), RoundedShapes.CIRCLE),
+            Modifier avatarModifier = androidx.compose.foundation.a.b(ComposeParts.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 36.0F), RoundedShapes.CIRCLE),
                     ColorValues.withAlpha(AppThemeAccess.current(composer).primary, 0.2F), Shapes.RECTANGLE);
             BoxMeasurePolicy avatarPolicy = BoxMeasurePolicies.of(AlignmentValues.CENTER, false);
             int avatarHash = composer.compositeKeyHash;
@@ -801,7 +801,7 @@ public abstract class ArticleComposables {
             ComposeText.text(StringUtils.initials(1, StringResolver.resolveString(comment.getUserName(), composer)), null, AppThemeAccess.current(composer).primary, AppThemeAccess.sp(14), Colors.BOLD, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131026);
             composer.end(true);
-            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 10.0F));
+            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 10.0F));
             Modifier contentModifier = RowScopeModifiers.fillRemaining();
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment startAlignment = AlignmentValues.START;
@@ -843,10 +843,10 @@ public abstract class ArticleComposables {
             ComposeText.text(comment.getCreatedAt(), null, ColorValues.withAlpha(AppThemeAccess.current(composer).textSecondary, 0.6F), AppThemeAccess.sp(11), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.end(true);
-            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 6.0F));
+            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6.0F));
             ComposeText.text(StringResolver.resolveString(comment.getContent(), composer), null, AppThemeAccess.current(composer).textPrimary, AppThemeAccess.sp(14), null, 0L, null, AppThemeAccess.sp(20), 0, false, 0, 0,
                     null, composer, 3072, 6, 130034);
-            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 8.0F));
+            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(16.0F), centerVertically, composer, 54);
             int actionsHash = composer.compositeKeyHash;
             LocalMap actionsLocals = composer.currentCompositionLocalMap();
@@ -892,8 +892,8 @@ public abstract class ArticleComposables {
             PainterValue likeIcon = PainterResources.painterResource(liked ? R.drawable.ic_comment_like_filled : R.drawable.ic_comment_like, 0, composer);
             String likeLabel = ComposerUpdater.localized("like");
             long unspecified = ColorValues.UNSPECIFIED;
-            IconComposable.icon(likeIcon, likeLabel, androidx.compose.foundation.layout.d.i(modifierCompanion, 14.0F), unspecified, composer, 3456, 0);
-            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 4.0F));
+            IconComposable.icon(likeIcon, likeLabel, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 14.0F), unspecified, composer, 3456, 0);
+            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 4.0F));
             // A positive count shows the number; 0 or less shows the "like" label instead.
             String likeText = likeCount > 0 ? String.valueOf(likeCount) : ComposerUpdater.localized("like");
             long likeColor;
@@ -916,7 +916,7 @@ public abstract class ArticleComposables {
                 replyClick = new FocusClickLambda(onReplyClick, (byte) 1);
                 composer.updateRememberedValue(replyClick);
             }
-            Modifier replyModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(replyShape, false, null, (ScopeProvider) replyClick,
+            Modifier replyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(replyShape, false, null, (ScopeProvider) replyClick,
                     7), 4.0F, 2.0F);
             RowMeasurePolicy replyPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int replyHash = composer.compositeKeyHash;
@@ -939,7 +939,7 @@ public abstract class ArticleComposables {
             // Reply count in brackets, for example 3 gives "(3)". Nothing is shown for 0.
             if (comment.getReplyCount() > 0) {
                 composer.startReplaceGroup(-1988625256);
-                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 4.0F));
+                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 4.0F));
                 ComposeText.text(FormatHelper.concatInt("(", comment.getReplyCount(), ")"), null, AppThemeAccess.current(composer).textSecondary, AppThemeAccess.sp(12), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
@@ -952,8 +952,8 @@ public abstract class ArticleComposables {
             // empty.
             if (!comment.getReplies().isEmpty()) {
                 composer.startReplaceGroup(757660334);
-                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 8.0F));
-                Modifier repliesModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(modifierCompanion,
+                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
+                Modifier repliesModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), AppThemeAccess.current(composer).surface, RoundedShapes.rounded(8.0F)), 12.0F);
                 ColumnMeasurePolicy repliesPolicy = RowColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int repliesHash = composer.compositeKeyHash;
@@ -988,7 +988,7 @@ public abstract class ArticleComposables {
                     // read again from getReplies() on each pass.
                     if (index < comment.getReplies().size() - 1) {
                         composer.startReplaceGroup(1371187416);
-                        ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 8.0F));
+                        ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
                     } else {
                         composer.startReplaceGroup(1345847768);
                     }
@@ -1044,7 +1044,7 @@ public abstract class ArticleComposables {
                 composer.updateRememberedValue(document);
             }
             String page = (String) document;
-            Modifier viewModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            Modifier viewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // The factory and update lambdas are keyed on the page string, so a new page gives the
             // view new lambdas.
             boolean factoryChanged = composer.changed(page);
@@ -1079,7 +1079,7 @@ public abstract class ArticleComposables {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, AlignmentValues.TOP, composer, 0);
             int rowHash = composer.compositeKeyHash;
             LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1102,7 +1102,7 @@ public abstract class ArticleComposables {
             ProvidableLocal themeLocal = LocalsCatalog.appTheme;
             ComposeText.text(userName, null, ((AppColorScheme) composer.consume(themeLocal)).colors.primary, AppThemeAccess.sp(13), Colors.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
-            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 6.0F));
+            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 6.0F));
             String content = StringResolver.resolveString(reply.getContent(), composer);
             long textPrimary = ((AppColorScheme) composer.consume(themeLocal)).colors.textPrimary;
             long fontSize = AppThemeAccess.sp(13);

@@ -17,7 +17,7 @@ public final class ArticleListScreen {
     public static void render(AppNavigator navController, byte kind, Composer composer, int changed) {
         composer.startRestartGroup(-814138472);
         boolean history = kind == 1;
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         Texts.text(Labels.get(history ? "history" : "favorites"), composer);
         if (!DeviceFlagProvider.INSTANCE.isLoggedIn()) {
             composer.startReplaceGroup(1801523825);
@@ -72,7 +72,7 @@ public final class ArticleListScreen {
         } else {
             NavRouteRegistrar openArticle = new NavRouteRegistrar(navController, history ? (byte) 4 : (byte) 3);
             ListItemContent row = new ListItemContent(items, null, openArticle, (byte) 1);
-            composer.startLayout("LazyColumn", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+            composer.startLayout("LazyColumn", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
             for (int i = 0; i < items.size(); i++) {
                 String id = ((Article) items.get(i)).getId();
                 composer.startMovableGroup(-814138473, id);

@@ -59,7 +59,7 @@ public final class ArticleScreenLambda implements ContentFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, 16.0F, 0.0F, 2);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifier, 16.0F, 0.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -87,7 +87,7 @@ public final class ArticleScreenLambda implements ContentFunction {
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         UiHelpers.applySetter(composer, setModifier, columnModifier);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 16.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                         CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
                         // Font size and line height both scale with fontScale(). At 1.0 they are
                         // 22 and 30; at 1.5 they are 33 and 45.
@@ -95,7 +95,7 @@ public final class ArticleScreenLambda implements ContentFunction {
                                 TextUnits.pack(4294967296L, 22.0F * UiHelpers.fontScale()), FontWeights.BOLD, 0L, null,
                                 TextUnits.pack(4294967296L, UiHelpers.fontScale() * 30.0F), 0, false, 0, 0, null, composer,
                                 196608, 0, 130002);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 12.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(12.0F), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -149,7 +149,7 @@ public final class ArticleScreenLambda implements ContentFunction {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // This closes the row node; the next end(true) closes the outer column.
                         composer.end(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 16.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                         composer.end(true);
                     }
                     return unit;
@@ -179,7 +179,7 @@ public final class ArticleScreenLambda implements ContentFunction {
                         // This branch covers not loading with an empty list: a centred message
                         // fills the whole area.
                         composer.startReplaceGroup(1801694479);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class ArticleScreenLambda implements ContentFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1802227431);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                         // The non-short-circuit | guarantees every changed() call runs, even after
                         // an earlier one returns true.
                         boolean changed = composer.changed(uiState) | composer.changed(onArticleClick) | composer.changedInstance(actions);
@@ -291,8 +291,8 @@ public final class ArticleScreenLambda implements ContentFunction {
                     } else {
                         // The column is full width (fraction 1.0) with its children centred
                         // horizontally.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.f(
-                                androidx.compose.foundation.layout.d.c(modifier, 1.0F), 24.0F, 24.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 24.0F);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -323,12 +323,12 @@ public final class ArticleScreenLambda implements ContentFunction {
                         ComposeText.text(title, null, ((AppColorScheme) composer.consume(colorsLocal)).colors.textPrimary,
                                 TextUnits.sp(18), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 8.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                         ComposeText.text(UiHelpers.localizedString(messageKey), null,
                                 ((AppColorScheme) composer.consume(colorsLocal)).colors.textSecondary, TextUnits.sp(14), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 24.0F));
-                        Modifier buttonRow = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F));
+                        Modifier buttonRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new DpSpacing(12.0F), Alignments.TOP, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

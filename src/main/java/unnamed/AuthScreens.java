@@ -49,7 +49,7 @@ public final class AuthScreens {
 
     /** A button with a label. */
     static void button(String label, boolean enabled, ScopeProvider onClick, Composer composer) {
-        vd0.a(onClick, androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), enabled, null, null, null, null, null,
+        vd0.a(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), enabled, null, null, null, null, null,
                 (c, changed) -> {
                     Texts.text(label, (Composer) c);
                     return kotlin.Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class AuthScreens {
             return kotlin.Unit.INSTANCE;
         }, ui.loginSuccess);
         boolean sms = Boolean.TRUE.equals(bySms.getValue());
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c);
+        composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
         hx1.q("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         Texts.text(Labels.get("welcome_back"), composer);
         Texts.text(Labels.get("login_subtitle"), composer);
@@ -180,7 +180,7 @@ public final class AuthScreens {
             return kotlin.Unit.INSTANCE;
         }, ui.loginSuccess);
         boolean phone = Boolean.TRUE.equals(byPhone.getValue());
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c);
+        composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
         hx1.q("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         Texts.text(Labels.get("create_account"), composer);
         Texts.text(Labels.get("register_subtitle"), composer);

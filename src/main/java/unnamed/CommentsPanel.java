@@ -49,8 +49,8 @@ public final class CommentsPanel implements ContentFunction {
             return UnitValue.INSTANCE;
         }
 
-        ComposeModifier column = androidx.compose.foundation.layout.d.b(
-                androidx.compose.foundation.layout.d.c(BaseModifier.INSTANCE, 1.0f),
+        ComposeModifier column = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f),
                 ((Number) this.state.getValue()).floatValue());
 
         LinearMeasurePolicy measurePolicy = RowColumnMeasure.columnMeasurePolicy(
@@ -170,7 +170,7 @@ public final class CommentsPanel implements ContentFunction {
 
                 composer.startReplaceGroup(359983306);
 
-                ComposeModifier boxModifier = androidx.compose.foundation.layout.d.c(
+                ComposeModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         RowModifierFactory.scopeModifier(), 1.0f);
 
                 LayoutPolicy centerPolicy =
@@ -254,7 +254,7 @@ public final class CommentsPanel implements ContentFunction {
 
             composer.startReplaceGroup(359500078);
 
-            ComposeModifier fillModifier = androidx.compose.foundation.layout.d.c(RowModifierFactory.scopeModifier(), 1.0f);
+            ComposeModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(RowModifierFactory.scopeModifier(), 1.0f);
 
             LayoutPolicy centerPolicy = BoxMeasurePolicies.measurePolicy(centerAlignment, false);
 

@@ -203,7 +203,7 @@ public final class ComposeSlotRenderer implements Function2 {
                         }
                     }
                     long tint = ((AppColorScheme) composer.consume(LocalsCatalog.colorScheme)).palette.secondary;
-                    ComposeIcon.render(painter, text, androidx.compose.foundation.layout.d.i(emptyModifier, 22.0F), tint, composer, 384, 0);
+                    ComposeIcon.render(painter, text, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 22.0F), tint, composer, 384, 0);
                 }
                 return unit;
             }
@@ -231,7 +231,7 @@ public final class ComposeSlotRenderer implements Function2 {
                         }
                     }
                     long tint = ((AppColorScheme) composer.consume(LocalsCatalog.colorScheme)).palette.secondary;
-                    ComposeIcon.render(painter, text, androidx.compose.foundation.layout.d.i(emptyModifier, 14.0F), tint, composer, 384, 0);
+                    ComposeIcon.render(painter, text, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 14.0F), tint, composer, 384, 0);
                 }
                 return unit;
             }
@@ -449,7 +449,7 @@ public final class ComposeSlotRenderer implements Function2 {
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposerUpdater.update(composer, setModifier, rowModifier);
                     // This 48 size applies to the box only. The row's own modifier stays empty.
-                    UiModifier boxSize = androidx.compose.foundation.layout.d.i(emptyModifier, 48.0F);
+                    UiModifier boxSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48.0F);
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.measurePolicy(AlignmentValues.iconBoxAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     LocalMap boxLocalMap = composer.currentLocalMap();
@@ -475,7 +475,7 @@ public final class ComposeSlotRenderer implements Function2 {
                     LocalKey colorsKey = LocalsCatalog.colorScheme;
                     long tint = ((AppColorScheme) composer.consume(colorsKey)).palette.secondary;
                     // The icon has no content description. It is sized to 18 inside the 48 box.
-                    ComposeIcon.render(painter, null, androidx.compose.foundation.layout.d.i(emptyModifier, 18.0F), tint, composer, 432, 0);
+                    ComposeIcon.render(painter, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 18.0F), tint, composer, 432, 0);
                     // This closes the box. The text and spacer that follow become siblings of the
                     // box inside the row, not children of it.
                     composer.endNode(true);
@@ -483,7 +483,7 @@ public final class ComposeSlotRenderer implements Function2 {
                     // it is never translated or overridden.
                     ComposeText.render("+852", null, ((AppColorScheme) composer.consume(colorsKey)).palette.primary, AppThemeAccess.sp(15), FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199686, 0, 131026);
-                    Spacers.render(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 4.0F));
+                    Spacers.render(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 4.0F));
                     // This closes the row. Each startReusableNode above is paired with exactly one
                     // endNode, and dropping either call would unbalance the node tree.
                     composer.endNode(true);
@@ -660,7 +660,7 @@ public final class ComposeSlotRenderer implements Function2 {
                         }
                     }
                     long tint = ((AppColorScheme) composer.consume(LocalsCatalog.colorScheme)).palette.secondary;
-                    ComposeIcon.render(painter, text, androidx.compose.foundation.layout.d.i(emptyModifier, 18.0F), tint, composer, 384, 0);
+                    ComposeIcon.render(painter, text, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 18.0F), tint, composer, 384, 0);
                 }
                 return unit;
             }
@@ -740,7 +740,7 @@ public final class ComposeSlotRenderer implements Function2 {
                     // Like the close icon, this tint is a fixed constant and is not read from the
                     // scheme.
                     long tint = Colors.clearIconTint;
-                    ComposeIcon.render(painter, text, androidx.compose.foundation.layout.d.i(emptyModifier, 18.0F), tint, composer, 3456, 0);
+                    ComposeIcon.render(painter, text, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 18.0F), tint, composer, 3456, 0);
                 }
                 return unit;
             }

@@ -81,13 +81,13 @@ public final class ComposeSwitchLambda implements TwoArgFunction {
                             ComposerUpdater.set(composer, setModifier, columnModifier);
                             LocalKey colorsKey = AppThemeLocals.COLORS;
                             RuntimeHelpers.divider(null, 0.5F, ((AppColorScheme) composer.consume(colorsKey)).palette.outline, composer, 48, 1);
-                            UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F),
+                            UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                                     ((AppColorScheme) composer.consume(colorsKey)).palette.surface, ShapeDefaults.RECTANGLE);
                             WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
                             SystemInsets navigationBars = InsetsAccess.current(composer).navigationBars;
                             InsetSides allSides = InsetSideMasks.ALL;
                             // The bar row is padded for the navigation-bar insets.
-                            UiModifier barModifier = androidx.compose.foundation.layout.d.d(ModifierUtils.insetsPadding(background, new InsetsLambda(navigationBars, (byte) 10)), 54.0F);
+                            UiModifier barModifier = androidx.compose.foundation.layout.SizeKt.height(ModifierUtils.insetsPadding(background, new InsetsLambda(navigationBars, (byte) 10)), 54.0F);
                             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -148,7 +148,7 @@ public final class ComposeSwitchLambda implements TwoArgFunction {
                                         label = labelKey;
                                     }
                                 }
-                                UiModifier itemModifier = androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(), 1.0F);
+                                UiModifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(RowScopeModifiers.weight(), 1.0F);
                                 // The click lambda is rebuilt only when the controller or tab
                                 // changes, or when nothing has been remembered yet.
                                 boolean changed = composer.changed(navController) | composer.changedInstance(tab);
@@ -181,8 +181,8 @@ public final class ComposeSwitchLambda implements TwoArgFunction {
                                 // an unselected one shows icon and the secondary colour.
                                 ImagePainter painter = InsetsAccess.painterResource(selected != 0 ? tab.selectedIcon : tab.icon, 0, composer);
                                 long tint = ColorConstants.UNSPECIFIED;
-                                Icons.icon(painter, label, androidx.compose.foundation.layout.d.i(modifierRoot, 24.0F), tint, composer, 3456, 0);
-                                Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifierRoot, 2.0F));
+                                Icons.icon(painter, label, androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 24.0F), tint, composer, 3456, 0);
+                                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 2.0F));
                                 long fontSize = RuntimeHelpers.sp(10);
                                 long textColor;
                                 if (selected != 0) {

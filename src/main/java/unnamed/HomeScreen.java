@@ -29,7 +29,7 @@ public final class HomeScreen {
                 return Unit.INSTANCE;
             }, selectedId);
         }
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         composer.startLayout("LazyRow", EmptyModifier.INSTANCE);
         List<Category> list = categoryState.getCategories();
         ListItemContent chips = new ListItemContent(list, selectedId, category -> {

@@ -69,7 +69,7 @@ public final class HotSearchContent implements ContentFunction {
 
                 ComposeText.text(
                         title,
-                        androidx.compose.foundation.layout.a.f(Modifier.companion, 16.0F, 12.0F),
+                        androidx.compose.foundation.layout.PaddingKt.padding(Modifier.companion, 16.0F, 12.0F),
                         textColor,
                         fontSize,
                         colors,
@@ -92,7 +92,7 @@ public final class HotSearchContent implements ContentFunction {
                 // The card body reuses this class with kind 1, so the rows in the default branch
                 // render inside this card.
                 Card.show(
-                        androidx.compose.foundation.layout.a.g(Modifier.companion, 16.0F, 0.0F, 2),
+                        androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(Modifier.companion, 16.0F, 0.0F, 2),
                         new DpSpacing(8.0F),
                         new DpSpacing(8.0F),
                         0,
@@ -107,7 +107,7 @@ public final class HotSearchContent implements ContentFunction {
                         1573302
                 );
 
-                ComposeHelpers.space(composer, androidx.compose.foundation.layout.d.d(Modifier.companion, 24.0F));
+                ComposeHelpers.space(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.companion, 24.0F));
                 AppThemeAccess.spacer(
                         null,
                         0.0F,

@@ -63,7 +63,7 @@ public final class ListScreens {
             return null;
         }, composer);
         Object unread = CollectAsStateHelper.collectAsState(notifications.getUnreadCount().getValue(), null, composer, 0, 0).getValue();
-        composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        composer.startLayout("Row", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         IconButtons.iconButton(new RouteAction(navController, "search", (byte) 1), null, true, null, null, null, new ComposableContent(1153524521, true, new ComposeSlotRenderer((byte) 26)), composer, 0, 0);
         composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new RouteAction(navController, "notifications", (byte) 1), 0));
         Icons.icon(null, Labels.get("notifications"), EmptyModifier.INSTANCE, ColorConstants.UNSPECIFIED, composer, 0, 0);

@@ -16,7 +16,7 @@ public final class MainScreen {
             composer.updateRememberedValue(tabs);
         }
         AppNavigator tabController = (AppNavigator) tabs;
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         ListScreens.mainActions(navController, composer);
         composer.startLayout("Box", RowScopeModifiers.weight());
         NavHosts.host(tabController, "home", new NavRouteRegistrar(navController, (byte) 8), composer, 0);

@@ -324,7 +324,7 @@ public abstract class MiscUtilsKt {
                 composer.b0(resultEffect);
             }
             gw3.g(composer, (Function2) resultEffect, bindSuccess);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             nq0 localColors = AppThemeLocals.COLORS;
             y22 rootModifier = qq2.E(androidx.compose.foundation.a.b(fillMaxSize,
                     ((bj) composer.k(localColors)).a.d, ShapeDefaults.RECTANGLE), qq2.z(composer));
@@ -357,8 +357,8 @@ public abstract class MiscUtilsKt {
             NodeSetter setModifier = f70.d;
             xc2.T(composer, setModifier, rootMaterialized);
             v22 modifierCompanion = v22.a;
-            y22 headerModifier = androidx.compose.foundation.layout.d.d(
-                    vd0.o0(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F)), 48.0F);
+            y22 headerModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    vd0.o0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 48.0F);
             ox1 headerPolicy = su.d(a30.c, false);
             int headerKey = composer.P;
             yh2 headerLocals = composer.m();
@@ -378,7 +378,7 @@ public abstract class MiscUtilsKt {
             dz1.c(onBack, androidx.compose.foundation.layout.b.a.a(modifierCompanion, a30.f), false, null, ProfileSingletons.backIcon,
                     composer, dirtyAfterDefaults & 0xe | 0x30000, 28);
             composer.p(true);
-            y22 contentModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, 24.0F, 0.0F, 2);
+            y22 contentModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifierCompanion, 24.0F, 0.0F, 2);
             k40 contentPolicy = i40.a(top, start, composer, 0);
             int contentKey = composer.P;
             yh2 contentLocals = composer.m();
@@ -397,13 +397,13 @@ public abstract class MiscUtilsKt {
             xc2.T(composer, setModifier, contentMaterialized);
             em3.b(xc2.o("bind_account"), null, ((bj) composer.k(localColors)).a.f, ee2.G(28), w31.f, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 131026);
-            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 8.0F));
+            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
             em3.b(xc2.o("bind_subtitle"), null, ((bj) composer.k(localColors)).a.g, ee2.G(14), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3072, 0, 131058);
-            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 32.0F));
+            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
             if (showMethodTabs != 0) {
                 composer.R(-1416182969);
-                y22 tabsModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                y22 tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 ty2 tabsPolicy = sy2.b(new pj(8.0F), a30.u, composer, 6);
                 int tabsKey = composer.P;
                 yh2 tabsLocals = composer.m();
@@ -439,7 +439,7 @@ public abstract class MiscUtilsKt {
                 }
                 AuthTab(phoneLabel, phoneSelected, (ScopeProvider) selectPhone, RowScopeModifiers.weight(), composer, 0);
                 composer.p(true);
-                pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 24.0F));
+                pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24.0F));
             } else {
                 composer.R(-1421272921);
             }
@@ -473,8 +473,8 @@ public abstract class MiscUtilsKt {
                 vf0.b(label, accountValue, (ValueCallback) accountChangeHolder, null, null, composer, 3456);
                 composer.p(false);
             }
-            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 12.0F));
-            y22 codeRowModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
+            y22 codeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ks centerVertically = a30.w;
             ty2 codeRowPolicy = sy2.b(ti1.a_3, centerVertically, composer, 48);
             int codeRowKey = composer.P;
@@ -522,7 +522,7 @@ public abstract class MiscUtilsKt {
             }
             AuthTextField(codeLabel, codeValue, onCodeChange, 3, 7, (ScopeProvider) onSubmitFromKeyboard, R.drawable.ic_auth_sms,
                     RowScopeModifiers.weight(), composer, 28032, 0);
-            pi1.i(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 8.0F));
+            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
             // The button label depends only on the method: "send_code" for email and "get_code"
             // for phone.
             String sendCodeLabel = xc2.o((BindMethod) methodState.getValue() == emailMethod ? "send_code" : "get_code");
@@ -541,9 +541,9 @@ public abstract class MiscUtilsKt {
             }
             vf0.a(sendCodeLabel, canSendCode, countdown, (ScopeProvider) sendHolder, composer, 0);
             composer.p(true);
-            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 32.0F));
-            y22 buttonModifier = androidx.compose.foundation.layout.d.d(
-                    androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 48.0F);
+            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
+            y22 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
             boolean buttonEnabled = !((BindAccountUiState) uiState.getValue()).isLoading;
             rf2 buttonDefaults = pw.a;
             ow buttonColors = pw.a(((bj) composer.k(localColors)).a.a, 0L, 0L, 0L, composer, 14);
@@ -558,7 +558,7 @@ public abstract class MiscUtilsKt {
             }
             vd0.a((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     nb2.F(1475152523, new at(uiState, (byte) 0), composer), composer, 805306416, 480);
-            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 16.0F));
+            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
             em3.b(xc2.o("bind_hint"), null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
@@ -620,7 +620,7 @@ public abstract class MiscUtilsKt {
             if (modifierDefault != 0) {
                 actualModifier = v22.a;
             }
-            y22 fieldModifier = androidx.compose.foundation.layout.d.c(actualModifier, 1.0F);
+            y22 fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             e60 leadingIcon;
             if (iconRes == null) {
                 composer.R(-1793012616);
@@ -673,7 +673,7 @@ public abstract class MiscUtilsKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            y22 clipped = qq2.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.d(composeModifier,
+            y22 clipped = qq2.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.height(composeModifier,
                     40.0F), false, null, navController, 7), CornerShapes.rounded(8.0F));
             long backgroundColor;
             if (selected) {
@@ -1157,8 +1157,8 @@ public abstract class MiscUtilsKt {
             composer.L();
         } else {
             v22 modifierCompanion = v22.a;
-            y22 rowModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), false, null, scopeProvider, 7),
+            y22 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, scopeProvider, 7),
                     16.0F, 12.0F);
             k40 columnPolicy = i40.a(ti1.c, a30.x, composer, 0);
             int columnKey = composer.P;
@@ -1207,11 +1207,11 @@ public abstract class MiscUtilsKt {
             w31 titleWeight = w31.d;
             em3.b(title, RowScopeModifiers.weight(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131024);
-            pi1.i(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 8.0F));
+            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
             em3.b(item.subtitle, null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
-            pi1.i(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 4.0F));
+            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0F));
             ty2 tagRowPolicy = sy2.b(rowArrangement, centerVertically, composer, 48);
             int tagRowKey = composer.P;
             yh2 tagRowLocals = composer.m();
@@ -1232,11 +1232,11 @@ public abstract class MiscUtilsKt {
             long tagColor = ((bj) composer.k(localColors)).a.a;
             long tagSize = ee2.G(12);
             em3.b(tag,
-                    androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
                     qq2.l(modifierCompanion, CornerShapes.rounded(4.0F)), s30.b(((bj) composer.k(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
                     6.0F, 2.0F), tagColor, tagSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131056);
-            pi1.i(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 8.0F));
+            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
             em3.b(item.detail, null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
             composer.p(true);
@@ -1256,7 +1256,7 @@ public abstract class MiscUtilsKt {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             y22 backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((bj) composer.k(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
             k40 columnPolicy = i40.a(ti1.c, a30.x, composer, 0);
             int columnKey = composer.P;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class NotificationScreen {
     public static void render(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-1158281078);
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         ListScreens.topBar(navController, "notifications", composer);
         // Logged out, it asks to log in as favourites and history do; the list loads once logged in.
         if (!DeviceFlagProvider.INSTANCE.isLoggedIn()) {
@@ -40,7 +40,7 @@ public final class NotificationScreen {
         Object unread = CollectAsStateHelper.collectAsState(viewModel.getUnreadCount().getValue(), null, composer, 0, 0).getValue();
         String loadError = (String) CollectAsStateHelper.collectAsState(viewModel.getLoadError(), null, composer, 0, 0).getValue();
 
-        composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        composer.startLayout("Row", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         ListScreens.badge(unread, composer);
         UiHelpers.renderLabeled(Labels.get("mark_all_read"), new MarkRead(viewModel, null), null, composer, 0);
         composer.endLayout();

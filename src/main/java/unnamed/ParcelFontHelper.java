@@ -546,8 +546,8 @@ public abstract class ParcelFontHelper {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot companion = ModifierRoot.INSTANCE;
-            ComposeModifier processedModifier = androidx.compose.foundation.layout.a.f(
-                androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0f),
+            ComposeModifier processedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                     false, null, navController, 7),
                 16.0f, 14.0f);
             VerticalArrangement arrangement = AlignmentValues.centerVertically;
@@ -582,11 +582,11 @@ public abstract class ParcelFontHelper {
             long j = ((AppTheme) composer.consume(colorsKey)).palette.secondaryText;
             ImageComposable.icon(
                 icon, title,
-                androidx.compose.foundation.layout.d.i(companion, 20.0f),
+                androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f),
                 j, composer,
                 i2 & 0x70 | 0x180, 0);
             ComposeHelpers.spacer(
-                composer, androidx.compose.foundation.layout.d.l(companion, 12.0f)
+                composer, androidx.compose.foundation.layout.SizeKt.width(companion, 12.0f)
             );
             long textColor = ((AppTheme) composer.consume(colorsKey)).palette.onSurface;
             long j2 = AppThemeAccess.sp(15);
@@ -607,14 +607,14 @@ public abstract class ParcelFontHelper {
             composer.end(false);
             ComposeText.text(subtitle, null, j3, AppThemeAccess.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 >> 6 & 0xe | 0xc00, 0, 131058);
             ComposeHelpers.spacer(
-                composer, androidx.compose.foundation.layout.d.l(companion, 6.0f)
+                composer, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0f)
             );
             ImageBitmapHolder chevron = PainterResources.load(R.drawable.ic_user_chevron_right, 0, composer);
             long chevronTint = BaseColors.iconTint;
             ImageComposable.icon(
                 chevron,
                 null,
-                androidx.compose.foundation.layout.d.i(companion, 18.0f), chevronTint, composer, 3504, 0);
+                androidx.compose.foundation.layout.SizeKt.size(companion, 18.0f), chevronTint, composer, 3504, 0);
             composer.end(true);
         }
         // A null scope means nothing can restart this group; otherwise the scope re-invokes the
@@ -665,7 +665,7 @@ public abstract class ParcelFontHelper {
                 }
                 return;
             }
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             ComposeModifier processedModifier1 = androidx.compose.foundation.a.b(
                 fillElement,
                 ((AppTheme) composer.consume(LocalsCatalog.colors)).palette.background,
@@ -697,7 +697,7 @@ public abstract class ParcelFontHelper {
             ValueSetter modifierSetter = ComposeNodeSetters.setModifier;
             ComposerUpdater.set(composer, modifierSetter, processedModifier12);
             ProfileSection(navController, composer, i2 & 0xe);
-            ComposeModifier processedModifier3 = androidx.compose.foundation.layout.a.i(
+            ComposeModifier processedModifier3 = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
                 ClipModifiers.scrollVertically(fillElement, ClipModifiers.rememberScroll(composer)),
                 0.0f, 8.0f, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowMeasurePolicyA2 = RowColumnMeasure.columnPolicy(
@@ -739,7 +739,7 @@ public abstract class ParcelFontHelper {
             composer.startReplaceGroup(-605542824);
             composer.end(false);
             ComposeHelpers.spacer(
-                composer, androidx.compose.foundation.layout.d.d(ModifierRoot.INSTANCE, 24.0f)
+                composer, androidx.compose.foundation.layout.SizeKt.height(ModifierRoot.INSTANCE, 24.0f)
             );
             // Two ends close the scrolling column and then the outer column, in the reverse order
             // they were opened.
@@ -763,11 +763,11 @@ public abstract class ParcelFontHelper {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot companion = ModifierRoot.INSTANCE;
-            ComposeModifier processedModifier1 = androidx.compose.foundation.layout.d.c(
+            ComposeModifier processedModifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                 companion, 1.0f
             );
             CompositionKey colorsKey = LocalsCatalog.colors;
-            ComposeModifier processedModifier2 = androidx.compose.foundation.layout.d.d(InsetModifiers.withStatusBars(
+            ComposeModifier processedModifier2 = androidx.compose.foundation.layout.SizeKt.height(InsetModifiers.withStatusBars(
                 androidx.compose.foundation.a.b(
                     processedModifier1, ((AppTheme) composer.consume(colorsKey)).palette.background,
                     ShapeValues.rectangle
@@ -836,8 +836,8 @@ public abstract class ParcelFontHelper {
             composer.skipToGroupEnd();
         } else {
             ComposeModifier processedModifier1 = androidx.compose.foundation.a.b(
-                ClipModifiers.clip(androidx.compose.foundation.layout.a.g(
-                    androidx.compose.foundation.layout.d.c(ModifierRoot.INSTANCE, 1.0f),
+                ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f),
                     16.0f,
                     0.0f, 2),
                 CornerShapes.rounded(12.0f)),
@@ -881,7 +881,7 @@ public abstract class ParcelFontHelper {
         } else {
             long j = ((AppTheme) composer.consume(LocalsCatalog.colors)).palette.secondaryText;
             long j2 = AppThemeAccess.sp(13);
-            ComposeText.text(title, androidx.compose.foundation.layout.a.i(ModifierRoot.INSTANCE, 20.0f, 16.0f, 0.0f, 8.0f, 4), j, j2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i & 14) | 3120, 0, 131056);
+            ComposeText.text(title, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(ModifierRoot.INSTANCE, 20.0f, 16.0f, 0.0f, 8.0f, 4), j, j2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i & 14) | 3120, 0, 131056);
         }
         RestartScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {

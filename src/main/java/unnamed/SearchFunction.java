@@ -39,7 +39,7 @@ public final class SearchFunction implements ContentFunction {
              composer.skipToGroupEnd();
           } else {
               Modifier modifier = Modifier.INSTANCE;
-              ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F, 12.0F);
+              ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
               RowMeasurePolicy arrangement = AlignmentValues.centerVertically;
               MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(ParcelFontHelper.LEFT_HOLDER, arrangement, composer, 48);
               int compoundKeyHash = composer.compoundKeyHash;
@@ -103,7 +103,7 @@ public final class SearchFunction implements ContentFunction {
              composer.endNode(true);
              // Chips are spaced 8 apart both ways. The flow content is kind 1 of this class,
              // sharing the same state, callbacks and fallback state.
-             Spacer.arrange(androidx.compose.foundation.layout.a.g(modifier, 16.0F, 0.0F, 2), new SpacedArrangement(8.0F), new SpacedArrangement(8.0F), 0, 0, null, ComposableLambdaFactory.create(1913550412, new SearchFunction(state, this.callbacks, fallbackState, (byte)1), composer), composer, 1573302);
+             Spacer.arrange(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifier, 16.0F, 0.0F, 2), new SpacedArrangement(8.0F), new SpacedArrangement(8.0F), 0, 0, null, ComposableLambdaFactory.create(1913550412, new SearchFunction(state, this.callbacks, fallbackState, (byte)1), composer), composer, 1573302);
           }
 
           return unit;

@@ -8,7 +8,7 @@ public final class SelectionScreen {
     public static void render(int value, Callback callback, Composer composer, int changed) {
         composer.startRestartGroup(1603466452);
         Texts.text(Labels.get("font_size_hint"), composer);
-        composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        composer.startLayout("Row", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         for (int level = 0; level < SettingsScreen.FONT_SIZES.length; level++) {
             LayoutNode option = composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
                     new ListScreens.Call(callback, level), 0));

@@ -50,7 +50,7 @@ public final class SettingsScreen {
             return kotlin.Unit.INSTANCE;
         }), update);
 
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         new ComposeSwitchLambda((byte) 9, 0, onBack, new TopBarState("settings")).invoke(composer, 0);
         section("settings_general", new Rows((byte) 0, null, null, null), composer);
         section("settings_reading", new Rows((byte) 1, autoPlay, null, null), composer);

@@ -78,7 +78,7 @@ public final class UpdateScreenLambda implements Function2 {
                     return unit;
                 }
                 boolean z = this.flag;
-                ComposeModifier modifierE = ClipModifiers.E(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifier, 1.0f), 0.0f, 1), ClipModifiers.z(composer3));
+                ComposeModifier modifierE = ClipModifiers.E(androidx.compose.foundation.layout.SizeKt.fillMaxHeightWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 1), ClipModifiers.z(composer3));
                 RowMeasurePolicy rowMeasurePolicyA = RowColumnMeasure.a(ParcelFontHelper.DEFAULT_HOLDER, AlignmentValues.x, composer3, 0);
                 // Read before the node calls so the value compared with composer3.G() further down
                 // comes from this pass.
@@ -114,7 +114,7 @@ public final class UpdateScreenLambda implements Function2 {
                     composer3.R(-263468590);
                 } else {
                     composer3.R(-260565347);
-                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.d.d(modifier, 4.0f));
+                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
                     // Calls getFileSize() again and assumes it still returns the non-null value
                     // checked above.
                     BasicTextHelpers.b(String.format(ComposerUpdater.o("update_size_label"), Arrays.copyOf(new Object[]{StringResolver.m(appUpdateInfo.getFileSize().longValue())}, 1)), null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
@@ -125,7 +125,7 @@ public final class UpdateScreenLambda implements Function2 {
                 // The forced-update hint shows only while flag is set.
                 if (z) {
                     composer3.R(-260096317);
-                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.d.d(modifier, 10.0f));
+                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0f));
                     // The min-version text needs both getBelowMinVersion() true and a non-null
                     // getMinVersionCode(); otherwise the generic force hint shows.
                     String strO = (!appUpdateInfo.getBelowMinVersion() || appUpdateInfo.getMinVersionCode() == null) ? ComposerUpdater.o("update_force_hint") : String.format(ComposerUpdater.o("update_min_version_hint"), Arrays.copyOf(new Object[]{appUpdateInfo.getMinVersionCode()}, 1));
@@ -136,9 +136,9 @@ public final class UpdateScreenLambda implements Function2 {
                 composer3.p(false);
                 if (!StringUtils.Y(str2)) {
                     composer3.R(-259405017);
-                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.d.d(modifier, 14.0f));
+                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
                     BasicTextHelpers.b(ComposerUpdater.o("update_notes_title"), null, ((AppColorScheme) composer3.k(compositionLocal)).a.f, AppThemeAccess.G(14), w31.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
-                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.d.d(modifier, 6.0f));
+                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
                     BasicTextHelpers.b(str2, null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, AppThemeAccess.G(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                 } else {
                     composer3.R(-263468590);
@@ -157,7 +157,7 @@ public final class UpdateScreenLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    ComposeModifier modifierC = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+                    ComposeModifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     CompositionLocal compositionLocal2 = LocalsCatalog.a;
                     long jK = ((AppColorScheme) composer4.k(compositionLocal2)).a.f;
                     long j2 = ((AppColorScheme) composer4.k(compositionLocal2)).a.f;

@@ -17,7 +17,7 @@ public final class UserCardContent implements Function2 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        composer.startLayout("Column", androidx.compose.foundation.layout.a.f(EmptyModifier.INSTANCE, 16.0f, 16.0f));
+        composer.startLayout("Column", androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f, 16.0f));
         String nickname = user.getName();
         Texts.text(Labels.get("nickname") + ": " + (nickname == null || nickname.isBlank() ? Labels.get("not_set") : nickname), composer);
         composer.endLayout();

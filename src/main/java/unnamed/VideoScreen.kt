@@ -25,7 +25,7 @@ object VideoScreen {
         // Once the feed shows, polls for new videos while the activity lives.
         val hasVideos = StateFactory.F(state.videos.isNotEmpty(), composer)
         launchedEffect(composer, hasVideos.value) { ActionFlowCollector(context, hasVideos, store, 5).invoke(this) }
-        composer.startLayout("Column", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f))
+        composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f))
         val videos = state.videos
         // The id of the video whose comment sheet is open.
         val sheet = remembered(composer) { StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY) }

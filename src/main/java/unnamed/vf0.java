@@ -24,9 +24,9 @@ public final class vf0 {
     public static void b(String label, String value, ValueCallback onValueChange, Object onImeAction, ComposeModifier modifier,
                          Composer composer, int changed) {
         composer.startReplaceGroup(-1672412370);
-        composer.startLayout("Row", androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f));
+        composer.startLayout("Row", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         new ComposeSlotRenderer((byte) 15).invoke(composer, 0);
-        bf2.a(value, onValueChange, androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), false, null,
+        bf2.a(value, onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null,
                 nb2.F(-129093313, new vs(label, (byte) 0), composer), null, null,
                 null, null, new nm1(3, 6, 115), null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endLayout();
