@@ -1060,7 +1060,7 @@ public abstract class ArticleComposables {
                 update = new WebViewClientLambda(page, (byte) 0);
                 composer.updateRememberedValue(update);
             }
-            androidx.compose.ui.viewinterop.a.a(valueCallback, viewModifier, (ValueCallback) update, composer, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(valueCallback, viewModifier, (ValueCallback) update, composer, 0);
         }
         EffectHandlerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -39,7 +39,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.R(1969174843);
-                Indication indication = (Indication) composer.k(androidx.compose.foundation.e.a);
+                Indication indication = (Indication) composer.k(androidx.compose.foundation.IndicationKt.defaultIndication);
                 // Only indications that are not node factories need a remembered interaction source.
                 InteractionSource interactionSource3 = null;
                 if (indication instanceof IndicationNodeFactory) {

@@ -375,7 +375,7 @@ public abstract class MiscUtilsKt {
                 df.n(headerKey, composer, headerKey, setCompositeKey);
             }
             xc2.T(composer, setModifier, headerMaterialized);
-            dz1.c(onBack, androidx.compose.foundation.layout.b.a.a(modifierCompanion, a30.f), false, null, ProfileSingletons.backIcon,
+            dz1.c(onBack, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, a30.f), false, null, ProfileSingletons.backIcon,
                     composer, dirtyAfterDefaults & 0xe | 0x30000, 28);
             composer.p(true);
             y22 contentModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifierCompanion, 24.0F, 0.0F, 2);
@@ -1109,7 +1109,7 @@ public abstract class MiscUtilsKt {
             }
             Function2 measurePolicy = (Function2) measureHolder;
             je2 orientation = isVertical ? je2.Vertical : je2.Horizontal;
-            y22 layoutModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.l(state.l).l(state.m),
+            y22 layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.l(state.l).l(state.m),
                     itemProvider, semanticState, orientation, userScrollEnabled);
             int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
             int beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0;

@@ -793,8 +793,8 @@ public abstract class ParcelFontHelper {
             }
             ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, processedModifier12);
             BoxAlignment startAlignment = AlignmentValues.centerStart;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ButtonComposable.iconButton(navController, boxScope.a(companion, startAlignment), false, null, ProfileSingletons.backIcon, composer, (i2 & 14) | 196608, 28);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            ButtonComposable.iconButton(navController, boxScope.align(companion, startAlignment), false, null, ProfileSingletons.backIcon, composer, (i2 & 14) | 196608, 28);
             String strX;
             // Same lookup order as the section label: override (debug only), then regular labels,
             // then the key.
@@ -815,7 +815,7 @@ public abstract class ParcelFontHelper {
             long j = ((AppTheme) composer.consume(colorsKey)).palette.onSurface;
             long j2 = AppThemeAccess.sp(17);
             TextWeight weight = TextWeight.emphasis;
-            ComposeText.text(strX, boxScope.a(companion,
+            ComposeText.text(strX, boxScope.align(companion,
                 AlignmentValues.center),
                 j, j2, weight,
                 0L,

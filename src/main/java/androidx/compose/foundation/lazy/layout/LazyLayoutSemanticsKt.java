@@ -7,8 +7,8 @@ import unnamed.y22;
 /**
  * Lazy layout modifiers: a lazy layout's semantics.
  */
-public final class c {
-    public static ModifierChain a(y22 modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled) {
+public final class LazyLayoutSemanticsKt {
+    public static ModifierChain lazyLayoutSemantics(y22 modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled) {
         return modifier.then(new ModifierElement("lazyLayoutSemantics", orientation, userScrollEnabled));
     }
 }

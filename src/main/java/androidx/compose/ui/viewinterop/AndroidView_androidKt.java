@@ -19,19 +19,19 @@ import unnamed.TapAction;
 import unnamed.ValueCallback;
 
 /**
- * Compose's AndroidView, under the short name the article screen calls it by: a view made once
+ * Compose's AndroidView, as the article screen calls it: a view made once
  * by factory from the context and updated by update on each composition. The node shows the
  * view's content description, what a reader hears of it. A WebView's page is not rendered here, so
  * each link around an image on it (the page its update loaded, kept as the view's tag) is a
  * control under the node, named by the image's alt text or else the link's address; tapping it
  * hands the link to the view's WebViewClient, as a finger on the link would.
  */
-public final class a {
+public final class AndroidView_androidKt {
     private static final Pattern LINK = Pattern.compile("<a\\s[^>]*href\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</a>",
             Pattern.DOTALL | Pattern.CASE_INSENSITIVE);
     private static final Pattern IMAGE_ALT = Pattern.compile("<img\\b[^>]*?\\balt\\s*=\\s*\"([^\"]*)\"", Pattern.CASE_INSENSITIVE);
 
-    public static void a(ValueCallback factory, ComposeModifier modifier, ValueCallback update, Composer composer, int changed) {
+    public static void AndroidView(ValueCallback factory, ComposeModifier modifier, ValueCallback update, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof View)) {
             remembered = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
