@@ -26,7 +26,7 @@ public final class AccountActionsContent implements Function2 {
         Composer composer = (Composer) composerObject;
         new ComposeSwitchLambda(kind, 2, user, callback).invoke(composer, changed);
         h14 owner = cu1.a(composer);
-        ProfileViewModel viewModel = (ProfileViewModel) xj1.g0(ProfileViewModel.class, owner, yh.E(owner, composer), EmptyCreationExtras.INSTANCE, composer);
+        ProfileViewModel viewModel = (ProfileViewModel) LazyLayoutAndViewModel.g0(ProfileViewModel.class, owner, ViewModelFactories.E(owner, composer), EmptyCreationExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         EffectHandler.g(composer, new ContinuationBlock(viewModel, context, null, (byte) 21), viewModel);
         Texts.text(Labels.get("third_party_accounts"), composer);
@@ -44,12 +44,12 @@ public final class AccountActionsContent implements Function2 {
         String bio = user.getBio();
         Texts.text(Labels.get("bio") + ": " + (bio == null || bio.isBlank() ? Labels.get("bio_empty") : bio), composer);
         MutableState editedBio = AuthScreens.remember(composer, "");
-        MiscUtilsKt.AuthTextField(Labels.get("edit_bio"), (String) editedBio.getValue(), new uk(editedBio, (byte) 2), 1, 6, null, null,
+        MiscUtilsKt.AuthTextField(Labels.get("edit_bio"), (String) editedBio.getValue(), new TextStateSetter(editedBio, (byte) 2), 1, 6, null, null,
                 null, (o70) composer, 28032, 0xa0);
         AuthScreens.button(Labels.get("save"), true, new TapAction(() -> viewModel.updateBio(nickname, ((String) editedBio.getValue()).trim())), composer);
         Texts.text(Labels.get("delete_account_desc"), composer);
         MutableState password = AuthScreens.remember(composer, "");
-        MiscUtilsKt.AuthTextField(Labels.get("delete_account_password_hint"), (String) password.getValue(), new uk(password, (byte) 4), 7, 6,
+        MiscUtilsKt.AuthTextField(Labels.get("delete_account_password_hint"), (String) password.getValue(), new TextStateSetter(password, (byte) 4), 7, 6,
                 null, null, null, (o70) composer, 28032, 0xa0);
         AuthScreens.button(Labels.get("delete_account"), true, new TapAction(() -> {
             if (((String) password.getValue()).isEmpty()) {

@@ -22,10 +22,10 @@ public final class AuthScreens {
     /** The auth view model of this screen, its messages shown as toasts, and back once logged in. */
     static AuthPresenter presenter(AppNavigator navController, Composer composer) {
         h14 owner = cu1.a(composer);
-        AuthPresenter presenter = (AuthPresenter) xj1.g0(AuthPresenter.class, owner, yh.E(owner, composer), EmptyCreationExtras.INSTANCE, composer);
+        AuthPresenter presenter = (AuthPresenter) LazyLayoutAndViewModel.g0(AuthPresenter.class, owner, ViewModelFactories.E(owner, composer), EmptyCreationExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         EffectHandler.g(composer, (scope, continuation) -> EventChannel.collect(presenter.messages, (value, emitted) -> {
-            t54.H(context, String.valueOf(value));
+            ToastAndKeyUtils.H(context, String.valueOf(value));
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), presenter);
         return presenter;
@@ -49,7 +49,7 @@ public final class AuthScreens {
 
     /** A button with a label. */
     static void button(String label, boolean enabled, ScopeProvider onClick, Composer composer) {
-        vd0.a(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), enabled, null, null, null, null, null,
+        ButtonDialogHelpers.a(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), enabled, null, null, null, null, null,
                 (c, changed) -> {
                     Texts.text(label, (Composer) c);
                     return kotlin.Unit.INSTANCE;
@@ -111,17 +111,17 @@ public final class AuthScreens {
         composer.endLayout();
         if (!sms) {
             composer.startReplaceGroup(1);
-            MiscUtilsKt.AuthTextField(Labels.get("email"), (String) account.getValue(), new uk(account, (byte) 2), 6, 6, null,
+            MiscUtilsKt.AuthTextField(Labels.get("email"), (String) account.getValue(), new TextStateSetter(account, (byte) 2), 6, 6, null,
                     R.drawable.ic_auth_email, null, c, 28032, 0xa0);
-            MiscUtilsKt.AuthTextField(Labels.get("password"), (String) secret.getValue(), new uk(secret, (byte) 4), 7, 7, null,
+            MiscUtilsKt.AuthTextField(Labels.get("password"), (String) secret.getValue(), new TextStateSetter(secret, (byte) 4), 7, 7, null,
                     R.drawable.ic_auth_sms, null, c, 28032, 0xa0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);
-            vf0.b(Labels.get("phone"), (String) account.getValue(), new uk(account, (byte) 3), null, null, c, 0);
-            MiscUtilsKt.AuthTextField(Labels.get("verify_code"), (String) secret.getValue(), new uk(secret, (byte) 4), 3, 7, null,
+            AuthFormWidgets.b(Labels.get("phone"), (String) account.getValue(), new TextStateSetter(account, (byte) 3), null, null, c, 0);
+            MiscUtilsKt.AuthTextField(Labels.get("verify_code"), (String) secret.getValue(), new TextStateSetter(secret, (byte) 4), 3, 7, null,
                     R.drawable.ic_auth_sms, null, c, 28032, 0xa0);
-            vf0.a(Labels.get("get_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
+            AuthFormWidgets.a(Labels.get("get_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
                 if (text(account).isEmpty()) {
                     presenter.prompt(3);
                 } else if (!lu.A(text(account))) {
@@ -190,17 +190,17 @@ public final class AuthScreens {
         composer.endLayout();
         if (!phone) {
             composer.startReplaceGroup(1);
-            MiscUtilsKt.AuthTextField(Labels.get("email"), (String) account.getValue(), new uk(account, (byte) 2), 6, 6, null,
+            MiscUtilsKt.AuthTextField(Labels.get("email"), (String) account.getValue(), new TextStateSetter(account, (byte) 2), 6, 6, null,
                     R.drawable.ic_auth_email, null, c, 28032, 0xa0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);
-            vf0.b(Labels.get("phone"), (String) account.getValue(), new uk(account, (byte) 3), null, null, c, 0);
+            AuthFormWidgets.b(Labels.get("phone"), (String) account.getValue(), new TextStateSetter(account, (byte) 3), null, null, c, 0);
             composer.endReplaceGroup();
         }
-        MiscUtilsKt.AuthTextField(Labels.get(phone ? "sms_code" : "email_code"), (String) code.getValue(), new uk(code, (byte) 4), 3, 6,
+        MiscUtilsKt.AuthTextField(Labels.get(phone ? "sms_code" : "email_code"), (String) code.getValue(), new TextStateSetter(code, (byte) 4), 3, 6,
                 null, R.drawable.ic_auth_sms, null, c, 28032, 0xa0);
-        vf0.a(Labels.get("send_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
+        AuthFormWidgets.a(Labels.get("send_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
             if (text(account).isEmpty()) {
                 presenter.prompt(phone ? 3 : 1);
             } else if (phone && !lu.A(text(account))) {
@@ -209,9 +209,9 @@ public final class AuthScreens {
                 presenter.sendCode(phone ? lu.I(text(account)) : text(account), phone ? "sms" : "email", "register");
             }
         }), c, 0);
-        MiscUtilsKt.AuthTextField(Labels.get("password"), (String) password.getValue(), new uk(password, (byte) 4), 7, 6, null,
+        MiscUtilsKt.AuthTextField(Labels.get("password"), (String) password.getValue(), new TextStateSetter(password, (byte) 4), 7, 6, null,
                 null, null, c, 28032, 0xa0);
-        MiscUtilsKt.AuthTextField(Labels.get("confirm_password"), (String) confirm.getValue(), new uk(confirm, (byte) 4), 7, 7, null,
+        MiscUtilsKt.AuthTextField(Labels.get("confirm_password"), (String) confirm.getValue(), new TextStateSetter(confirm, (byte) 4), 7, 7, null,
                 null, null, c, 28032, 0xa0);
         agreement(navController, agreed, "register_agree", composer);
         TapAction register = new TapAction(() -> {

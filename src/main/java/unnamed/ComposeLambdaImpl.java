@@ -183,11 +183,11 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 Spannable spannable2 = (Spannable) obj4;
                 FontCache fontCache = (FontCache) obj5;
                 FontFamily fontFamily = fontSpec.f;
-                w31 weight = fontSpec.c;
-                // A missing weight falls back to w31.c, a missing style to 0 and a missing
+                FontWeight weight = fontSpec.c;
+                // A missing weight falls back to FontWeight.c, a missing style to 0 and a missing
                 // synthesis to 1.
                 if (weight == null) {
-                    weight = w31.c;
+                    weight = FontWeight.c;
                 }
                 FontStyleOption fontStyleOption = fontSpec.d;
                 int i7 = fontStyleOption != null ? fontStyleOption.a : 0;

@@ -37,7 +37,7 @@ class ContinuationBlock : ai3, Function2 {
 
     constructor(
         arg: Any?,
-        continuation: ua0?,
+        continuation: AnyContinuation?,
         stateIdUpvalue: Byte,
     ) : super(2, continuation) {
         // This constructor leaves receiver null; create sets it from the invocation value for the
@@ -52,7 +52,7 @@ class ContinuationBlock : ai3, Function2 {
     constructor(
         receiver: Any?,
         arg: Any?,
-        continuation: ua0?,
+        continuation: AnyContinuation?,
         stateIdUpvalue: Byte,
     ) : super(2, continuation) {
         this.stateId = stateIdUpvalue
@@ -62,8 +62,8 @@ class ContinuationBlock : ai3, Function2 {
 
     override fun create(
         value: Any?,
-        completion: ua0,
-    ): ua0 {
+        completion: AnyContinuation,
+    ): AnyContinuation {
         // The first group carries over both captured values. The second group takes receiver from
         // the invocation value. Any other id becomes 29, which the else body of invokeSuspend
         // handles.
@@ -90,7 +90,7 @@ class ContinuationBlock : ai3, Function2 {
     ): Any? {
         // Every invocation runs a fresh block, so its invoked flag always starts false, whatever
         // state this instance is in.
-        val block = create(p1, p2 as ua0) as ContinuationBlock
+        val block = create(p1, p2 as AnyContinuation) as ContinuationBlock
         return when (stateId.toInt()) {
             // These bodies never complete normally.
             4, 6, 9, 21, 23, 25 -> {
@@ -111,15 +111,15 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
-                    val source = receiver as u42
-                    val interaction = arg as sb1
+                    ViewModelFactories.g0(result)
+                    val source = receiver as InteractionEmitter
+                    val interaction = arg as HoverInteraction
                     // Set before the call, so a resumption during the suspension takes the
                     // finishing path instead of calling source.a again.
                     this.invoked = true
@@ -133,15 +133,15 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
-                    val source = receiver as u42
-                    val interaction = arg as tb1
+                    ViewModelFactories.g0(result)
+                    val source = receiver as InteractionEmitter
+                    val interaction = arg as FocusInteraction
                     this.invoked = true
                     if (source.a(interaction, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
@@ -153,13 +153,13 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val scope = receiver as gi3
                     val handler = arg as a0
                     this.invoked = true
@@ -173,17 +173,17 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val scope = receiver as gi3
                     val gesture = GestureBlock(arg as bb, null, 0)
                     this.invoked = true
-                    if (yj1.i(scope, gesture, this) === coroutineSuspended) {
+                    if (ComposeRuntimeShortcuts.i(scope, gesture, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -196,10 +196,10 @@ class ContinuationBlock : ai3, Function2 {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                 } else {
-                    yh.g0(result)
-                    val scope = receiver as zh1
+                    ViewModelFactories.g0(result)
+                    val scope = receiver as CallbackBodyScope
                     val owner = arg as gc
                     this.receiver = scope
                     this.invoked = true
@@ -232,7 +232,7 @@ class ContinuationBlock : ai3, Function2 {
                         return null
                     }
                     scope = receiver as CoroutineScope
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val popup = arg as hm2
                     val location = popup.J
                     // Read before getLocationOnScreen overwrites the shared array. For example,
@@ -244,14 +244,14 @@ class ContinuationBlock : ai3, Function2 {
                         popup.l()
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     scope = receiver as CoroutineScope
                 }
                 // Re-check the popup position once per frame while the scope is active.
                 while (true) {
-                    // The loop's normal exit: once vd0.N(scope) is false, the body finishes with
+                    // The loop's normal exit: once ButtonDialogHelpers.N(scope) is false, the body finishes with
                     // Unit.
-                    if (!vd0.N(scope)) {
+                    if (!ButtonDialogHelpers.N(scope)) {
                         return unitValue
                     }
                     val onFrame = StaticLambdas.emptyFrameCallback
@@ -292,7 +292,7 @@ class ContinuationBlock : ai3, Function2 {
                     mt.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val events = (receiver as ArticleDetailViewModel).events
                     val collector = ContextEventCollector(arg as Context, 0)
                     this.invoked = true
@@ -313,10 +313,10 @@ class ContinuationBlock : ai3, Function2 {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     response = result
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     // Retries while state.i rejects the swap from current, so an update made
                     // between the read and the write is not lost. This swap turns on the loading
                     // flag (third argument) and clears the fourth before the fetch.
@@ -412,7 +412,7 @@ class ContinuationBlock : ai3, Function2 {
                 }
                 // Runs after the success and both fallback updates, but not on the path that
                 // returns null.
-                ys3.t(xc2.u(viewModel), null, null, ViewModelLaunchBlock(viewModel, null, 0), 3)
+                CoroutineLaunchers.t(ComposerShortcuts.u(viewModel), null, null, ViewModelLaunchBlock(viewModel, null, 0), 3)
                 return unitValue
             }
             8 -> {
@@ -425,10 +425,10 @@ class ContinuationBlock : ai3, Function2 {
                         return null
                     }
                     painter = receiver as vm
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     imageResult = result
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val request = receiver as ff1
                     // The loader is read from the painter each time, not captured.
                     val imageLoader = painter.B.value as rr2
@@ -452,7 +452,7 @@ class ContinuationBlock : ai3, Function2 {
                         val contentScale = painter.x
                         // FIT only when contentScale is ba0.b or ba0.c. Every other scale gives
                         // FILL.
-                        builder.j_2 = if (contentScale != ba0.b && contentScale != ba0.c) s03.FILL else s03.FIT
+                        builder.j_2 = if (contentScale != ba0.b && contentScale != ba0.c) ImageScale.FILL else ImageScale.FIT
                     }
                     // An EXACT request is kept. Any other value becomes INEXACT.
                     if (defined.c != lm2.EXACT) {
@@ -464,18 +464,18 @@ class ContinuationBlock : ai3, Function2 {
                     this.invoked = true
                     // The load itself runs as body 26 under gw1.a.f, and its result comes back
                     // here, directly or on resumption.
-                    imageResult = ys3.J(gw1.a.f, ContinuationBlock(imageLoader, sizedRequest, null, 26), this)
+                    imageResult = CoroutineLaunchers.J(gw1.a.f, ContinuationBlock(imageLoader, sizedRequest, null, 26), this)
                     if (imageResult === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
-                // fh3 and vt0 are the accepted results. Anything else ends with qx.a() and null.
+                // fh3 and ImageErrorResult are the accepted results. Anything else ends with qx.a() and null.
                 if (imageResult is fh3) {
                     return om(painter.j(imageResult.a), imageResult)
                 }
-                if (imageResult is vt0) {
+                if (imageResult is ImageErrorResult) {
                     val drawable: Drawable? = imageResult.a
-                    // A vt0 without a drawable still yields mm, with null in place of a painter.
+                    // A ImageErrorResult without a drawable still yields mm, with null in place of a painter.
                     return mm(if (drawable != null) painter.j(drawable) else null, imageResult)
                 }
                 qx.a()
@@ -490,7 +490,7 @@ class ContinuationBlock : ai3, Function2 {
                     mt.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val events = (receiver as HomeViewModel).events
                     val collector = ContextEventCollector(arg as Context, 1)
                     this.invoked = true
@@ -504,19 +504,19 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     var responder: fv? = null
                     // Both node.v and node.a_3.v must hold. Otherwise the body finishes with Unit
                     // and nothing is called.
                     if (node.v) {
                         if (node.a_3.v) {
-                            responder = yh.H(node, mv.y) as fv?
+                            responder = ViewModelFactories.H(node, mv.y) as fv?
                             if (responder == null) {
                                 // Used when the lookup from node finds no fv.
                                 responder = nv(node)
@@ -525,7 +525,7 @@ class ContinuationBlock : ai3, Function2 {
                         // Only a found or built responder gets the coordinates and the request.
                         if (responder != null) {
                             val coordinates = bh1.a0(node)
-                            val request = arg as vq
+                            val request = arg as ContentItemProvider
                             this.invoked = true
                             if (responder.q(coordinates, request, this) === coroutineSuspended) {
                                 outcome = coroutineSuspended
@@ -539,15 +539,15 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
-                    val interactions = (receiver as u42).a
-                    val collector = InteractionCollector(arg as vb3, 2)
+                    ViewModelFactories.g0(result)
+                    val interactions = (receiver as InteractionEmitter).a
+                    val collector = InteractionCollector(arg as SnapshotList, 2)
                     this.invoked = true
                     n83.k(interactions, collector, this)
                     // Reported as suspended whatever n83.k returned. Bodies 22 and 27 do the same.
@@ -559,14 +559,14 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
-                    val scope = receiver as yn2
+                    ViewModelFactories.g0(result)
+                    val scope = receiver as ComposeHandlerScope
                     val handler = arg as r00
                     this.invoked = true
                     if (handler.c(scope, this) === coroutineSuspended) {
@@ -579,15 +579,15 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val scope = receiver as r01
-                    val handler = arg as t00
+                    val handler = arg as ScopedHandler
                     this.invoked = true
                     if (handler.i(scope, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
@@ -603,9 +603,9 @@ class ContinuationBlock : ai3, Function2 {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val animatable = owner.e
                     this.invoked = true
                     // Passes the negative of the current b. For example, with b at 12 the call
@@ -626,17 +626,17 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val scope = receiver as gi3
                     val callback = CaptureLambda(arg as oa0, 11)
                     this.invoked = true
-                    val gestureResult = yj1.i(scope, GestureBlock(callback, null, 1), this)
+                    val gestureResult = ComposeRuntimeShortcuts.i(scope, GestureBlock(callback, null, 1), this)
                     // Any non-suspended gesture result counts as Unit.
                     if ((if (gestureResult !== coroutineSuspended) unitValue else gestureResult) === coroutineSuspended) {
                         outcome = coroutineSuspended
@@ -648,13 +648,13 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val scope = receiver as gi3
                     val onTap = TapHandler(arg as kl3, 1)
                     this.invoked = true
@@ -668,13 +668,13 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val scope = receiver as af0
                     val handler = nb2.b
                     // Cast unchecked. The element type is not verified here.
@@ -691,14 +691,14 @@ class ContinuationBlock : ai3, Function2 {
                 val next: Any?
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                         next = result
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         next = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val block = receiver as Function2
                     val value = (arg as ge0).b
                     this.invoked = true
@@ -712,20 +712,20 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val owner = receiver as ak0
                     val mutex = owner.c
                     val scope = owner.b
                     val block = ScrollBlock(owner, arg as rb, null, 14)
                     this.invoked = true
-                    // The owner's mutex and scope guard the scroll block at v52.UserInput.
-                    if (vd0.s(y52(v52.UserInput, mutex, block, scope, null), this) === coroutineSuspended) {
+                    // The owner's mutex and scope guard the scroll block at MutatePriority.UserInput.
+                    if (ButtonDialogHelpers.s(MutateBlock(MutatePriority.UserInput, mutex, block, scope, null), this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -735,13 +735,13 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val scope = receiver as gi3
                     // A single tracker is shared by the start, end and drag callbacks, so they see
                     // one another's updates.
@@ -755,7 +755,7 @@ class ContinuationBlock : ai3, Function2 {
                     // All callbacks act on the same dragState, and the gesture runs under scope.
                     val gesture = eo0(dragState, scope, onStart, onEnd, onCancel, onCheck, onDrag, null)
                     this.invoked = true
-                    if (vd0.s(gesture, this) === coroutineSuspended) {
+                    if (ButtonDialogHelpers.s(gesture, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -770,7 +770,7 @@ class ContinuationBlock : ai3, Function2 {
                     mt.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val events = (receiver as ProfileViewModel).events
                     val collector = ContextEventCollector(arg as Context, 2)
                     this.invoked = true
@@ -782,17 +782,17 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     // Starts empty for each fresh invocation. PairCollector receives this list
                     // together with arg.
                     val collected = ArrayList<Any?>()
-                    val interactions = (receiver as u42).a
+                    val interactions = (receiver as InteractionEmitter).a
                     val collector = PairCollector(collected, arg as MutableValue, 3)
                     this.invoked = true
                     n83.k(interactions, collector, this)
@@ -809,13 +809,13 @@ class ContinuationBlock : ai3, Function2 {
                     mt.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    yh.g0(result)
-                    val owner = receiver as sq1
+                    ViewModelFactories.g0(result)
+                    val owner = receiver as ComposeBodyOwner
                     val request = arg as rb
                     this.invoked = true
                     // Not expected to return normally. The body reports suspended, and a
                     // resumption throws via df.d.
-                    sj2.a(owner, request, this)
+                    AwaitCancellationBody.a(owner, request, this)
                 }
                 return coroutineSuspended
             }
@@ -823,13 +823,13 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val scope = receiver as gi3
                     val onPress = PressHandler(arg as ScopeProvider, 1)
                     this.invoked = true
@@ -848,7 +848,7 @@ class ContinuationBlock : ai3, Function2 {
                     mt.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val events = (receiver as SettingsViewModel).events
                     val collector = ContextEventCollector(arg as Context, 4)
                     this.invoked = true
@@ -861,14 +861,14 @@ class ContinuationBlock : ai3, Function2 {
                 val next: Any?
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                         next = result
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         next = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val imageLoader = receiver as rr2
                     val request = arg as ff1
                     this.invoked = true
@@ -881,15 +881,15 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val scope = receiver as CoroutineScope
-                    val owner = arg as yx2
+                    val owner = arg as ComposeFlowOwner
                     val flow = owner.w.a
                     val collector = PairCollector(owner, scope, 6)
                     this.invoked = true
@@ -910,10 +910,10 @@ class ContinuationBlock : ai3, Function2 {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     response = result
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val searchQuery = arg as String
                     // Retries until state.i accepts the swap. This swap records the query and
                     // turns on both loading flags before the request.
@@ -986,13 +986,13 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        yh.g0(result)
+                        ViewModelFactories.g0(result)
                     } else {
                         mt.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    yh.g0(result)
+                    ViewModelFactories.g0(result)
                     val scope = receiver as gi3
                     // This body serves id 29, which create assigns to every id it does not list.
                     val block = n43(arg as ValueCallback, null)

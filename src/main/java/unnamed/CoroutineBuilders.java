@@ -8,6 +8,6 @@ import kotlin.coroutines.Continuation;
 public final class CoroutineBuilders {
     /** withContext: runs the (scope, continuation) block in context and returns its result. */
     public static Object withContext(Object context, Object block, Continuation continuation) {
-        return ys3.J(context, block, ua0.of(continuation));
+        return CoroutineLaunchers.J(context, block, AnyContinuation.of(continuation));
     }
 }

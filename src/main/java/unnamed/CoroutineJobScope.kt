@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
  * block's gestures are detected (a pointer-input scope): with a screen's density, and the pointer
  * events sent to [events], one list of changes per event.
  */
-class CoroutineJobScope(@JvmField val block: Function2, density: vk0 = FixedDensity(1f, 1f)) : vk0 by density, CollectorScope {
+class CoroutineJobScope(@JvmField val block: Function2, density: DensityConversions = FixedDensity(1f, 1f)) : DensityConversions by density, CollectorScope {
     val events = Channel<List<TimerHandle>>(Channel.UNLIMITED)
 
     override suspend fun awaitPointerEvent(pass: EventPass): List<TimerHandle> = events.receive()

@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.Mutex
  * [awaitIdle] waits until the mutex is released unless either flag is already set.
  */
 class DelegatingDensity(
-    val delegate: vk0,
-) : vk0 {
+    val delegate: DensityConversions,
+) : DensityConversions {
 
     val mutex = Mutex()
     var pendingInitialDensity: Boolean = false

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The screen's density: dp to pixels, with Compose's other conversions (vk0) at font scale 1.
+ * The screen's density: dp to pixels, with Compose's other conversions (DensityConversions) at font scale 1.
  */
 public final class DensityScope extends FixedDensity implements Density {
     public DensityScope(float density) {

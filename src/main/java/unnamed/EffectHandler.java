@@ -52,11 +52,11 @@ public class EffectHandler {
         return (CoroutineScopeRef) scope;
     }
 
-    /** Runs a suspending (scope, continuation) function as a coroutine in the scope; the continuation is a ua0. */
+    /** Runs a suspending (scope, continuation) function as a coroutine in the scope; the continuation is a AnyContinuation. */
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>)
-                        (receiver, continuation) -> block.invoke(receiver, ua0.of(continuation)));
+                        (receiver, continuation) -> block.invoke(receiver, AnyContinuation.of(continuation)));
     }
 
     /**

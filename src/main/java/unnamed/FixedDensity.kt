@@ -3,11 +3,11 @@ package unnamed
 import kotlin.math.roundToInt
 
 /**
- * A fixed density and font scale, with Compose's conversions between dp, sp and px (vk0). A
+ * A fixed density and font scale, with Compose's conversions between dp, sp and px (DensityConversions). A
  * text size is packed as TextUnits packs an sp; a size packs width and height as DurationMillis
  * packs a position.
  */
-open class FixedDensity(private val density: Float, private val fontScale: Float) : vk0 {
+open class FixedDensity(private val density: Float, private val fontScale: Float) : DensityConversions {
     override fun c(): Float = density
     override fun o(): Float = fontScale
 

@@ -7,7 +7,7 @@ public class GestureBlock {
     public final Object callback;
     public final int kind;
 
-    public GestureBlock(Object callback, ua0 continuation, int kind) {
+    public GestureBlock(Object callback, AnyContinuation continuation, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -50,7 +50,7 @@ public final class InteractiveContentLambda extends Lambda implements Function2 
             float sizeDp = this.$sizeDp;
             // The size is given in dp and converted to pixels with the current density before it
             // reaches the surface.
-            float sizePx = ((vk0) density).B(sizeDp);
+            float sizePx = ((DensityConversions) density).B(sizeDp);
             ComposeModifier modifier = SurfaceHelpers.surface(safeFloat, this.$colors, composerVar, this.$shape, sizePx);
             IndicationSpec indication = RippleFactory.rememberRipple(0, 7, composer);
             ScopeProvider onClick = this.$onClick;
@@ -60,7 +60,7 @@ public final class InteractiveContentLambda extends Lambda implements Function2 
             // against it, so the setter runs only when the hash differs or the branch above it
             // holds.
             int i = composer.P;
-            yh2 layoutNode = composer.m();
+            ProvidedLocals layoutNode = composer.m();
             ComposeModifier materialized = ComposeAuthHelpers.rememberModifierOrDefault(composer, clickableModifier);
             UiNodeContract.companion.getClass();
             NodeFactory valueSetter = ComposeNodeSetters.nodeConstructor;

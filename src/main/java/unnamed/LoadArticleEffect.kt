@@ -13,10 +13,10 @@ import java.io.ByteArrayOutputStream
 class LoadArticleEffect(
     private val receiver: Any?,
     private val arg: Any?,
-    completion: ua0?,
+    completion: AnyContinuation?,
     private val kind: Byte,
 ) : Function2 {
-    constructor(receiver: Any?, completion: ua0?, kind: Byte) : this(receiver, null, completion, kind)
+    constructor(receiver: Any?, completion: AnyContinuation?, kind: Byte) : this(receiver, null, completion, kind)
 
     override fun invoke(first: Any?, second: Any?): Any? {
         if (kind.toInt() == 7) {
@@ -28,6 +28,6 @@ class LoadArticleEffect(
         if (kind.toInt() == 1) {
             viewModel.articleId = arg as String
         }
-        return ContinuationBlock(viewModel, viewModel.articleId, null, 7).invoke(first, ua0.of(second as kotlin.coroutines.Continuation<*>))
+        return ContinuationBlock(viewModel, viewModel.articleId, null, 7).invoke(first, AnyContinuation.of(second as kotlin.coroutines.Continuation<*>))
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The composition locals provided at a place in the composition.
  */
-public final class LocalMap extends LocalValueMap implements CompositionLocalMap, yh2 {
+public final class LocalMap extends LocalValueMap implements CompositionLocalMap, ProvidedLocals {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

@@ -74,7 +74,7 @@ public abstract class MiscUtilsKt {
         // An event in both lists goes only to the logger path. The suggested_events request is
         // sent only for events in hh3.d alone.
         if (isProductionEvent) {
-            Context context = uw0.a();
+            Context context = AnalyticsSdkSettings.a();
             fi logger = new fi(context, null);
             if (!nc0.a.contains(logger)) {
                 try {
@@ -116,8 +116,8 @@ public abstract class MiscUtilsKt {
                     metadata.put("button_text", parameterName);
                     bundle.putString("metadata", metadata.toString());
                     String requestTag = r81.j;
-                    r81 request = xc2.A(null,
-                            String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{uw0.b()}, 1)),
+                    r81 request = ComposerShortcuts.A(null,
+                            String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{AnalyticsSdkSettings.b()}, 1)),
                             null, null);
                     request.d = bundle;
                     request.c();
@@ -151,7 +151,7 @@ public abstract class MiscUtilsKt {
             ha task = new ha(mappedName, jsonModel, (byte) 22);
             try {
                 // Rejection by the executor is swallowed, and true is still returned.
-                uw0.c().execute(task);
+                AnalyticsSdkSettings.c().execute(task);
             } catch (Exception ignored) {}
         }
         return true;
@@ -176,14 +176,14 @@ public abstract class MiscUtilsKt {
     }
 
     public static final Object callWithContext(CoroutineContext context, Object receiver, Object contextValue, Function2 block,
-            ua0 continuation) {
+            AnyContinuation continuation) {
         Object previousValue = dz1.K(context, contextValue);
         Object result;
         // The previous context value is restored in finally. This happens whether the block
         // returns, throws, or returns COROUTINE_SUSPENDED.
         try {
-            yd3 wrapped = new yd3(continuation, context);
-            ys3.e(2, block);
+            ContextContinuation wrapped = new ContextContinuation(continuation, context);
+            CoroutineLaunchers.e(2, block);
             result = block.invoke(receiver, wrapped);
         } finally {
             dz1.B(context, previousValue);
@@ -228,10 +228,10 @@ public abstract class MiscUtilsKt {
                     mt.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                za1 factory = yh.E(storeOwner, composer);
+                ViewModelFactoryHandle factory = ViewModelFactories.E(storeOwner, composer);
                 composer.S(1729797275);
                 pc0 extras = storeOwner instanceof na1 ? ((na1) storeOwner).e() : EmptyCreationExtras.INSTANCE;
-                a14 created = xj1.g0(BindAccountViewModel.class, storeOwner, factory, extras, composer);
+                a14 created = LazyLayoutAndViewModel.g0(BindAccountViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (BindAccountViewModel) created;
@@ -320,20 +320,20 @@ public abstract class MiscUtilsKt {
                     | (composer.f(uiState) | composer.h(currentViewModel));
             Object resultEffect = composer.G();
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new yi(currentViewModel, onBound, uiState, null, (byte) 1);
+                resultEffect = new BindSuccessEffect(currentViewModel, onBound, uiState, null, (byte) 1);
                 composer.b0(resultEffect);
             }
             gw3.g(composer, (Function2) resultEffect, bindSuccess);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             nq0 localColors = AppThemeLocals.COLORS;
-            y22 rootModifier = qq2.E(androidx.compose.foundation.a.b(fillMaxSize,
+            ChainableModifier rootModifier = qq2.E(androidx.compose.foundation.a.b(fillMaxSize,
                     ((bj) composer.k(localColors)).a.d, ShapeDefaults.RECTANGLE), qq2.z(composer));
-            nj top = ti1.c;
+            nj top = TopStartArrangements.c;
             js start = a30.x;
             k40 rootPolicy = i40.a(top, start, composer, 0);
             int rootKey = composer.P;
-            yh2 rootLocals = composer.m();
-            y22 rootMaterialized = vf0.E(composer, rootModifier);
+            ProvidedLocals rootLocals = composer.m();
+            ChainableModifier rootMaterialized = AuthFormWidgets.E(composer, rootModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = f70.b;
             composer.V();
@@ -345,82 +345,82 @@ public abstract class MiscUtilsKt {
                 composer.e0();
             }
             NodeSetter setMeasurePolicy = f70.f;
-            xc2.T(composer, setMeasurePolicy, rootPolicy);
+            ComposerShortcuts.T(composer, setMeasurePolicy, rootPolicy);
             NodeSetter setLocalMap = f70.e;
-            xc2.T(composer, setLocalMap, rootLocals);
+            ComposerShortcuts.T(composer, setLocalMap, rootLocals);
             NodeSetter setCompositeKey = f70.g;
             // The composite key is written only on insert or when the stored key differs, saving a
             // write on every recomposition.
-            if (composer.O || !yj1.g(composer.G(), rootKey)) {
+            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), rootKey)) {
                 df.n(rootKey, composer, rootKey, setCompositeKey);
             }
             NodeSetter setModifier = f70.d;
-            xc2.T(composer, setModifier, rootMaterialized);
-            v22 modifierCompanion = v22.a;
-            y22 headerModifier = androidx.compose.foundation.layout.SizeKt.height(
-                    vd0.o0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 48.0F);
-            ox1 headerPolicy = su.d(a30.c, false);
+            ComposerShortcuts.T(composer, setModifier, rootMaterialized);
+            EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
+            ChainableModifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    ButtonDialogHelpers.o0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 48.0F);
+            ox1 headerPolicy = BoxMeasurePolicies.boxPolicy(a30.c, false);
             int headerKey = composer.P;
-            yh2 headerLocals = composer.m();
-            y22 headerMaterialized = vf0.E(composer, headerModifier);
+            ProvidedLocals headerLocals = composer.m();
+            ChainableModifier headerMaterialized = AuthFormWidgets.E(composer, headerModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            xc2.T(composer, setMeasurePolicy, headerPolicy);
-            xc2.T(composer, setLocalMap, headerLocals);
-            if (composer.O || !yj1.g(composer.G(), headerKey)) {
+            ComposerShortcuts.T(composer, setMeasurePolicy, headerPolicy);
+            ComposerShortcuts.T(composer, setLocalMap, headerLocals);
+            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), headerKey)) {
                 df.n(headerKey, composer, headerKey, setCompositeKey);
             }
-            xc2.T(composer, setModifier, headerMaterialized);
+            ComposerShortcuts.T(composer, setModifier, headerMaterialized);
             dz1.c(onBack, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, a30.f), false, null, ProfileSingletons.backIcon,
                     composer, dirtyAfterDefaults & 0xe | 0x30000, 28);
             composer.p(true);
-            y22 contentModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifierCompanion, 24.0F, 0.0F, 2);
+            ChainableModifier contentModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifierCompanion, 24.0F, 0.0F, 2);
             k40 contentPolicy = i40.a(top, start, composer, 0);
             int contentKey = composer.P;
-            yh2 contentLocals = composer.m();
-            y22 contentMaterialized = vf0.E(composer, contentModifier);
+            ProvidedLocals contentLocals = composer.m();
+            ChainableModifier contentMaterialized = AuthFormWidgets.E(composer, contentModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            xc2.T(composer, setMeasurePolicy, contentPolicy);
-            xc2.T(composer, setLocalMap, contentLocals);
-            if (composer.O || !yj1.g(composer.G(), contentKey)) {
+            ComposerShortcuts.T(composer, setMeasurePolicy, contentPolicy);
+            ComposerShortcuts.T(composer, setLocalMap, contentLocals);
+            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), contentKey)) {
                 df.n(contentKey, composer, contentKey, setCompositeKey);
             }
-            xc2.T(composer, setModifier, contentMaterialized);
-            em3.b(xc2.o("bind_account"), null, ((bj) composer.k(localColors)).a.f, ee2.G(28), w31.f, 0L, null, 0L,
+            ComposerShortcuts.T(composer, setModifier, contentMaterialized);
+            em3.b(ComposerShortcuts.o("bind_account"), null, ((bj) composer.k(localColors)).a.f, ee2.G(28), FontWeight.f, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 131026);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
-            em3.b(xc2.o("bind_subtitle"), null, ((bj) composer.k(localColors)).a.g, ee2.G(14), null, 0L, null, 0L,
+            em3.b(ComposerShortcuts.o("bind_subtitle"), null, ((bj) composer.k(localColors)).a.g, ee2.G(14), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3072, 0, 131058);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
             if (showMethodTabs != 0) {
                 composer.R(-1416182969);
-                y22 tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                ty2 tabsPolicy = sy2.b(new pj(8.0F), a30.u, composer, 6);
+                ChainableModifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                RowPolicyType tabsPolicy = RowLayout.measurePolicy(new pj(8.0F), a30.u, composer, 6);
                 int tabsKey = composer.P;
-                yh2 tabsLocals = composer.m();
-                y22 tabsMaterialized = vf0.E(composer, tabsModifier);
+                ProvidedLocals tabsLocals = composer.m();
+                ChainableModifier tabsMaterialized = AuthFormWidgets.E(composer, tabsModifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.e0();
                 }
-                xc2.T(composer, setMeasurePolicy, tabsPolicy);
-                xc2.T(composer, setLocalMap, tabsLocals);
-                if (composer.O || !yj1.g(composer.G(), tabsKey)) {
+                ComposerShortcuts.T(composer, setMeasurePolicy, tabsPolicy);
+                ComposerShortcuts.T(composer, setLocalMap, tabsLocals);
+                if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), tabsKey)) {
                     df.n(tabsKey, composer, tabsKey, setCompositeKey);
                 }
-                xc2.T(composer, setModifier, tabsMaterialized);
-                String emailLabel = xc2.o("bind_email");
+                ComposerShortcuts.T(composer, setModifier, tabsMaterialized);
+                String emailLabel = ComposerShortcuts.o("bind_email");
                 boolean emailSelected = (BindMethod) selectedMethod.getValue() == emailMethod;
                 boolean emailClickChanged = composer.f(selectedMethod);
                 Object selectEmail = composer.G();
@@ -429,7 +429,7 @@ public abstract class MiscUtilsKt {
                     composer.b0(selectEmail);
                 }
                 AuthTab(emailLabel, emailSelected, (ScopeProvider) selectEmail, RowScopeModifiers.weight(), composer, 0);
-                String phoneLabel = xc2.o("bind_phone");
+                String phoneLabel = ComposerShortcuts.o("bind_phone");
                 boolean phoneSelected = (BindMethod) selectedMethod.getValue() == phoneMethod;
                 boolean phoneClickChanged = composer.f(selectedMethod);
                 Object selectPhone = composer.G();
@@ -447,11 +447,11 @@ public abstract class MiscUtilsKt {
             MutableValue accountState;
             if ((BindMethod) selectedMethod.getValue() == emailMethod) {
                 composer.R(-1415295005);
-                String label = xc2.o("email_address");
+                String label = ComposerShortcuts.o("email_address");
                 String accountValue = (String) accountInput.getValue();
                 Object accountChangeHolder = composer.G();
                 if (accountChangeHolder == empty) {
-                    accountChangeHolder = new uk(accountState = accountInput, (byte) 2);
+                    accountChangeHolder = new TextStateSetter(accountState = accountInput, (byte) 2);
                     composer.b0(accountChangeHolder);
                 } else {
                     accountState = accountInput;
@@ -461,43 +461,43 @@ public abstract class MiscUtilsKt {
                 composer.p(false);
             } else {
                 composer.R(-1414906265);
-                String label = xc2.o("phone");
+                String label = ComposerShortcuts.o("phone");
                 String accountValue = (String) accountInput.getValue();
                 Object accountChangeHolder = composer.G();
                 if (accountChangeHolder == empty) {
-                    accountChangeHolder = new uk(accountState = accountInput, (byte) 3);
+                    accountChangeHolder = new TextStateSetter(accountState = accountInput, (byte) 3);
                     composer.b0(accountChangeHolder);
                 } else {
                     accountState = accountInput;
                 }
-                vf0.b(label, accountValue, (ValueCallback) accountChangeHolder, null, null, composer, 3456);
+                AuthFormWidgets.b(label, accountValue, (ValueCallback) accountChangeHolder, null, null, composer, 3456);
                 composer.p(false);
             }
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
-            y22 codeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            ChainableModifier codeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ks centerVertically = a30.w;
-            ty2 codeRowPolicy = sy2.b(ti1.a_3, centerVertically, composer, 48);
+            RowPolicyType codeRowPolicy = RowLayout.measurePolicy(TopStartArrangements.a_3, centerVertically, composer, 48);
             int codeRowKey = composer.P;
-            yh2 codeRowLocals = composer.m();
-            y22 codeRowMaterialized = vf0.E(composer, codeRowModifier);
+            ProvidedLocals codeRowLocals = composer.m();
+            ChainableModifier codeRowMaterialized = AuthFormWidgets.E(composer, codeRowModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            xc2.T(composer, setMeasurePolicy, codeRowPolicy);
-            xc2.T(composer, setLocalMap, codeRowLocals);
-            if (composer.O || !yj1.g(composer.G(), codeRowKey)) {
+            ComposerShortcuts.T(composer, setMeasurePolicy, codeRowPolicy);
+            ComposerShortcuts.T(composer, setLocalMap, codeRowLocals);
+            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), codeRowKey)) {
                 df.n(codeRowKey, composer, codeRowKey, setCompositeKey);
             }
-            xc2.T(composer, setModifier, codeRowMaterialized);
-            String codeLabel = xc2.o("verify_code");
+            ComposerShortcuts.T(composer, setModifier, codeRowMaterialized);
+            String codeLabel = ComposerShortcuts.o("verify_code");
             String codeValue = (String) codeInput.getValue();
             Object codeChangeHolder = composer.G();
             MutableValue codeState;
             if (codeChangeHolder == empty) {
-                codeChangeHolder = new uk(codeState = codeInput, (byte) 4);
+                codeChangeHolder = new TextStateSetter(codeState = codeInput, (byte) 4);
                 composer.b0(codeChangeHolder);
             } else {
                 codeState = codeInput;
@@ -516,7 +516,7 @@ public abstract class MiscUtilsKt {
                 onSubmitFromKeyboard = submitHolder;
                 accountStateRef = accountState;
             } else {
-                onSubmitFromKeyboard = new ys(restartViewModel = currentViewModel, currentContext = context,
+                onSubmitFromKeyboard = new ConfirmBindAction(restartViewModel = currentViewModel, currentContext = context,
                         methodState = selectedMethod, accountStateRef = accountState, codeState, (byte) 0);
                 composer.b0(onSubmitFromKeyboard);
             }
@@ -525,7 +525,7 @@ public abstract class MiscUtilsKt {
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
             // The button label depends only on the method: "send_code" for email and "get_code"
             // for phone.
-            String sendCodeLabel = xc2.o((BindMethod) methodState.getValue() == emailMethod ? "send_code" : "get_code");
+            String sendCodeLabel = ComposerShortcuts.o((BindMethod) methodState.getValue() == emailMethod ? "send_code" : "get_code");
             boolean canSendCode = ((BindAccountUiState) uiState.getValue()).canSendCode;
             int countdown = ((BindAccountUiState) uiState.getValue()).countdown;
             boolean sendChanged = composer.f(methodState) | composer.h(restartViewModel) | composer.h(currentContext);
@@ -534,15 +534,15 @@ public abstract class MiscUtilsKt {
             if (!sendChanged && sendHolder != empty) {
                 accountForSend = accountStateRef;
             } else {
-                zs sendAction = new zs(restartViewModel, currentContext, methodState, accountForSend = accountStateRef,
+                SendCodeAction sendAction = new SendCodeAction(restartViewModel, currentContext, methodState, accountForSend = accountStateRef,
                         (byte) 0);
                 composer.b0(sendAction);
                 sendHolder = sendAction;
             }
-            vf0.a(sendCodeLabel, canSendCode, countdown, (ScopeProvider) sendHolder, composer, 0);
+            AuthFormWidgets.a(sendCodeLabel, canSendCode, countdown, (ScopeProvider) sendHolder, composer, 0);
             composer.p(true);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
-            y22 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
+            ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
             boolean buttonEnabled = !((BindAccountUiState) uiState.getValue()).isLoading;
             rf2 buttonDefaults = pw.a;
@@ -551,15 +551,15 @@ public abstract class MiscUtilsKt {
             boolean confirmChanged = composer.h(restartViewModel) | composer.f(methodState) | composer.h(currentContext);
             Object confirmHolder = composer.G();
             if (confirmChanged || confirmHolder == empty) {
-                ys confirmAction = new ys(restartViewModel, currentContext, methodState, accountForSend, codeState,
+                ConfirmBindAction confirmAction = new ConfirmBindAction(restartViewModel, currentContext, methodState, accountForSend, codeState,
                         (byte) 1);
                 composer.b0(confirmAction);
                 confirmHolder = confirmAction;
             }
-            vd0.a((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
+            ButtonDialogHelpers.a((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     nb2.F(1475152523, new at(uiState, (byte) 0), composer), composer, 805306416, 480);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
-            em3.b(xc2.o("bind_hint"), null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0,
+            em3.b(ComposerShortcuts.o("bind_hint"), null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -576,7 +576,7 @@ public abstract class MiscUtilsKt {
      * marks those three slots as static.
      */
     public static final void AuthTextField(String title, String value, ValueCallback oldValue, int keyboardType, int imeAction,
-            ScopeProvider onImeAction, Integer iconRes, y22 modifier, o70 composer, int changed, int defaults) {
+            ScopeProvider onImeAction, Integer iconRes, ChainableModifier modifier, o70 composer, int changed, int defaults) {
         composer.T(-1835055463);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         int actionDefault = defaults & 0x20;
@@ -593,7 +593,7 @@ public abstract class MiscUtilsKt {
         }
         int dirtyWithIcon = dirtyWithAction | (composer.f(iconRes) ? 1048576 : 524288);
         int modifierDefault = defaults & 0x80;
-        y22 actualModifier;
+        ChainableModifier actualModifier;
         int dirtyAll;
         if (modifierDefault != 0) {
             dirtyAll = dirtyWithIcon | 0xc00000;
@@ -618,9 +618,9 @@ public abstract class MiscUtilsKt {
                 actualOnImeAction = (ScopeProvider) noOpHolder;
             }
             if (modifierDefault != 0) {
-                actualModifier = v22.a;
+                actualModifier = EmptyModifierChain.a;
             }
-            y22 fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
+            ChainableModifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             e60 leadingIcon;
             if (iconRes == null) {
                 composer.R(-1793012616);
@@ -629,7 +629,7 @@ public abstract class MiscUtilsKt {
             } else {
                 composer.R(-1793012615);
                 int iconId = iconRes.intValue();
-                leadingIcon = nb2.F(727165522, new ts(iconId, (byte) 0), composer);
+                leadingIcon = nb2.F(727165522, new FieldLeadingIcon(iconId, (byte) 0), composer);
                 composer.p(false);
             }
             nm1 keyboardOptions = new nm1(keyboardType, imeAction, 115);
@@ -638,7 +638,7 @@ public abstract class MiscUtilsKt {
             int actionChanged = (0x70000 & dirtyAll) != 131072 ? 0 : changedFlag;
             Object actionHolder = composer.G();
             if (actionChanged != 0 || actionHolder == empty) {
-                actionHolder = new us(actualOnImeAction, (byte) 0);
+                actionHolder = new ImeActionCallback(actualOnImeAction, (byte) 0);
                 composer.b0(actionHolder);
             }
             ValueCallback onKeyboardAction = (ValueCallback) actionHolder;
@@ -651,21 +651,21 @@ public abstract class MiscUtilsKt {
             long secondaryTextColor = ee2.B(composer).g;
             long primaryColor2 = ee2.B(composer).a;
             long hintColor = ee2.B(composer).h;
-            ok3 colors = xx0.k(textColor, textColor2, surfaceColor, surfaceColor2, ee2.B(composer).a, primaryColor2,
+            ok3 colors = TextFieldColorDefaults.k(textColor, textColor2, surfaceColor, surfaceColor2, ee2.B(composer).a, primaryColor2,
                     hintColor, primaryColor, secondaryTextColor, composer, 2122311372);
             Shape shape = CornerShapes.rounded(12.0F);
-            bf2.a(value, oldValue, fieldModifier, false, null, nb2.F(-129093313, new vs(title, (byte) 0), composer),
+            bf2.a(value, oldValue, fieldModifier, false, null, nb2.F(-129093313, new FieldLabel(title, (byte) 0), composer),
                     null, leadingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirtyAll >> 3 & 0xe | 0x180030, 12582912, 1867448);
         }
         es2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ws(title, value, oldValue, keyboardType, imeAction, actualOnImeAction, iconRes, actualModifier,
+            scope.d = new AuthTextFieldRecomposer(title, value, oldValue, keyboardType, imeAction, actualOnImeAction, iconRes, actualModifier,
                     changed, defaults);
         }
     }
 
-    public static final void AuthTab(String title, boolean selected, ScopeProvider navController, y22 composeModifier,
+    public static final void AuthTab(String title, boolean selected, ScopeProvider navController, ChainableModifier composeModifier,
             o70 composer, int i) {
         composer.T(235748451);
         int dirty = i | (composer.f(title) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -673,22 +673,22 @@ public abstract class MiscUtilsKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            y22 clipped = qq2.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.height(composeModifier,
+            ChainableModifier clipped = qq2.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.height(composeModifier,
                     40.0F), false, null, navController, 7), CornerShapes.rounded(8.0F));
             long backgroundColor;
             if (selected) {
                 composer.R(-1078993259);
-                backgroundColor = s30.b(ee2.B(composer).a, 0.1F);
+                backgroundColor = ColorValues.withAlpha(ee2.B(composer).a, 0.1F);
             } else {
                 composer.R(-1078991991);
                 backgroundColor = ee2.B(composer).e;
             }
             composer.p(false);
-            y22 boxModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, ShapeDefaults.RECTANGLE);
-            ox1 boxPolicy = su.d(a30.g, false);
+            ChainableModifier boxModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, ShapeDefaults.RECTANGLE);
+            ox1 boxPolicy = BoxMeasurePolicies.boxPolicy(a30.g, false);
             int compositeKey = composer.P;
-            yh2 localMap = composer.m();
-            y22 materialized = vf0.E(composer, boxModifier);
+            ProvidedLocals localMap = composer.m();
+            ChainableModifier materialized = AuthFormWidgets.E(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = f70.b;
             composer.V();
@@ -697,13 +697,13 @@ public abstract class MiscUtilsKt {
             } else {
                 composer.e0();
             }
-            xc2.T(composer, f70.f, boxPolicy);
-            xc2.T(composer, f70.e, localMap);
+            ComposerShortcuts.T(composer, f70.f, boxPolicy);
+            ComposerShortcuts.T(composer, f70.e, localMap);
             NodeSetter setCompositeKey = f70.g;
-            if (composer.O || !yj1.g(composer.G(), compositeKey)) {
+            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), compositeKey)) {
                 df.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            xc2.T(composer, f70.d, materialized);
+            ComposerShortcuts.T(composer, f70.d, materialized);
             long textColor;
             if (selected) {
                 composer.R(631397616);
@@ -713,17 +713,17 @@ public abstract class MiscUtilsKt {
                 textColor = ee2.B(composer).g;
             }
             composer.p(false);
-            em3.b(title, null, textColor, ee2.G(14), selected ? w31.f : w31.c, 0L, null, 0L, 0, false, 0, 0, null,
+            em3.b(title, null, textColor, ee2.G(14), selected ? FontWeight.f : FontWeight.c, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0xc00, 0, 131026);
             composer.p(true);
         }
         es2 scope = composer.r();
         if (scope != null) {
-            scope.d = new xs(title, selected, navController, composeModifier, i, (byte) 0);
+            scope.d = new AuthTabRecomposer(title, selected, navController, composeModifier, i, (byte) 0);
         }
     }
 
-    public static final void ObserveState(oa0 holder, ScopeProvider onDismiss, y22 colText, h22 snackBarViewModel,
+    public static final void ObserveState(oa0 holder, ScopeProvider onDismiss, ChainableModifier colText, h22 snackBarViewModel,
             o70 composer, int changed) {
         composer.T(645832757);
         int dirty;
@@ -745,7 +745,7 @@ public abstract class MiscUtilsKt {
             if (!(value instanceof ma0)) {
                 es2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new ua(holder, onDismiss, snackBarViewModel, changed);
+                    earlyScope.d = new EarlyContextMenuRecomposer(holder, onDismiss, snackBarViewModel, changed);
                     return;
                 }
                 return;
@@ -759,18 +759,18 @@ public abstract class MiscUtilsKt {
                 composer.b0(stateHolder);
             }
             ra0.d((ia0) stateHolder, onDismiss, snackBarViewModel, composer, dirtyAll & 0x1ff0);
-            // After a full run the colText argument is replaced by the empty modifier v22.a. That
+            // After a full run the colText argument is replaced by the empty modifier EmptyModifierChain.a. That
             // replacement is what the restart lambda receives.
-            colText = v22.a;
+            colText = EmptyModifierChain.a;
         }
-        y22 actualModifier = colText;
+        ChainableModifier actualModifier = colText;
         es2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w6(holder, onDismiss, actualModifier, snackBarViewModel, changed);
+            scope.d = new ContextMenuRecomposer(holder, onDismiss, actualModifier, snackBarViewModel, changed);
         }
     }
 
-    public static final void SelectableCard(oa0 holder, ScopeProvider onDismiss, h22 snackBarViewModel, y22 colText,
+    public static final void SelectableCard(oa0 holder, ScopeProvider onDismiss, h22 snackBarViewModel, ChainableModifier colText,
             boolean enabled, e60 extraContent, o70 composer, int changed) {
         composer.T(-84584070);
         int dirty;
@@ -789,17 +789,17 @@ public abstract class MiscUtilsKt {
         if ((0x30000 & changed) == 0) {
             dirtyAll |= composer.h(extraContent) ? 131072 : 65536;
         }
-        y22 actualModifier;
+        ChainableModifier actualModifier;
         if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
             composer.L();
             actualModifier = colText;
         } else {
-            actualModifier = v22.a;
-            y22 boxModifier = enabled ? bi3.a(actualModifier, tu2.c, new v(holder, null, (byte) 15)) : actualModifier;
-            ox1 boxPolicy = su.d(a30.c, true);
+            actualModifier = EmptyModifierChain.a;
+            ChainableModifier boxModifier = enabled ? bi3.a(actualModifier, PointerKeys.c, new v(holder, null, (byte) 15)) : actualModifier;
+            ox1 boxPolicy = BoxMeasurePolicies.boxPolicy(a30.c, true);
             int compositeKey = composer.P;
-            yh2 localMap = composer.m();
-            y22 materialized = vf0.E(composer, boxModifier);
+            ProvidedLocals localMap = composer.m();
+            ChainableModifier materialized = AuthFormWidgets.E(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = f70.b;
             composer.V();
@@ -808,13 +808,13 @@ public abstract class MiscUtilsKt {
             } else {
                 composer.e0();
             }
-            xc2.T(composer, f70.f, boxPolicy);
-            xc2.T(composer, f70.e, localMap);
+            ComposerShortcuts.T(composer, f70.f, boxPolicy);
+            ComposerShortcuts.T(composer, f70.e, localMap);
             NodeSetter setCompositeKey = f70.g;
-            if (composer.O || !yj1.g(composer.G(), compositeKey)) {
+            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), compositeKey)) {
                 df.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            xc2.T(composer, f70.d, materialized);
+            ComposerShortcuts.T(composer, f70.d, materialized);
             // extraContent's slot (mask 0x70000) is shifted down to slot 0. A changed flag of
             // 0x20000 >> 15 gives 4. It is called before ObserveState, so it is the first child of
             // the box.
@@ -836,7 +836,7 @@ public abstract class MiscUtilsKt {
         composer.T(294589392);
         int dirty = i | (composer.f(viewModel) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.x()) {
-            sz2 saveableStateHolder = yj1.E(composer);
+            SaveableStateHolder saveableStateHolder = ComposeRuntimeShortcuts.E(composer);
             UiStateFlow backStackFlow = viewModel.b().e;
             Object initialBackStack = backStackFlow.getValue();
             boolean defaultFlag = false;
@@ -849,13 +849,13 @@ public abstract class MiscUtilsKt {
             // The visible list is recomputed only when the back-stack list itself changes, not
             // when an entry's lifecycle changes.
             if (entriesChanged || visibleHolder == empty) {
-                vb3 visible = new vb3();
+                SnapshotList visible = new SnapshotList();
                 visibleHolder = visible;
                 ArrayList list = new ArrayList<>();
                 for (Object element : entries) {
                     Object candidate;
                     Object kept = candidate = element;
-                    x62 entry = (x62) candidate;
+                    BackStackEntry entry = (BackStackEntry) candidate;
                     // In inspection mode every entry is shown. Otherwise only entries whose
                     // lifecycle is at least STARTED appear.
                     if (inspectionMode || entry.h.k.compareTo(er1.STARTED) >= 0) {
@@ -865,16 +865,16 @@ public abstract class MiscUtilsKt {
                 visible.addAll(list);
                 composer.b0(visibleHolder);
             }
-            vb3 visibleEntries = (vb3) visibleHolder;
+            SnapshotList visibleEntries = (SnapshotList) visibleHolder;
             ListItems(visibleEntries, (List) backStack.getValue(), composer, 0);
             UiStateFlow transitionsFlow = viewModel.b().f;
             MutableValue transitions = ji.p(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object transitioningHolder = composer.G();
             if (transitioningHolder == empty) {
-                transitioningHolder = new vb3();
+                transitioningHolder = new SnapshotList();
                 composer.b0(transitioningHolder);
             }
-            vb3 transitioning = (vb3) transitioningHolder;
+            SnapshotList transitioning = (SnapshotList) transitioningHolder;
             composer.R(1361037007);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
@@ -884,10 +884,10 @@ public abstract class MiscUtilsKt {
                 if (!hasNext) {
                     break;
                 }
-                x62 entry = (x62) cursor.next();
+                BackStackEntry entry = (BackStackEntry) cursor.next();
                 l72 destination = entry.b;
                 destination.getClass();
-                zl0 dialogDestination = (zl0) destination;
+                DialogDestination dialogDestination = (DialogDestination) destination;
                 // The name sameViewModel does not fit: it is true only when viewModel's slot reads
                 // changed (4), which forces new dismiss lambdas.
                 if ((dirty & 0xe) != 4) {
@@ -896,11 +896,11 @@ public abstract class MiscUtilsKt {
                 boolean dismissChanged = sameViewModel | composer.h(entry);
                 Object dismissHolder = composer.G();
                 if (dismissChanged || dismissHolder == empty) {
-                    dismissHolder = new y7(viewModel, entry, (byte) 10);
+                    dismissHolder = new DialogEntryDismiss(viewModel, entry, (byte) 10);
                     composer.b0(dismissHolder);
                 }
-                vd0.c((ScopeProvider) dismissHolder, dialogDestination.s,
-                        nb2.F(1129586364, new wl0(entry, viewModel, saveableStateHolder, transitioning,
+                ButtonDialogHelpers.c((ScopeProvider) dismissHolder, dialogDestination.s,
+                        nb2.F(1129586364, new DialogEntryContent(entry, viewModel, saveableStateHolder, transitioning,
                                 dialogDestination), composer), composer, 384);
             }
             composer.p(false);
@@ -908,7 +908,7 @@ public abstract class MiscUtilsKt {
             boolean effectChanged = composer.f(transitions) | ((dirty & 0xe) == 4 ? true : defaultFlag);
             Object effectHolder = composer.G();
             if (effectChanged || effectHolder == empty) {
-                effectHolder = new yi(transitions, viewModel, transitioning, null);
+                effectHolder = new BindSuccessEffect(transitions, viewModel, transitioning, null);
                 composer.b0(effectHolder);
             }
             gw3.h(transitionSet, transitioning, (Function2) effectHolder, composer);
@@ -926,7 +926,7 @@ public abstract class MiscUtilsKt {
      * values. In the low two bits of a slot, 1 means same, 2 means changed and 3 means static; 0
      * means the caller did not know. Bit 0 of changed is outside the slots.
      */
-    public static final void LazyListContent(y22 modifier, gq1 state, rf2 contentPadding, boolean isVertical,
+    public static final void LazyListContent(ChainableModifier modifier, gq1 state, rf2 contentPadding, boolean isVertical,
             h01 flingBehavior, boolean userScrollEnabled, js horizontalArrangement, qj verticalSpacing,
             ks verticalArrangement, oj horizontalSpacing, ValueCallback content, o70 composer, int changed, int changed1,
             int defaults) {
@@ -1035,16 +1035,16 @@ public abstract class MiscUtilsKt {
                 intervals.a = new ig2(Integer.MAX_VALUE);
                 intervals.b = new ig2(Integer.MAX_VALUE);
                 a12 derivedPolicy = a12.h;
-                wr contentLambda = new wr(latestContent, (byte) 3);
+                LatestContent contentLambda = new LatestContent(latestContent, (byte) 3);
                 mi unusedDefault = rb3.a;
                 al0 contentState = new al0(contentLambda, derivedPolicy);
-                vq providerLambda = new vq(contentState, state, intervals, (byte) 4);
+                ContentItemProvider providerLambda = new ContentItemProvider(contentState, state, intervals, (byte) 4);
                 al0 providerState = new al0(providerLambda, derivedPolicy);
-                providerHolder = new up1(providerState, ReadOnlyState.class, "value", "getValue()Ljava/lang/Object;", 0,
+                providerHolder = new StateItemProvider(providerState, ReadOnlyState.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 0);
                 composer.b0(providerHolder);
             }
-            zl1 itemProvider = (zl1) providerHolder;
+            LazyItemProvider itemProvider = (LazyItemProvider) providerHolder;
             int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
             int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state)
                     || (semanticsBits & 6) == 4 ? 1 : 0;
@@ -1064,7 +1064,7 @@ public abstract class MiscUtilsKt {
                 scopeHolder = scopeWrapper;
             }
             CoroutineScope coroutineScope = ((f80) scopeHolder).a;
-            x81 density = (x81) composer.k(e80.e);
+            DensityHandle density = (DensityHandle) composer.k(e80.e);
             boolean localEnabled = !(Boolean) composer.k(e80.t);
             int shiftedDirty = dirtyAll >> 6;
             int shiftedDirty1 = dirty1Full << 21;
@@ -1097,8 +1097,8 @@ public abstract class MiscUtilsKt {
             } else {
                 qj spacingCopy;
                 oj horizontalCopy;
-                zl1 providerCopy;
-                measureHolder = new yp1(state, isVertical, contentPadding, providerCopy = itemProvider,
+                LazyItemProvider providerCopy;
+                measureHolder = new LazyListMeasurePolicy(state, isVertical, contentPadding, providerCopy = itemProvider,
                         spacingCopy = actualVerticalSpacing, horizontalCopy = actualHorizontalSpacing, localEnabled,
                         coroutineScope, density, restartHorizontalArrangement = horizontalValue,
                         actualVerticalArrangement);
@@ -1109,7 +1109,7 @@ public abstract class MiscUtilsKt {
             }
             Function2 measurePolicy = (Function2) measureHolder;
             je2 orientation = isVertical ? je2.Vertical : je2.Horizontal;
-            y22 layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.l(state.l).l(state.m),
+            ChainableModifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.l(state.l).l(state.m),
                     itemProvider, semanticState, orientation, userScrollEnabled);
             int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
             int beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0;
@@ -1133,18 +1133,18 @@ public abstract class MiscUtilsKt {
                         | composer.f(layoutDirection) | composer.f(orientation);
                 Object beyondModifierHolder = composer.G();
                 if (beyondModifierChanged || beyondModifierHolder == empty) {
-                    beyondModifierHolder = new vo1(beyondState, beyondBoundsInfo, layoutDirection, orientation);
+                    beyondModifierHolder = new BeyondBoundsModifier(beyondState, beyondBoundsInfo, layoutDirection, orientation);
                     composer.b0(beyondModifierHolder);
                 }
-                layoutModifier = layoutModifier.l((vo1) beyondModifierHolder);
+                layoutModifier = layoutModifier.l((BeyondBoundsModifier) beyondModifierHolder);
                 composer.p(false);
             }
-            xj1.f(itemProvider, ys3.A(layoutModifier.l(state.n.i), state, orientation, userScrollEnabled,
+            LazyLayoutAndViewModel.f(itemProvider, CoroutineLaunchers.A(layoutModifier.l(state.n.i), state, orientation, userScrollEnabled,
                     flingBehavior, state.g, composer), state.p, measurePolicy, composer, 0);
         }
         es2 scope = composer.r();
         if (scope != null) {
-            scope.d = new vp1(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+            scope.d = new LazyListRecomposer(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
                     restartHorizontalArrangement, actualVerticalSpacing, actualVerticalArrangement,
                     actualHorizontalSpacing, content, changed, changed1, defaults);
         }
@@ -1156,14 +1156,14 @@ public abstract class MiscUtilsKt {
                 && composer.x()) {
             composer.L();
         } else {
-            v22 modifierCompanion = v22.a;
-            y22 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(
+            EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
+            ChainableModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, scopeProvider, 7),
                     16.0F, 12.0F);
-            k40 columnPolicy = i40.a(ti1.c, a30.x, composer, 0);
+            k40 columnPolicy = i40.a(TopStartArrangements.c, a30.x, composer, 0);
             int columnKey = composer.P;
-            yh2 columnLocals = composer.m();
-            y22 columnMaterialized = vf0.E(composer, rowModifier);
+            ProvidedLocals columnLocals = composer.m();
+            ChainableModifier columnMaterialized = AuthFormWidgets.E(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = f70.b;
             composer.V();
@@ -1173,38 +1173,38 @@ public abstract class MiscUtilsKt {
                 composer.e0();
             }
             NodeSetter setMeasurePolicy = f70.f;
-            xc2.T(composer, setMeasurePolicy, columnPolicy);
+            ComposerShortcuts.T(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = f70.e;
-            xc2.T(composer, setLocalMap, columnLocals);
+            ComposerShortcuts.T(composer, setLocalMap, columnLocals);
             NodeSetter setCompositeKey = f70.g;
-            if (composer.O || !yj1.g(composer.G(), columnKey)) {
+            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), columnKey)) {
                 df.n(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeSetter setModifier = f70.d;
-            xc2.T(composer, setModifier, columnMaterialized);
+            ComposerShortcuts.T(composer, setModifier, columnMaterialized);
             ks centerVertically = a30.v;
-            mj rowArrangement = ti1.a_3;
-            ty2 titleRowPolicy = sy2.b(rowArrangement, centerVertically, composer, 48);
+            mj rowArrangement = TopStartArrangements.a_3;
+            RowPolicyType titleRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int titleRowKey = composer.P;
-            yh2 titleRowLocals = composer.m();
-            y22 titleRowMaterialized = vf0.E(composer, modifierCompanion);
+            ProvidedLocals titleRowLocals = composer.m();
+            ChainableModifier titleRowMaterialized = AuthFormWidgets.E(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            xc2.T(composer, setMeasurePolicy, titleRowPolicy);
-            xc2.T(composer, setLocalMap, titleRowLocals);
-            if (composer.O || !yj1.g(composer.G(), titleRowKey)) {
+            ComposerShortcuts.T(composer, setMeasurePolicy, titleRowPolicy);
+            ComposerShortcuts.T(composer, setLocalMap, titleRowLocals);
+            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), titleRowKey)) {
                 df.n(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
-            xc2.T(composer, setModifier, titleRowMaterialized);
+            ComposerShortcuts.T(composer, setModifier, titleRowMaterialized);
             String title = item.title;
             nq0 localColors = AppThemeLocals.COLORS;
             long titleColor = ((bj) composer.k(localColors)).a.f;
             long titleSize = ee2.G(15);
-            w31 titleWeight = w31.d;
+            FontWeight titleWeight = FontWeight.d;
             em3.b(title, RowScopeModifiers.weight(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131024);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
@@ -1212,28 +1212,28 @@ public abstract class MiscUtilsKt {
                     0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0F));
-            ty2 tagRowPolicy = sy2.b(rowArrangement, centerVertically, composer, 48);
+            RowPolicyType tagRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int tagRowKey = composer.P;
-            yh2 tagRowLocals = composer.m();
-            y22 tagRowMaterialized = vf0.E(composer, modifierCompanion);
+            ProvidedLocals tagRowLocals = composer.m();
+            ChainableModifier tagRowMaterialized = AuthFormWidgets.E(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            xc2.T(composer, setMeasurePolicy, tagRowPolicy);
-            xc2.T(composer, setLocalMap, tagRowLocals);
-            if (composer.O || !yj1.g(composer.G(), tagRowKey)) {
+            ComposerShortcuts.T(composer, setMeasurePolicy, tagRowPolicy);
+            ComposerShortcuts.T(composer, setLocalMap, tagRowLocals);
+            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), tagRowKey)) {
                 df.n(tagRowKey, composer, tagRowKey, setCompositeKey);
             }
-            xc2.T(composer, setModifier, tagRowMaterialized);
+            ComposerShortcuts.T(composer, setModifier, tagRowMaterialized);
             String tag = item.tag;
             long tagColor = ((bj) composer.k(localColors)).a.a;
             long tagSize = ee2.G(12);
             em3.b(tag,
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
-                    qq2.l(modifierCompanion, CornerShapes.rounded(4.0F)), s30.b(((bj) composer.k(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
+                    qq2.l(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((bj) composer.k(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
                     6.0F, 2.0F), tagColor, tagSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131056);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
@@ -1257,11 +1257,11 @@ public abstract class MiscUtilsKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
-            y22 backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((bj) composer.k(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
-            k40 columnPolicy = i40.a(ti1.c, a30.x, composer, 0);
+            ChainableModifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((bj) composer.k(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
+            k40 columnPolicy = i40.a(TopStartArrangements.c, a30.x, composer, 0);
             int columnKey = composer.P;
-            yh2 columnLocals = composer.m();
-            y22 columnMaterialized = vf0.E(composer, backgroundModifier);
+            ProvidedLocals columnLocals = composer.m();
+            ChainableModifier columnMaterialized = AuthFormWidgets.E(composer, backgroundModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = f70.b;
             composer.V();
@@ -1270,13 +1270,13 @@ public abstract class MiscUtilsKt {
             } else {
                 composer.e0();
             }
-            xc2.T(composer, f70.f, columnPolicy);
-            xc2.T(composer, f70.e, columnLocals);
+            ComposerShortcuts.T(composer, f70.f, columnPolicy);
+            ComposerShortcuts.T(composer, f70.e, columnLocals);
             NodeSetter setCompositeKey = f70.g;
-            if (composer.O || !yj1.g(composer.G(), columnKey)) {
+            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), columnKey)) {
                 df.n(columnKey, composer, columnKey, setCompositeKey);
             }
-            xc2.T(composer, f70.d, columnMaterialized);
+            ComposerShortcuts.T(composer, f70.d, columnMaterialized);
             boolean preferAlternate = DebugFlags.isEnabled();
             String title = "open_source";
             String localized;
@@ -1305,7 +1305,7 @@ public abstract class MiscUtilsKt {
                 openHolder = new b0(context, (byte) 6);
                 composer.b0(openHolder);
             }
-            vf0.c(fillMaxSize, null, null, null, null, null, false, (ValueCallback) openHolder, composer, 6, 254);
+            AuthFormWidgets.c(fillMaxSize, null, null, null, null, null, false, (ValueCallback) openHolder, composer, 6, 254);
             composer.p(true);
         }
         es2 scope = composer.r();
@@ -1320,7 +1320,7 @@ public abstract class MiscUtilsKt {
             composer.L();
         } else {
             boolean inspectionMode = (Boolean) composer.k(ki1.a);
-            for (x62 entry : (Collection<x62>) items) {
+            for (BackStackEntry entry : (Collection<BackStackEntry>) items) {
                 nr1 lifecycle = entry.h;
                 // Each entry's observer is rebuilt when the inspection flag, the attachment list,
                 // or the entry changes.
@@ -1452,7 +1452,7 @@ public abstract class MiscUtilsKt {
     }
 
     // Finds the index of the last entry whose offset is not greater than the given one.
-    public static final int binarySearchIndex(int offset, t52 list) {
+    public static final int binarySearchIndex(int offset, IntervalList list) {
         // Expects the first list.c entries sorted by ascending .a. An empty list skips the loop
         // and returns 0. With offsets [0, 10, 20], 15 returns 1, 25 returns 2, and -5 returns 0.
         int high = list.c - 1;
@@ -1460,7 +1460,7 @@ public abstract class MiscUtilsKt {
         while (low < high) {
             int mid = (high - low) / 2 + low;
             Object[] entries = list.a;
-            int midOffset = ((uj1) entries[mid]).a;
+            int midOffset = ((ListInterval) entries[mid]).a;
             if (midOffset == offset) {
                 return mid;
             }
@@ -1471,7 +1471,7 @@ public abstract class MiscUtilsKt {
             low = mid + 1;
             // Stops early once the next entry already lies past the offset, so mid is the last
             // entry not greater than it.
-            if (offset < ((uj1) entries[low]).a) {
+            if (offset < ((ListInterval) entries[low]).a) {
                 return mid;
             }
         }
@@ -1484,23 +1484,23 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static xz2 createSavedStateHandle(Bundle restoredState, Bundle defaultState) {
+    public static SavedStateHandle createSavedStateHandle(Bundle restoredState, Bundle defaultState) {
         // restoredState takes precedence. Keys from defaultState are copied into a HashMap, so
         // their order is not kept.
         if (restoredState == null) {
             if (defaultState == null) {
-                return new xz2();
+                return new SavedStateHandle();
             }
             HashMap state = new HashMap<>();
             for (String key : defaultState.keySet()) {
                 key.getClass();
                 state.put(key, defaultState.get(key));
             }
-            return new xz2(state);
+            return new SavedStateHandle(state);
         }
         // The class loader must be set before the parcelable lists are read, or values of this
         // module's classes cannot be unparceled.
-        ClassLoader classLoader = xz2.class.getClassLoader();
+        ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
         classLoader.getClass();
         restoredState.setClassLoader(classLoader);
         ArrayList keys = restoredState.getParcelableArrayList("keys");
@@ -1516,7 +1516,7 @@ public abstract class MiscUtilsKt {
                 key.getClass();
                 state.put((String) key, values.get(index));
             }
-            return new xz2(state);
+            return new SavedStateHandle(state);
         }
         mt.m("Invalid bundle passed as restored state");
         return null;
@@ -1573,7 +1573,7 @@ public abstract class MiscUtilsKt {
                     }
                 }
             }
-            t54.H(context, message);
+            ToastAndKeyUtils.H(context, message);
             return;
         }
         BindMethod phoneMethod = BindMethod.PHONE;
@@ -1597,7 +1597,7 @@ public abstract class MiscUtilsKt {
                     message = localized;
                 }
             }
-            t54.H(context, message);
+            ToastAndKeyUtils.H(context, message);
             return;
         }
         if (qf3.Y(code)) {
@@ -1620,13 +1620,13 @@ public abstract class MiscUtilsKt {
                     codeMessage = localized;
                 }
             }
-            t54.H(context, codeMessage);
+            ToastAndKeyUtils.H(context, codeMessage);
             return;
         }
         String channel = method == emailMethod ? "email" : "sms";
         // Only a phone number is passed through lu.I. An email is sent as typed.
         String target = method == phoneMethod ? lu.I(account) : account;
-        ys3.t(xc2.u(viewModel), null, null, new pp(viewModel, channel, target, code, null, (byte) 1), 3);
+        CoroutineLaunchers.t(ComposerShortcuts.u(viewModel), null, null, new pp(viewModel, channel, target, code, null, (byte) 1), 3);
     }
 
     public static String escapeBytes(cx input) {
@@ -1685,36 +1685,36 @@ public abstract class MiscUtilsKt {
     }
 
     // Walks the segment chain to the first live segment with at least the given id, appending new ones as needed.
-    public static final Object findSegment(z33 start, long id, Function2 createSegment) {
-        // Returns either a segment (a z33) or the CLOSED marker, hence the Object return type. The
+    public static final Object findSegment(ChannelSegment start, long id, Function2 createSegment) {
+        // Returns either a segment (a ChannelSegment) or the CLOSED marker, hence the Object return type. The
         // outer loop restarts from the successor found in the inner loop, so the walk only ever
         // moves forward along the chain.
         while (true) {
-            z33 current = start;
+            ChannelSegment current = start;
             while (true) {
                 // A segment whose id is already at or past the target counts only while c() is
                 // false. Otherwise the walk moves on to the next segment.
                 if (current.d >= id && !current.c()) {
                     return current;
                 }
-                Object next = zl.a.getObjectVolatile(current, l80.a);
+                Object next = UnsafeAccess.a.getObjectVolatile(current, l80.a);
                 NamedSymbol closed = MiscUtilsKt.CLOSED;
                 // CLOSED is matched by reference, so the marker stored in the next link must be
                 // the same MiscUtilsKt.CLOSED instance.
                 if (next == closed) {
                     return closed;
                 }
-                start = (z33) (l80) next;
+                start = (ChannelSegment) (l80) next;
                 if (start != null) {
                     break;
                 }
                 // A new segment always gets the id current.d + 1, so ids along the chain rise by
                 // exactly one. If current.d is 7, the appended segment has id 8.
-                z33 created = (z33) createSegment.invoke(current.d + 1L, current);
+                ChannelSegment created = (ChannelSegment) createSegment.invoke(current.d + 1L, current);
                 Unsafe unsafe;
                 long nextOffset;
                 do {
-                    unsafe = zl.a;
+                    unsafe = UnsafeAccess.a;
                     nextOffset = l80.a;
                     // The new segment is linked only if the next link is still null. If another
                     // thread linked a segment first, the loop ends because the link is no longer
@@ -1737,7 +1737,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static hp2 parseProtocol(String str) {
-        // Matching is exact and case-sensitive. An unknown string goes to rw0.o, and null is
+        // Matching is exact and case-sensitive. An unknown string goes to IoErrors.o, and null is
         // returned if that call returns.
         if (str.equals("http/1.0")) {
             return hp2.HTTP_1_0;
@@ -1757,7 +1757,7 @@ public abstract class MiscUtilsKt {
         if (str.equals("quic")) {
             return hp2.QUIC;
         }
-        rw0.o("Unexpected protocol: ".concat(str));
+        IoErrors.o("Unexpected protocol: ".concat(str));
         return null;
     }
 
@@ -1783,7 +1783,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static final long getKey(KeyEvent event) {
-        return t54.b(event.getKeyCode());
+        return ToastAndKeyUtils.b(event.getKeyCode());
     }
 
     // Maps ACTION_DOWN to 2, ACTION_UP to 1 and anything else to 0.
@@ -1799,7 +1799,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static final void invokeWithOne(o70 composer, Function2 block) {
-        ys3.e(2, block);
+        CoroutineLaunchers.e(2, block);
         // The changed value 1 sets the force bit that the skip checks above require to be clear,
         // so the block never skips.
         block.invoke(composer, 1);
@@ -1812,11 +1812,11 @@ public abstract class MiscUtilsKt {
             length--;
         }
         // Padding equal to the remaining length is allowed and gives 0. Larger padding goes to
-        // rw0.o, and 0 is returned if that call returns.
+        // IoErrors.o, and 0 is returned if that call returns.
         if (padding <= length) {
             return length - padding;
         }
-        rw0.o(ce0.o("PROTOCOL_ERROR padding ", padding, length, " > remaining length "));
+        IoErrors.o(ce0.o("PROTOCOL_ERROR padding ", padding, length, " > remaining length "));
         return 0;
     }
 }

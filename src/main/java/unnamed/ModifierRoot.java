@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The empty modifier that chains start from, under the other name some code calls it by.
  */
-public final class ModifierRoot extends v22 {
+public final class ModifierRoot extends EmptyModifierChain {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 }

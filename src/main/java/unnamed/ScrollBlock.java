@@ -8,7 +8,7 @@ public class ScrollBlock {
     public final Object request;
     public final int kind;
 
-    public ScrollBlock(Object owner, Object request, ua0 continuation, int kind) {
+    public ScrollBlock(Object owner, Object request, AnyContinuation continuation, int kind) {
         this.owner = owner;
         this.request = request;
         this.kind = kind;

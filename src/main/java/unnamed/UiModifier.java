@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A modifier, under the other name the code calls it by.
  */
-public interface UiModifier extends Modifier, y22 {
+public interface UiModifier extends Modifier, ChainableModifier {
 }

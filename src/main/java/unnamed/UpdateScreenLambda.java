@@ -83,7 +83,7 @@ public final class UpdateScreenLambda implements Function2 {
                 // Read before the node calls so the value compared with composer3.G() further down
                 // comes from this pass.
                 int iX = composer3.P;
-                yh2 localMap = composer3.m();
+                ProvidedLocals localMap = composer3.m();
                 ComposeModifier modifiedModifier = ComposeAuthHelpers.rememberModifierOrDefault(composer3, modifierE);
                 ComposeNodeCompanion.k.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.b;
@@ -106,7 +106,7 @@ public final class UpdateScreenLambda implements Function2 {
                 // the version name, or String.format throws MissingFormatArgumentException.
                 String strFormat = String.format(ComposerUpdater.o("update_version_label"), Arrays.copyOf(new Object[]{appUpdateInfo.getLatestVersionName()}, 1));
                 CompositionLocal compositionLocal = LocalsCatalog.a;
-                BasicTextHelpers.b(strFormat, null, ((AppColorScheme) composer3.k(compositionLocal)).a.a, AppThemeAccess.G(15), w31.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                BasicTextHelpers.b(strFormat, null, ((AppColorScheme) composer3.k(compositionLocal)).a.a, AppThemeAccess.G(15), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 Long fileSize = appUpdateInfo.getFileSize();
                 // A null, zero or negative size hides the size line; for example 1048576 shows it
                 // and 0 does not.
@@ -137,7 +137,7 @@ public final class UpdateScreenLambda implements Function2 {
                 if (!StringUtils.Y(str2)) {
                     composer3.R(-259405017);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
-                    BasicTextHelpers.b(ComposerUpdater.o("update_notes_title"), null, ((AppColorScheme) composer3.k(compositionLocal)).a.f, AppThemeAccess.G(14), w31.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    BasicTextHelpers.b(ComposerUpdater.o("update_notes_title"), null, ((AppColorScheme) composer3.k(compositionLocal)).a.f, AppThemeAccess.G(14), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
                     BasicTextHelpers.b(str2, null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, AppThemeAccess.G(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                 } else {

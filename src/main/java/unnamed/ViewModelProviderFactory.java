@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Creates view models for a provider.
  */
-public interface ViewModelProviderFactory extends ModelFactory, ModelProviderFactory, za1 {
+public interface ViewModelProviderFactory extends ModelFactory, ModelProviderFactory, ViewModelFactoryHandle {
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class az extends CancellableContinuation {
     public Object onCancel;
 
-    public az(int mode, ua0 delegate) {
+    public az(int mode, AnyContinuation delegate) {
         super(mode, delegate);
     }
 

@@ -30,7 +30,7 @@ public final class b0 implements ValueCallback {
                         try {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(license.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (android.content.ActivityNotFoundException e) {
-                            t54.H(context, license.url);
+                            ToastAndKeyUtils.H(context, license.url);
                         }
                         return kotlin.Unit.INSTANCE;
                     }

@@ -15,7 +15,7 @@ public class d70 {
         public float b;
 
         /** Animates by delta. */
-        public Object b(float delta, ua0 continuation) {
+        public Object b(float delta, AnyContinuation continuation) {
             b += delta;
             return au3.a;
         }

@@ -7,12 +7,12 @@ public final class fa0 implements Function2 {
     public final oa0 holder;
     public final ScopeProvider onDismiss;
     public final h22 content;
-    public final y22 modifier;
+    public final ChainableModifier modifier;
     public final boolean enabled;
     public final e60 extraContent;
     public final int changed;
 
-    public fa0(oa0 holder, ScopeProvider onDismiss, h22 content, y22 modifier, boolean enabled, e60 extraContent, int changed) {
+    public fa0(oa0 holder, ScopeProvider onDismiss, h22 content, ChainableModifier modifier, boolean enabled, e60 extraContent, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.content = content;

@@ -4,7 +4,7 @@ package unnamed;
  * A bring-into-view responder of Compose, under its short name. Smallest form; no job reaches it.
  */
 public class fv {
-    public Object q(Object coordinates, Object request, ua0 continuation) {
+    public Object q(Object coordinates, Object request, AnyContinuation continuation) {
         return au3.a;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface gi3 {
     /** Runs block with the pointer events. */
-    Object F0(Object block, ua0 continuation);
+    Object F0(Object block, AnyContinuation continuation);
 }

@@ -4,8 +4,8 @@ package unnamed;
  * A lazy list's state (no job reaches it): its modifiers, prefetch, and scroll.
  */
 public final class gq1 {
-    public y22 l = ModifierRoot.INSTANCE;
-    public y22 m = ModifierRoot.INSTANCE;
+    public ChainableModifier l = ModifierRoot.INSTANCE;
+    public ChainableModifier m = ModifierRoot.INSTANCE;
     public final Remeasure n = new Remeasure();
     public final gv o = new gv();
     public Object p;
@@ -13,6 +13,6 @@ public final class gq1 {
 
     /** Where the list remeasures: its modifier i. */
     public static final class Remeasure {
-        public y22 i = ModifierRoot.INSTANCE;
+        public ChainableModifier i = ModifierRoot.INSTANCE;
     }
 }

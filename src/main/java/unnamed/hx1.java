@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * A top bar: a back button and the title.
  */
 public final class hx1 {
-    public static ua0 A(ua0 continuation) {
-        return ua0.of(IntrinsicsKt.intercepted(continuation));
+    public static AnyContinuation A(AnyContinuation continuation) {
+        return AnyContinuation.of(IntrinsicsKt.intercepted(continuation));
     }
 
     public static void q(String title, ScopeProvider onBack, Object actions, ComposeModifier modifier, Composer composer, int changed, int defaults) {

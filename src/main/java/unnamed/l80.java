@@ -9,7 +9,7 @@ public class l80 {
 
     private static long nextOffset() {
         try {
-            return zl.a.objectFieldOffset(l80.class.getDeclaredField("next"));
+            return UnsafeAccess.a.objectFieldOffset(l80.class.getDeclaredField("next"));
         } catch (NoSuchFieldException e) {
             throw new IllegalStateException(e);
         }

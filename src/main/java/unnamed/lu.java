@@ -11,7 +11,7 @@ public class lu extends StateFactory {
     }
 
     /** Waits for the next frame (withFrameNanos). */
-    public Object H(Object onFrame, ua0 continuation) {
+    public Object H(Object onFrame, AnyContinuation continuation) {
         return au3.a;
     }
 

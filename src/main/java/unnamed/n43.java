@@ -4,6 +4,6 @@ package unnamed;
  * A pointer-event body of Compose. Smallest form; no job reaches it.
  */
 public class n43 {
-    public n43(Object block, ua0 continuation) {
+    public n43(Object block, AnyContinuation continuation) {
     }
 }

@@ -23,7 +23,7 @@ class n83 {
         /** Collects flow into collector, with an explicit continuation. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun k(flow: Any?, collector: Any?, continuation: ua0): Any? =
+        fun k(flow: Any?, collector: Any?, continuation: AnyContinuation): Any? =
             suspend { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }

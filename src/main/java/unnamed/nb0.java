@@ -4,11 +4,11 @@ package unnamed;
  * Watches a dialog entry's lifecycle while it is composed (no job reaches it).
  */
 public final class nb0 implements ValueCallback {
-    public final x62 entry;
+    public final BackStackEntry entry;
     public final java.util.List attachments;
     public final boolean inspectionMode;
 
-    public nb0(x62 entry, java.util.List attachments, boolean inspectionMode) {
+    public nb0(BackStackEntry entry, java.util.List attachments, boolean inspectionMode) {
         this.entry = entry;
         this.attachments = attachments;
         this.inspectionMode = inspectionMode;

@@ -8,7 +8,7 @@ import java.util.List;
 public class nb2 {
     public static final nb2 b = new nb2();
 
-    public Object w(List items, af0 scope, ua0 continuation) {
+    public Object w(List items, af0 scope, AnyContinuation continuation) {
         return au3.a;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A Compose handler run in a yn2 scope. Smallest form; no job reaches it.
+ * A Compose handler run in a ComposeHandlerScope scope. Smallest form; no job reaches it.
  */
 public class r00 {
-    public Object c(yn2 scope, ua0 continuation) {
+    public Object c(ComposeHandlerScope scope, AnyContinuation continuation) {
         return au3.a;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class rr2 {
     /** Runs the request. */
-    public Object a(ff1 request, int type, ua0 continuation) {
+    public Object a(ff1 request, int type, AnyContinuation continuation) {
         return null;
     }
 }

@@ -14,6 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AuthCancelled;
 import unnamed.AuthError;
 import unnamed.AuthSuccess;
@@ -28,7 +29,6 @@ import unnamed.WeChatHelper;
 import unnamed.df;
 import unnamed.n83;
 import unnamed.qf3;
-import unnamed.zg0;
 
 /**
  * Receives WeChat SDK callbacks; each handled path ends with finish(), so the activity shows
@@ -42,7 +42,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
     private static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public /* synthetic */ Companion(zg0 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

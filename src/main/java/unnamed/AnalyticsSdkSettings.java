@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/**
+ * An analytics SDK's settings (no job reaches them; the SDK is never set up here).
+ */
+public final class AnalyticsSdkSettings {
+    public static Context context;
+    public static String applicationId;
+    public static final Executor executor = Runnable::run;
+
+    public static Context a() {
+        return context;
+    }
+
+    public static String b() {
+        return applicationId;
+    }
+
+    public static Executor c() {
+        return executor;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * A continuation, under the short name some code calls it by.
+ */
+public interface AnyContinuation extends Continuation<Object> {
+    /** The continuation as a AnyContinuation: itself, or a wrapper that resumes it. */
+    static AnyContinuation of(Continuation continuation) {
+        if (continuation instanceof AnyContinuation) {
+            return (AnyContinuation) continuation;
+        }
+        return new AnyContinuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A Compose body that runs until cancelled. Smallest form; no job reaches it.
+ */
+public final class AwaitCancellationBody {
+    public static Object a(ComposeBodyOwner owner, Object request, AnyContinuation continuation) {
+        return hc0.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A segment of a coroutine channel: d its id; c() tells whether it was removed, d() removes it.
+ */
+public abstract class ChannelSegment extends l80 {
+    public long d;
+
+    public abstract boolean c();
+
+    public abstract void d();
+}

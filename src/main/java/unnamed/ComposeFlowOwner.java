@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An owner of a Compose flow, under its short name. Smallest form; no job reaches it.
+ */
+public class ComposeFlowOwner {
+    public final Source w = new Source();
+
+    /** Holds the flow. */
+    public static class Source {
+        public Object a;
+    }
+}

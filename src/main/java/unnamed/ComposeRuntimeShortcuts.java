@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Equality checks, under the short name some code calls them by.
+ */
+public final class ComposeRuntimeShortcuts {
+    public static Object i(gi3 scope, Object block, AnyContinuation continuation) {
+        return scope.F0(block, continuation);
+    }
+
+    /** The saved state of what is composed here. */
+    public static SaveableStateHolder E(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerConstants.EMPTY) {
+            holder = new SaveableStateHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return (SaveableStateHolder) holder;
+    }
+
+    public static boolean g(Object value, int number) {
+        return IntEquality.equalsInt(value, number);
+    }
+}

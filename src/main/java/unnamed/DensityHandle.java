@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen density.
+ */
+public interface DensityHandle {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The empty modifier that chains start from, under the short name some code calls it by.
+ */
+public class EmptyModifierChain extends ModifierChain {
+    public static final EmptyModifierChain a = new EmptyModifierChain();
+
+    EmptyModifierChain() {
+        super(java.util.Collections.emptyList());
+    }
+}

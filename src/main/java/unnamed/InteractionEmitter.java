@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Compose's mutable interaction source, under its short name: the flow of interactions and emit. Smallest form; no job reaches it.
+ */
+public class InteractionEmitter {
+    public Object a;
+
+    public Object a(Object interaction, AnyContinuation continuation) {
+        return au3.a;
+    }
+}

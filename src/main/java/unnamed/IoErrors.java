@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Throws an I/O error, undeclared.
+ */
+public final class IoErrors {
+    public static void o(String message) {
+        IoErrors.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lazy layout's item provider.
+ */
+public interface LazyItemProvider {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * View models where composed, under the short name some code calls them by.
+ */
+public final class LazyLayoutAndViewModel {
+    /** A lazy layout (no job reaches it; nothing is measured here). */
+    public static void f(LazyItemProvider itemProvider, ComposeModifier modifier, Object prefetchState, Function2 measurePolicy, Composer composer,
+                         int changed) {
+        composer.startLayout("LazyLayout", modifier);
+        composer.endLayout();
+    }
+
+    /** The owner's view model of this class, made with the factory when it has none. */
+    public static a14 g0(Class modelClass, h14 owner, ViewModelFactoryHandle factory, pc0 extras, Composer composer) {
+        return ViewModelResolver.resolveViewModel(modelClass, (ViewModelStoreOwnerHolder) owner, (ModelFactory) factory,
+                (CreationExtras) extras, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Keys.
+ */
+public final class PointerKeys {
+    public static final Object c = new Object();
+}

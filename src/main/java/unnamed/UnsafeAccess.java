@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import sun.misc.Unsafe;
+
+/**
+ * The JVM's Unsafe.
+ */
+public final class UnsafeAccess {
+    public static final Unsafe a = load();
+
+    private static Unsafe load() {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.bratanor.app.MainActivity;
+
+/**
+ * The view-model factory of the app's component, as a screen creates it where it is composed.
+ */
+public final class ViewModelFactories {
+    /** Throws the failure a result carries; a plain value passes. */
+    public static void g0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The nearest ancestor of node with the key; smallest form: none is found. */
+    public static Object H(Object node, Object key) {
+        return null;
+    }
+
+    public static ViewModelFactoryHandle E(h14 owner, Composer composer) {
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof MainActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return ((MainActivity) context).getDefaultViewModelProviderFactory();
+    }
+}

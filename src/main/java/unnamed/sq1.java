@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An owner of a Compose body, under its short name. Smallest form; no job reaches it.
- */
-public class sq1 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Saved state of what composition holds, by key.
- */
-public final class sz2 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A growable array: a its entries, c how many.
- */
-public final class t52 {
-    public Object[] a = new Object[16];
-    public int c;
-}

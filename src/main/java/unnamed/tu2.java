@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Keys.
- */
-public final class tu2 {
-    public static final Object c = new Object();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-/**
- * A list whose changes composition observes, under the short name some code calls it by.
- */
-public class vb3 extends ArrayList<Object> {
-}

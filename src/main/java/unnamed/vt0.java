@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Coil's failed image result, under its short name. Smallest form; no job reaches it.
- */
-public class vt0 {
-    public android.graphics.drawable.Drawable a;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A screen density.
- */
-public interface x81 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A view-model factory, under the short name some code calls it by.
- */
-public interface za1 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A lazy layout's item provider.
- */
-public interface zl1 {
-}
