@@ -72,7 +72,7 @@ public abstract class AbstractComposeView extends FrameLayout {
 
     public final void createComposition() {
         if (composer == null) {
-            composer = new o70();
+            composer = new ComposerImpl();
             watchSnapshots();
         }
         compose();

@@ -45,12 +45,12 @@ public final class AccountActionsContent implements Function2 {
         Texts.text(Labels.get("bio") + ": " + (bio == null || bio.isBlank() ? Labels.get("bio_empty") : bio), composer);
         MutableState editedBio = AuthScreens.remember(composer, "");
         MiscUtilsKt.AuthTextField(Labels.get("edit_bio"), (String) editedBio.getValue(), new TextStateSetter(editedBio, (byte) 2), 1, 6, null, null,
-                null, (o70) composer, 28032, 0xa0);
+                null, (ComposerImpl) composer, 28032, 0xa0);
         AuthScreens.button(Labels.get("save"), true, new TapAction(() -> viewModel.updateBio(nickname, ((String) editedBio.getValue()).trim())), composer);
         Texts.text(Labels.get("delete_account_desc"), composer);
         MutableState password = AuthScreens.remember(composer, "");
         MiscUtilsKt.AuthTextField(Labels.get("delete_account_password_hint"), (String) password.getValue(), new TextStateSetter(password, (byte) 4), 7, 6,
-                null, null, null, (o70) composer, 28032, 0xa0);
+                null, null, null, (ComposerImpl) composer, 28032, 0xa0);
         AuthScreens.button(Labels.get("delete_account"), true, new TapAction(() -> {
             if (((String) password.getValue()).isEmpty()) {
                 viewModel.events.tryEmit(Labels.get("enter_password"));

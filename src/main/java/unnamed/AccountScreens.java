@@ -19,7 +19,7 @@ public final class AccountScreens {
     /** The user tab: the user (or the way to log in), then the entries. */
     public static void user(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(276724085);
-        User user = (User) ji.p(DeviceFlagProvider.state, DeviceFlagProvider.state.getValue(), composer, 0, 0).getValue();
+        User user = (User) CollectAsStateHelper.collectAsState(DeviceFlagProvider.state, DeviceFlagProvider.state.getValue(), composer, 0, 0).getValue();
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
         if (user != null) {
             composer.startReplaceGroup(1);

@@ -86,9 +86,9 @@ public final class AuthScreens {
     /** The login screen. */
     public static void login(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-1916881410);
-        o70 c = (o70) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         AuthPresenter presenter = presenter(navController, composer);
-        AuthUiState ui = (AuthUiState) ji.p(presenter.uiState, presenter.uiState.getValue(), composer, 0, 0).getValue();
+        AuthUiState ui = (AuthUiState) CollectAsStateHelper.collectAsState(presenter.uiState, presenter.uiState.getValue(), composer, 0, 0).getValue();
         MutableState bySms = remember(composer, Boolean.FALSE);
         MutableState account = remember(composer, "");
         MutableState secret = remember(composer, "");
@@ -163,9 +163,9 @@ public final class AuthScreens {
     /** The register screen. */
     public static void register(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-837339363);
-        o70 c = (o70) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         AuthPresenter presenter = presenter(navController, composer);
-        AuthUiState ui = (AuthUiState) ji.p(presenter.uiState, presenter.uiState.getValue(), composer, 0, 0).getValue();
+        AuthUiState ui = (AuthUiState) CollectAsStateHelper.collectAsState(presenter.uiState, presenter.uiState.getValue(), composer, 0, 0).getValue();
         MutableState byPhone = remember(composer, Boolean.FALSE);
         MutableState account = remember(composer, "");
         MutableState code = remember(composer, "");

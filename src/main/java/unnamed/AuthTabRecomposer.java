@@ -22,7 +22,7 @@ public final class AuthTabRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MiscUtilsKt.AuthTab(title, selected, onClick, modifier, (o70) composer, this.changed | 1);
+        MiscUtilsKt.AuthTab(title, selected, onClick, modifier, (ComposerImpl) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

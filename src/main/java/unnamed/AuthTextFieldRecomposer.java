@@ -32,7 +32,7 @@ public final class AuthTextFieldRecomposer implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MiscUtilsKt.AuthTextField(title, value, onValueChange, keyboardType, imeAction, onImeAction, iconRes, modifier,
-                (o70) composer, this.changed | 1, defaults);
+                (ComposerImpl) composer, this.changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

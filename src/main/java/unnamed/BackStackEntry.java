@@ -4,6 +4,6 @@ package unnamed;
  * A navigation back-stack entry: b its destination, h its lifecycle.
  */
 public final class BackStackEntry {
-    public l72 b;
-    public final nr1 h = new nr1();
+    public NavDestination b;
+    public final EntryLifecycle h = new EntryLifecycle();
 }

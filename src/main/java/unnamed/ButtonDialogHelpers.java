@@ -21,7 +21,7 @@ public final class ButtonDialogHelpers {
     }
 
     /** A filled button showing its content; onClick runs when tapped while enabled. */
-    public static void a(ScopeProvider onClick, ComposeModifier modifier, boolean enabled, Shape shape, ow colors, Object elevation,
+    public static void a(ScopeProvider onClick, ComposeModifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
                          Object border, Object contentPadding, Function2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1466318417);
         LayoutNode node = composer.startLayout("Button", androidx.compose.foundation.a.e(modifier, enabled, null, onClick, 0));

@@ -16,8 +16,8 @@ public abstract class ComposerShortcuts extends ComposerUpdater {
     }
 
     /** An analytics SDK's request to its server at this path (no job reaches it). */
-    public static r81 A(Object accessToken, String path, Object parameters, Object callback) {
-        return new r81(path);
+    public static GraphRequest A(Object accessToken, String path, Object parameters, Object callback) {
+        return new GraphRequest(path);
     }
 
     /** The view model's coroutine scope. */

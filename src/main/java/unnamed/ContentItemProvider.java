@@ -6,10 +6,10 @@ package unnamed;
 public class ContentItemProvider {
     public final al0 content;
     public final gq1 state;
-    public final ro1 range;
+    public final LazyListVisibleRange range;
     public final byte kind;
 
-    public ContentItemProvider(al0 content, gq1 state, ro1 range, byte kind) {
+    public ContentItemProvider(al0 content, gq1 state, LazyListVisibleRange range, byte kind) {
         this.content = content;
         this.state = state;
         this.range = range;

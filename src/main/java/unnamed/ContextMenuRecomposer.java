@@ -4,13 +4,13 @@ package unnamed;
  * Composes a context menu (MiscUtilsKt.ObserveState) again.
  */
 public final class ContextMenuRecomposer implements Function2 {
-    public final oa0 holder;
+    public final ContextMenuState holder;
     public final ScopeProvider onDismiss;
     public final ChainableModifier modifier;
     public final h22 content;
     public final int changed;
 
-    public ContextMenuRecomposer(oa0 holder, ScopeProvider onDismiss, ChainableModifier modifier, h22 content, int changed) {
+    public ContextMenuRecomposer(ContextMenuState holder, ScopeProvider onDismiss, ChainableModifier modifier, h22 content, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class ContextMenuRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MiscUtilsKt.ObserveState(holder, onDismiss, modifier, content, (o70) composer, this.changed | 1);
+        MiscUtilsKt.ObserveState(holder, onDismiss, modifier, content, (ComposerImpl) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -135,7 +135,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -155,7 +155,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -175,7 +175,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -193,7 +193,7 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (!invoked) {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ViewModelFactories.g0(result)
@@ -221,14 +221,14 @@ class ContinuationBlock : ai3, Function2 {
                 }
                 // Reached on resumption, or when r() does not suspend. This body never returns
                 // normally, which matches the special case in invoke.
-                throw n50()
+                throw NothingValueException()
             }
             5 -> {
                 val invoked = this.invoked
                 val scope: CoroutineScope
                 if (invoked) {
                     if (!invoked) {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = receiver as CoroutineScope
@@ -258,10 +258,10 @@ class ContinuationBlock : ai3, Function2 {
                     // Stored so a resumption can read the scope back from receiver.
                     this.receiver = scope
                     this.invoked = true
-                    // When this lookup is non-null, n02.f() runs and the body returns null without
+                    // When this lookup is non-null, InfiniteAnimationPolicy.f() runs and the body returns null without
                     // waiting for a frame.
                     if (context[a63.e] != null) {
-                        n02.f()
+                        InfiniteAnimationPolicy.f()
                         break
                     }
                     if (lu.v(context).H(onFrame, this) === coroutineSuspended) {
@@ -289,7 +289,7 @@ class ContinuationBlock : ai3, Function2 {
                         // from result.
                         throw df.d(result)
                     }
-                    mt.m("call to 'resume' before 'invoke' with coroutine")
+                    CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
                     ViewModelFactories.g0(result)
@@ -297,7 +297,7 @@ class ContinuationBlock : ai3, Function2 {
                     val collector = ContextEventCollector(arg as Context, 0)
                     this.invoked = true
                     // Not expected to return normally, so the body reports suspended afterwards.
-                    n83.k(events, collector, this)
+                    UnlimitedEventChannel.k(events, collector, this)
                 }
                 return coroutineSuspended
             }
@@ -310,7 +310,7 @@ class ContinuationBlock : ai3, Function2 {
                 val response: Any?
                 if (invoked) {
                     if (!invoked) {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ViewModelFactories.g0(result)
@@ -337,10 +337,10 @@ class ContinuationBlock : ai3, Function2 {
                     }
                 }
                 // There are three outcomes: ApiSuccess shows the fetched article, ApiError falls
-                // back to sample data, and anything else ends with qx.a() and null.
+                // back to sample data, and anything else ends with WhenBranches.noMatch() and null.
                 if (response !is ApiSuccess) {
                     if (response !is ApiError) {
-                        qx.a()
+                        WhenBranches.noMatch()
                         return null
                     }
                     // Fall back to the bundled sample articles.
@@ -366,7 +366,7 @@ class ContinuationBlock : ai3, Function2 {
                                 related.add(other)
                             }
                         }
-                        fallback = article.copy(relatedArticles = l30.V0(related, 4) as List<Article>)
+                        fallback = article.copy(relatedArticles = IterableTake.V0(related, 4) as List<Article>)
                     } else {
                         fallback = null
                     }
@@ -421,7 +421,7 @@ class ContinuationBlock : ai3, Function2 {
                 val imageResult: Any?
                 if (invoked) {
                     if (!invoked) {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     painter = receiver as vm
@@ -431,7 +431,7 @@ class ContinuationBlock : ai3, Function2 {
                     ViewModelFactories.g0(result)
                     val request = receiver as ff1
                     // The loader is read from the painter each time, not captured.
-                    val imageLoader = painter.B.value as rr2
+                    val imageLoader = painter.B.value as CoilImageLoader
                     val builder = ff1.a(request)
                     // After d is set, k_2, l and m are cleared. They are cleared again after i, so
                     // both settings leave them null.
@@ -455,8 +455,8 @@ class ContinuationBlock : ai3, Function2 {
                         builder.j_2 = if (contentScale != ba0.b && contentScale != ba0.c) ImageScale.FILL else ImageScale.FIT
                     }
                     // An EXACT request is kept. Any other value becomes INEXACT.
-                    if (defined.c != lm2.EXACT) {
-                        builder.e = lm2.INEXACT
+                    if (defined.c != Precision.EXACT) {
+                        builder.e = Precision.INEXACT
                     }
                     val sizedRequest = builder.a()
                     // Stored so the resumed path can restore the painter from receiver.
@@ -469,16 +469,16 @@ class ContinuationBlock : ai3, Function2 {
                         return coroutineSuspended
                     }
                 }
-                // fh3 and ImageErrorResult are the accepted results. Anything else ends with qx.a() and null.
+                // fh3 and ImageErrorResult are the accepted results. Anything else ends with WhenBranches.noMatch() and null.
                 if (imageResult is fh3) {
-                    return om(painter.j(imageResult.a), imageResult)
+                    return ImageSuccessState(painter.j(imageResult.a), imageResult)
                 }
                 if (imageResult is ImageErrorResult) {
                     val drawable: Drawable? = imageResult.a
-                    // A ImageErrorResult without a drawable still yields mm, with null in place of a painter.
-                    return mm(if (drawable != null) painter.j(drawable) else null, imageResult)
+                    // A ImageErrorResult without a drawable still yields ImageErrorState, with null in place of a painter.
+                    return ImageErrorState(if (drawable != null) painter.j(drawable) else null, imageResult)
                 }
-                qx.a()
+                WhenBranches.noMatch()
                 return null
             }
             9 -> {
@@ -487,7 +487,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         throw df.d(result)
                     }
-                    mt.m("call to 'resume' before 'invoke' with coroutine")
+                    CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
                     ViewModelFactories.g0(result)
@@ -495,18 +495,18 @@ class ContinuationBlock : ai3, Function2 {
                     val collector = ContextEventCollector(arg as Context, 1)
                     this.invoked = true
                     // Treated as never returning normally. A resumption throws via df.d.
-                    n83.k(events, collector, this)
+                    UnlimitedEventChannel.k(events, collector, this)
                 }
                 return coroutineSuspended
             }
             10 -> {
-                val node = receiver as mv
+                val node = receiver as BringIntoViewNode
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -516,10 +516,10 @@ class ContinuationBlock : ai3, Function2 {
                     // and nothing is called.
                     if (node.v) {
                         if (node.a_3.v) {
-                            responder = ViewModelFactories.H(node, mv.y) as fv?
+                            responder = ViewModelFactories.H(node, BringIntoViewNode.y) as fv?
                             if (responder == null) {
                                 // Used when the lookup from node finds no fv.
-                                responder = nv(node)
+                                responder = DefaultBringIntoViewResponder(node)
                             }
                         }
                         // Only a found or built responder gets the coordinates and the request.
@@ -541,7 +541,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -549,8 +549,8 @@ class ContinuationBlock : ai3, Function2 {
                     val interactions = (receiver as InteractionEmitter).a
                     val collector = InteractionCollector(arg as SnapshotList, 2)
                     this.invoked = true
-                    n83.k(interactions, collector, this)
-                    // Reported as suspended whatever n83.k returned. Bodies 22 and 27 do the same.
+                    UnlimitedEventChannel.k(interactions, collector, this)
+                    // Reported as suspended whatever UnlimitedEventChannel.k returned. Bodies 22 and 27 do the same.
                     outcome = coroutineSuspended
                 }
                 return outcome
@@ -561,7 +561,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -581,7 +581,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -600,7 +600,7 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (!invoked) {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ViewModelFactories.g0(result)
@@ -628,13 +628,13 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ViewModelFactories.g0(result)
                     val scope = receiver as gi3
-                    val callback = CaptureLambda(arg as oa0, 11)
+                    val callback = CaptureLambda(arg as ContextMenuState, 11)
                     this.invoked = true
                     val gestureResult = ComposeRuntimeShortcuts.i(scope, GestureBlock(callback, null, 1), this)
                     // Any non-suspended gesture result counts as Unit.
@@ -650,15 +650,15 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ViewModelFactories.g0(result)
                     val scope = receiver as gi3
-                    val onTap = TapHandler(arg as kl3, 1)
+                    val onTap = TapHandler(arg as TapTarget, 1)
                     this.invoked = true
-                    if (kj3.d(scope, null, onTap, this, 7) === coroutineSuspended) {
+                    if (TapGestureDetector.d(scope, null, onTap, this, 7) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -670,7 +670,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -694,7 +694,7 @@ class ContinuationBlock : ai3, Function2 {
                         ViewModelFactories.g0(result)
                         next = result
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         next = null
                     }
                 } else {
@@ -714,7 +714,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -737,7 +737,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -745,8 +745,8 @@ class ContinuationBlock : ai3, Function2 {
                     val scope = receiver as gi3
                     // A single tracker is shared by the start, end and drag callbacks, so they see
                     // one another's updates.
-                    val tracker = kx3()
-                    val dragState = arg as jo0
+                    val tracker = DragVelocityTracker()
+                    val dragState = arg as DragGestureNode
                     val onStart = DragStartLambda(dragState, tracker, 2)
                     val onEnd = CapturePairLambda(tracker, dragState, 17)
                     val onCancel = DragStateLambda(dragState, 0)
@@ -767,14 +767,14 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         throw df.d(result)
                     }
-                    mt.m("call to 'resume' before 'invoke' with coroutine")
+                    CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
                     ViewModelFactories.g0(result)
                     val events = (receiver as ProfileViewModel).events
                     val collector = ContextEventCollector(arg as Context, 2)
                     this.invoked = true
-                    n83.k(events, collector, this)
+                    UnlimitedEventChannel.k(events, collector, this)
                 }
                 return coroutineSuspended
             }
@@ -784,7 +784,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -795,7 +795,7 @@ class ContinuationBlock : ai3, Function2 {
                     val interactions = (receiver as InteractionEmitter).a
                     val collector = PairCollector(collected, arg as MutableValue, 3)
                     this.invoked = true
-                    n83.k(interactions, collector, this)
+                    UnlimitedEventChannel.k(interactions, collector, this)
                     outcome = coroutineSuspended
                 }
                 return outcome
@@ -806,7 +806,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         throw df.d(result)
                     }
-                    mt.m("call to 'resume' before 'invoke' with coroutine")
+                    CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
                     ViewModelFactories.g0(result)
@@ -825,7 +825,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -833,7 +833,7 @@ class ContinuationBlock : ai3, Function2 {
                     val scope = receiver as gi3
                     val onPress = PressHandler(arg as ScopeProvider, 1)
                     this.invoked = true
-                    if (kj3.d(scope, null, onPress, this, 7) === coroutineSuspended) {
+                    if (TapGestureDetector.d(scope, null, onPress, this, 7) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -845,14 +845,14 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         throw df.d(result)
                     }
-                    mt.m("call to 'resume' before 'invoke' with coroutine")
+                    CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
                     ViewModelFactories.g0(result)
                     val events = (receiver as SettingsViewModel).events
                     val collector = ContextEventCollector(arg as Context, 4)
                     this.invoked = true
-                    n83.k(events, collector, this)
+                    UnlimitedEventChannel.k(events, collector, this)
                 }
                 return coroutineSuspended
             }
@@ -864,12 +864,12 @@ class ContinuationBlock : ai3, Function2 {
                         ViewModelFactories.g0(result)
                         next = result
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         next = null
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    val imageLoader = receiver as rr2
+                    val imageLoader = receiver as CoilImageLoader
                     val request = arg as ff1
                     this.invoked = true
                     // The 1 is passed through to imageLoader.a as given.
@@ -883,7 +883,7 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -893,7 +893,7 @@ class ContinuationBlock : ai3, Function2 {
                     val flow = owner.w.a
                     val collector = PairCollector(owner, scope, 6)
                     this.invoked = true
-                    n83.k(flow, collector, this)
+                    UnlimitedEventChannel.k(flow, collector, this)
                     outcome = coroutineSuspended
                 }
                 return outcome
@@ -907,7 +907,7 @@ class ContinuationBlock : ai3, Function2 {
                 val response: Any?
                 if (invoked) {
                     if (!invoked) {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ViewModelFactories.g0(result)
@@ -956,9 +956,9 @@ class ContinuationBlock : ai3, Function2 {
                         val matches = ArrayList<Article>()
                         articleLoop@ for (element in articles) {
                             val article = element as Article
-                            // An article matches when qf3.O, with the flag true, accepts its
+                            // An article matches when TextChecks.O, with the flag true, accepts its
                             // title, its summary or any of its tags.
-                            if (!qf3.O(article.title, query, true) && !qf3.O(article.summary, query, true)) {
+                            if (!TextChecks.O(article.title, query, true) && !TextChecks.O(article.summary, query, true)) {
                                 val tags = article.tags
                                 // An article with an empty tag list, and no title or summary
                                 // match, is skipped.
@@ -970,7 +970,7 @@ class ContinuationBlock : ai3, Function2 {
                                     if (!tagIterator.hasNext()) {
                                         continue@articleLoop
                                     }
-                                } while (!qf3.O(tagIterator.next(), query, true))
+                                } while (!TextChecks.O(tagIterator.next(), query, true))
                             }
                             // Reached on a title or summary match, or once a tag passes.
                             matches.add(article)
@@ -978,8 +978,8 @@ class ContinuationBlock : ai3, Function2 {
                     } while (!state.i(current, SearchUiState.`copy$default`(searchState, null, matches, null, false, false, 21)))
                     return unitValue
                 }
-                // A response that is neither ApiSuccess nor ApiError ends with qx.a() and null.
-                qx.a()
+                // A response that is neither ApiSuccess nor ApiError ends with WhenBranches.noMatch() and null.
+                WhenBranches.noMatch()
                 return null
             }
             else -> {
@@ -988,14 +988,14 @@ class ContinuationBlock : ai3, Function2 {
                     if (invoked) {
                         ViewModelFactories.g0(result)
                     } else {
-                        mt.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ViewModelFactories.g0(result)
                     val scope = receiver as gi3
                     // This body serves id 29, which create assigns to every id it does not list.
-                    val block = n43(arg as ValueCallback, null)
+                    val block = PointerEventBlock(arg as ValueCallback, null)
                     this.invoked = true
                     if (scope.F0(block, this) === coroutineSuspended) {
                         outcome = coroutineSuspended

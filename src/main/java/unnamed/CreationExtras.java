@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Extras for view-model creation, by key.
  */
-public abstract class CreationExtras implements pc0, CreationParams, ComponentExtras {
+public abstract class CreationExtras implements CreationExtrasBase, CreationParams, ComponentExtras {
     public final Map map = new LinkedHashMap();
 
     public CreationExtras(byte unused) {

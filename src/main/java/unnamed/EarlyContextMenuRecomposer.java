@@ -4,12 +4,12 @@ package unnamed;
  * Composes a context menu (MiscUtilsKt.ObserveState) again, before it opened.
  */
 public final class EarlyContextMenuRecomposer implements Function2 {
-    public final oa0 holder;
+    public final ContextMenuState holder;
     public final ScopeProvider onDismiss;
     public final h22 content;
     public final int changed;
 
-    public EarlyContextMenuRecomposer(oa0 holder, ScopeProvider onDismiss, h22 content, int changed) {
+    public EarlyContextMenuRecomposer(ContextMenuState holder, ScopeProvider onDismiss, h22 content, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -18,7 +18,7 @@ public final class EarlyContextMenuRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MiscUtilsKt.ObserveState(holder, onDismiss, null, content, (o70) composer, this.changed | 1);
+        MiscUtilsKt.ObserveState(holder, onDismiss, null, content, (ComposerImpl) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

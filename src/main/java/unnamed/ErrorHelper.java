@@ -7,6 +7,6 @@ public final class ErrorHelper {
     }
 
     public static void fail(String message) {
-        mt.m(message);
+        CheckFailures.m(message);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ErrorReporter {
     public static void report(String message) {
-        mt.m(message);
+        CheckFailures.m(message);
     }
 
     /** Logs a failure that the caller recovers from. */

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class Errors {
     public static void illegalState(String message) {
-        mt.m(message);
+        CheckFailures.m(message);
     }
 
     /** A failed argument check. */
     public static void fail(String message) {
-        mt.j(message);
+        CheckFailures.j(message);
     }
 
     public static void throwIllegalState(String message) {

@@ -34,7 +34,7 @@ public final class InteractiveContentLambda extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        o70 composer = (o70) object;
+        ComposerImpl composer = (ComposerImpl) object;
         // Low two bits equal to 2 means no argument changed. If the composer also allows skipping,
         // the whole body is skipped.
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {

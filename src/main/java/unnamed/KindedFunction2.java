@@ -73,7 +73,7 @@ public final class KindedFunction2 implements Function2 {
                 UiHelpers.renderLabeled(((String)this.second), ((ScopeProvider)this.first), ((ActionStyle)this.third), ((Composer)composerObject), ChangedFlags.update(changed));
                 return Unit.INSTANCE;
             case 1:
-                MiscUtilsKt.BindAccountContent(((ScopeProvider)this.first), ((ScopeProvider)this.second), ((BindAccountViewModel)this.third), ((o70)composerObject), ChangedFlags.update(changed));
+                MiscUtilsKt.BindAccountContent(((ScopeProvider)this.first), ((ScopeProvider)this.second), ((BindAccountViewModel)this.third), ((ComposerImpl)composerObject), ChangedFlags.update(changed));
                 return Unit.INSTANCE;
             case 2:
                 HistoryController history = (HistoryController)this.first;

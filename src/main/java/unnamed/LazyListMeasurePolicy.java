@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LazyListMeasurePolicy implements Function2 {
     public final gq1 state;
 
-    public LazyListMeasurePolicy(gq1 state, boolean isVertical, rf2 contentPadding, LazyItemProvider itemProvider, qj verticalSpacing, oj horizontalSpacing,
-               boolean enabled, CoroutineScope scope, DensityHandle density, js horizontalArrangement, ks verticalArrangement) {
+    public LazyListMeasurePolicy(gq1 state, boolean isVertical, PaddingValues contentPadding, LazyItemProvider itemProvider, VerticalArrangement verticalSpacing, HorizontalArrangement horizontalSpacing,
+               boolean enabled, CoroutineScope scope, DensityHandle density, HorizontalAlignment horizontalArrangement, VerticalArrangement verticalArrangement) {
         this.state = state;
     }
 

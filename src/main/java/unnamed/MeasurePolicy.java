@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How a layout places its children; here only its kind and settings are kept.
  */
-public final class MeasurePolicy extends RowMeasurePolicy implements ColumnPolicy, RowPolicy, BoxMeasurePolicy, ColumnMeasurePolicy, LayoutPolicy, LayoutMeasurePolicy, RowLayoutPolicy, k40, RowPolicyType, ox1 {
+public final class MeasurePolicy extends RowMeasurePolicy implements ColumnPolicy, RowPolicy, BoxMeasurePolicy, ColumnMeasurePolicy, LayoutPolicy, LayoutMeasurePolicy, RowLayoutPolicy, ColumnLayoutPolicy, RowPolicyType, BoxLayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -55,17 +55,17 @@ public abstract class MiscUtilsKt {
 
     public static void sendSuggestedEvent(String pathID, String parameterName, float[] textValue) {
         hh3 suggestedEventsInstance = hh3.a;
-        boolean isDisabled = nc0.a.contains(hh3.class);
+        boolean isDisabled = CrashShieldHandler.a.contains(hh3.class);
         int index = 0;
         boolean isProductionEvent;
-        // A class in nc0.a is skipped, and a throwing lookup is reported to nc0.a. Both count as a
+        // A class in CrashShieldHandler.a is skipped, and a throwing lookup is reported to CrashShieldHandler.a. Both count as a
         // miss.
         if (!isDisabled) {
             try {
                 pathID.getClass();
                 isProductionEvent = hh3.c.contains(pathID);
             } catch (Throwable t) {
-                nc0.a(t, hh3.class);
+                CrashShieldHandler.a(t, hh3.class);
                 isProductionEvent = false;
             }
         } else {
@@ -76,24 +76,24 @@ public abstract class MiscUtilsKt {
         if (isProductionEvent) {
             Context context = AnalyticsSdkSettings.a();
             fi logger = new fi(context, null);
-            if (!nc0.a.contains(logger)) {
+            if (!CrashShieldHandler.a.contains(logger)) {
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putString("_is_suggested_event", "1");
                     bundle.putString("_button_text", parameterName);
                     logger.d(bundle, pathID);
                 } catch (Throwable t) {
-                    nc0.a(t, logger);
+                    CrashShieldHandler.a(t, logger);
                 }
             }
         } else {
             boolean isEligibleEvent;
-            if (!nc0.a.contains(hh3.class)) {
+            if (!CrashShieldHandler.a.contains(hh3.class)) {
                 try {
                     pathID.getClass();
                     isEligibleEvent = hh3.d.contains(pathID);
                 } catch (Throwable t) {
-                    nc0.a(t, hh3.class);
+                    CrashShieldHandler.a(t, hh3.class);
                     isEligibleEvent = false;
                 }
             } else {
@@ -115,8 +115,8 @@ public abstract class MiscUtilsKt {
                     metadata.put("dense", dense.toString());
                     metadata.put("button_text", parameterName);
                     bundle.putString("metadata", metadata.toString());
-                    String requestTag = r81.j;
-                    r81 request = ComposerShortcuts.A(null,
+                    String requestTag = GraphRequest.j;
+                    GraphRequest request = ComposerShortcuts.A(null,
                             String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{AnalyticsSdkSettings.b()}, 1)),
                             null, null);
                     request.d = bundle;
@@ -128,20 +128,20 @@ public abstract class MiscUtilsKt {
 
     /**
      * Returns true for any mapped event, including "other", which is not dispatched. Returns false
-     * when there is no mapping or qm2 is disabled.
+     * when there is no mapping or EventNameMapping is disabled.
      */
     public static boolean trackMappedEvent(String eventName, String jsonModel) {
-        qm2 mappingInstance = qm2.a;
-        boolean isDisabled = nc0.a.contains(qm2.class);
+        EventNameMapping mappingInstance = EventNameMapping.a;
+        boolean isDisabled = CrashShieldHandler.a.contains(EventNameMapping.class);
         String mappedName = null;
         if (!isDisabled) {
             try {
-                LinkedHashMap mappings = qm2.b;
+                LinkedHashMap mappings = EventNameMapping.b;
                 if (mappings.containsKey(eventName)) {
                     mappedName = (String) mappings.get(eventName);
                 }
             } catch (Throwable t) {
-                nc0.a(t, qm2.class);
+                CrashShieldHandler.a(t, EventNameMapping.class);
             }
         }
         if (mappedName == null) {
@@ -194,7 +194,7 @@ public abstract class MiscUtilsKt {
         return result;
     }
 
-    public static final void BindAccountContent(ScopeProvider onBack, ScopeProvider onBound, BindAccountViewModel viewModel, o70 composer,
+    public static final void BindAccountContent(ScopeProvider onBack, ScopeProvider onBound, BindAccountViewModel viewModel, ComposerImpl composer,
             int changed) {
         a30 policy = a30.D;
         onBack.getClass();
@@ -225,12 +225,12 @@ public abstract class MiscUtilsKt {
                 composer.S(1890788296);
                 h14 storeOwner = cu1.a(composer);
                 if (storeOwner == null) {
-                    mt.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CheckFailures.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactoryHandle factory = ViewModelFactories.E(storeOwner, composer);
                 composer.S(1729797275);
-                pc0 extras = storeOwner instanceof na1 ? ((na1) storeOwner).e() : EmptyCreationExtras.INSTANCE;
+                CreationExtrasBase extras = storeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) storeOwner).e() : EmptyCreationExtras.INSTANCE;
                 a14 created = LazyLayoutAndViewModel.g0(BindAccountViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -246,7 +246,7 @@ public abstract class MiscUtilsKt {
                 email = null;
             }
             int emailMissing;
-            if (email != null && !qf3.Y(email)) {
+            if (email != null && !TextChecks.Y(email)) {
                 emailMissing = 0;
             } else {
                 emailMissing = 1;
@@ -258,7 +258,7 @@ public abstract class MiscUtilsKt {
                 phone = null;
             }
             int phoneMissing;
-            if (phone != null && !qf3.Y(phone)) {
+            if (phone != null && !TextChecks.Y(phone)) {
                 phoneMissing = 0;
             } else {
                 phoneMissing = 1;
@@ -306,7 +306,7 @@ public abstract class MiscUtilsKt {
             MutableValue codeInput = (MutableValue) codeHolder;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             UiStateFlow stateFlow = currentViewModel.uiState;
-            MutableValue uiState = ji.p(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            MutableValue uiState = CollectAsStateHelper.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean initChanged = composer.h(currentViewModel) | composer.h(context);
             Object initEffect = composer.G();
             if (initChanged || initEffect == empty) {
@@ -325,12 +325,12 @@ public abstract class MiscUtilsKt {
             }
             gw3.g(composer, (Function2) resultEffect, bindSuccess);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
-            nq0 localColors = AppThemeLocals.COLORS;
-            ChainableModifier rootModifier = qq2.E(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((bj) composer.k(localColors)).a.d, ShapeDefaults.RECTANGLE), qq2.z(composer));
-            nj top = TopStartArrangements.c;
-            js start = a30.x;
-            k40 rootPolicy = i40.a(top, start, composer, 0);
+            CompositionLocalBase localColors = AppThemeLocals.COLORS;
+            ChainableModifier rootModifier = ClipModifiers.scrollVertically(androidx.compose.foundation.a.b(fillMaxSize,
+                    ((bj) composer.k(localColors)).a.d, ShapeDefaults.RECTANGLE), ClipModifiers.rememberScroll(composer));
+            VerticalArrangement top = TopStartArrangements.c;
+            HorizontalAlignment start = a30.x;
+            ColumnLayoutPolicy rootPolicy = i40.a(top, start, composer, 0);
             int rootKey = composer.P;
             ProvidedLocals rootLocals = composer.m();
             ChainableModifier rootMaterialized = AuthFormWidgets.E(composer, rootModifier);
@@ -359,7 +359,7 @@ public abstract class MiscUtilsKt {
             EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
             ChainableModifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(
                     ButtonDialogHelpers.o0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 48.0F);
-            ox1 headerPolicy = BoxMeasurePolicies.boxPolicy(a30.c, false);
+            BoxLayoutPolicy headerPolicy = BoxMeasurePolicies.boxPolicy(a30.c, false);
             int headerKey = composer.P;
             ProvidedLocals headerLocals = composer.m();
             ChainableModifier headerMaterialized = AuthFormWidgets.E(composer, headerModifier);
@@ -379,7 +379,7 @@ public abstract class MiscUtilsKt {
                     composer, dirtyAfterDefaults & 0xe | 0x30000, 28);
             composer.p(true);
             ChainableModifier contentModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifierCompanion, 24.0F, 0.0F, 2);
-            k40 contentPolicy = i40.a(top, start, composer, 0);
+            ColumnLayoutPolicy contentPolicy = i40.a(top, start, composer, 0);
             int contentKey = composer.P;
             ProvidedLocals contentLocals = composer.m();
             ChainableModifier contentMaterialized = AuthFormWidgets.E(composer, contentModifier);
@@ -404,7 +404,7 @@ public abstract class MiscUtilsKt {
             if (showMethodTabs != 0) {
                 composer.R(-1416182969);
                 ChainableModifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowPolicyType tabsPolicy = RowLayout.measurePolicy(new pj(8.0F), a30.u, composer, 6);
+                RowPolicyType tabsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), a30.u, composer, 6);
                 int tabsKey = composer.P;
                 ProvidedLocals tabsLocals = composer.m();
                 ChainableModifier tabsMaterialized = AuthFormWidgets.E(composer, tabsModifier);
@@ -475,7 +475,7 @@ public abstract class MiscUtilsKt {
             }
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
             ChainableModifier codeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            ks centerVertically = a30.w;
+            VerticalArrangement centerVertically = a30.w;
             RowPolicyType codeRowPolicy = RowLayout.measurePolicy(TopStartArrangements.a_3, centerVertically, composer, 48);
             int codeRowKey = composer.P;
             ProvidedLocals codeRowLocals = composer.m();
@@ -545,8 +545,8 @@ public abstract class MiscUtilsKt {
             ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
             boolean buttonEnabled = !((BindAccountUiState) uiState.getValue()).isLoading;
-            rf2 buttonDefaults = pw.a;
-            ow buttonColors = pw.a(((bj) composer.k(localColors)).a.a, 0L, 0L, 0L, composer, 14);
+            PaddingValues buttonDefaults = ButtonDefaultValues.a;
+            ButtonColors buttonColors = ButtonDefaultValues.a(((bj) composer.k(localColors)).a.a, 0L, 0L, 0L, composer, 14);
             Shape buttonShape = CornerShapes.rounded(12.0F);
             boolean confirmChanged = composer.h(restartViewModel) | composer.f(methodState) | composer.h(currentContext);
             Object confirmHolder = composer.G();
@@ -576,7 +576,7 @@ public abstract class MiscUtilsKt {
      * marks those three slots as static.
      */
     public static final void AuthTextField(String title, String value, ValueCallback oldValue, int keyboardType, int imeAction,
-            ScopeProvider onImeAction, Integer iconRes, ChainableModifier modifier, o70 composer, int changed, int defaults) {
+            ScopeProvider onImeAction, Integer iconRes, ChainableModifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.T(-1835055463);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         int actionDefault = defaults & 0x20;
@@ -632,7 +632,7 @@ public abstract class MiscUtilsKt {
                 leadingIcon = nb2.F(727165522, new FieldLeadingIcon(iconId, (byte) 0), composer);
                 composer.p(false);
             }
-            nm1 keyboardOptions = new nm1(keyboardType, imeAction, 115);
+            TextFieldKeyboardOptions keyboardOptions = new TextFieldKeyboardOptions(keyboardType, imeAction, 115);
             // The keyboard action wrapper is rebuilt only when onImeAction's slot says changed
             // (131072). Same or static keeps the remembered wrapper.
             int actionChanged = (0x70000 & dirtyAll) != 131072 ? 0 : changedFlag;
@@ -642,7 +642,7 @@ public abstract class MiscUtilsKt {
                 composer.b0(actionHolder);
             }
             ValueCallback onKeyboardAction = (ValueCallback) actionHolder;
-            mm1 keyboardActions = new mm1(onKeyboardAction, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
             long surfaceColor = ee2.B(composer).e;
             long surfaceColor2 = ee2.B(composer).e;
             long textColor = ee2.B(composer).f;
@@ -651,7 +651,7 @@ public abstract class MiscUtilsKt {
             long secondaryTextColor = ee2.B(composer).g;
             long primaryColor2 = ee2.B(composer).a;
             long hintColor = ee2.B(composer).h;
-            ok3 colors = TextFieldColorDefaults.k(textColor, textColor2, surfaceColor, surfaceColor2, ee2.B(composer).a, primaryColor2,
+            TextFieldColorValues colors = TextFieldColorDefaults.k(textColor, textColor2, surfaceColor, surfaceColor2, ee2.B(composer).a, primaryColor2,
                     hintColor, primaryColor, secondaryTextColor, composer, 2122311372);
             Shape shape = CornerShapes.rounded(12.0F);
             bf2.a(value, oldValue, fieldModifier, false, null, nb2.F(-129093313, new FieldLabel(title, (byte) 0), composer),
@@ -666,14 +666,14 @@ public abstract class MiscUtilsKt {
     }
 
     public static final void AuthTab(String title, boolean selected, ScopeProvider navController, ChainableModifier composeModifier,
-            o70 composer, int i) {
+            ComposerImpl composer, int i) {
         composer.T(235748451);
         int dirty = i | (composer.f(title) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(navController) ? 256 : 128) | (composer.f(composeModifier) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            ChainableModifier clipped = qq2.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.height(composeModifier,
+            ChainableModifier clipped = ClipModifiers.clip(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.height(composeModifier,
                     40.0F), false, null, navController, 7), CornerShapes.rounded(8.0F));
             long backgroundColor;
             if (selected) {
@@ -685,7 +685,7 @@ public abstract class MiscUtilsKt {
             }
             composer.p(false);
             ChainableModifier boxModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, ShapeDefaults.RECTANGLE);
-            ox1 boxPolicy = BoxMeasurePolicies.boxPolicy(a30.g, false);
+            BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(a30.g, false);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.m();
             ChainableModifier materialized = AuthFormWidgets.E(composer, boxModifier);
@@ -723,8 +723,8 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void ObserveState(oa0 holder, ScopeProvider onDismiss, ChainableModifier colText, h22 snackBarViewModel,
-            o70 composer, int changed) {
+    public static final void ObserveState(ContextMenuState holder, ScopeProvider onDismiss, ChainableModifier colText, h22 snackBarViewModel,
+            ComposerImpl composer, int changed) {
         composer.T(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -739,10 +739,10 @@ public abstract class MiscUtilsKt {
         if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            na0 value = (na0) holder.a.getValue();
-            // Any value other than an ma0 leaves before composing, after registering its own
+            ContextMenuStatus value = (ContextMenuStatus) holder.a.getValue();
+            // Any value other than an ContextMenuOpen leaves before composing, after registering its own
             // restart lambda. The trailing restart code below is skipped.
-            if (!(value instanceof ma0)) {
+            if (!(value instanceof ContextMenuOpen)) {
                 es2 earlyScope = composer.r();
                 if (earlyScope != null) {
                     earlyScope.d = new EarlyContextMenuRecomposer(holder, onDismiss, snackBarViewModel, changed);
@@ -755,10 +755,10 @@ public abstract class MiscUtilsKt {
             if (valueChanged || stateHolder == ComposerConstants.EMPTY) {
                 // The ia0 is rebuilt whenever the observed value differs from the last
                 // composition.
-                stateHolder = new ia0(pi1.N(((ma0) value).a));
+                stateHolder = new ia0(pi1.N(((ContextMenuOpen) value).a));
                 composer.b0(stateHolder);
             }
-            ra0.d((ia0) stateHolder, onDismiss, snackBarViewModel, composer, dirtyAll & 0x1ff0);
+            ContextMenuPopup.d((ia0) stateHolder, onDismiss, snackBarViewModel, composer, dirtyAll & 0x1ff0);
             // After a full run the colText argument is replaced by the empty modifier EmptyModifierChain.a. That
             // replacement is what the restart lambda receives.
             colText = EmptyModifierChain.a;
@@ -770,8 +770,8 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void SelectableCard(oa0 holder, ScopeProvider onDismiss, h22 snackBarViewModel, ChainableModifier colText,
-            boolean enabled, e60 extraContent, o70 composer, int changed) {
+    public static final void SelectableCard(ContextMenuState holder, ScopeProvider onDismiss, h22 snackBarViewModel, ChainableModifier colText,
+            boolean enabled, e60 extraContent, ComposerImpl composer, int changed) {
         composer.T(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -796,7 +796,7 @@ public abstract class MiscUtilsKt {
         } else {
             actualModifier = EmptyModifierChain.a;
             ChainableModifier boxModifier = enabled ? bi3.a(actualModifier, PointerKeys.c, new v(holder, null, (byte) 15)) : actualModifier;
-            ox1 boxPolicy = BoxMeasurePolicies.boxPolicy(a30.c, true);
+            BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(a30.c, true);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.m();
             ChainableModifier materialized = AuthFormWidgets.E(composer, boxModifier);
@@ -832,7 +832,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void ItemList(am0 viewModel, o70 composer, int i) {
+    public static final void ItemList(am0 viewModel, ComposerImpl composer, int i) {
         composer.T(294589392);
         int dirty = i | (composer.f(viewModel) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.x()) {
@@ -840,9 +840,9 @@ public abstract class MiscUtilsKt {
             UiStateFlow backStackFlow = viewModel.b().e;
             Object initialBackStack = backStackFlow.getValue();
             boolean defaultFlag = false;
-            ReadOnlyState backStack = ji.p(backStackFlow, initialBackStack, composer, 0, 0);
+            ReadOnlyState backStack = CollectAsStateHelper.collectAsState(backStackFlow, initialBackStack, composer, 0, 0);
             Iterable entries = (List) backStack.getValue();
-            boolean inspectionMode = (Boolean) composer.k(ki1.a);
+            boolean inspectionMode = (Boolean) composer.k(LocalInspectionMode.a);
             boolean entriesChanged = composer.f(entries);
             Object visibleHolder = composer.G();
             ij1 empty = ComposerConstants.EMPTY;
@@ -868,7 +868,7 @@ public abstract class MiscUtilsKt {
             SnapshotList visibleEntries = (SnapshotList) visibleHolder;
             ListItems(visibleEntries, (List) backStack.getValue(), composer, 0);
             UiStateFlow transitionsFlow = viewModel.b().f;
-            MutableValue transitions = ji.p(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
+            MutableValue transitions = CollectAsStateHelper.collectAsState(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object transitioningHolder = composer.G();
             if (transitioningHolder == empty) {
                 transitioningHolder = new SnapshotList();
@@ -885,7 +885,7 @@ public abstract class MiscUtilsKt {
                     break;
                 }
                 BackStackEntry entry = (BackStackEntry) cursor.next();
-                l72 destination = entry.b;
+                NavDestination destination = entry.b;
                 destination.getClass();
                 DialogDestination dialogDestination = (DialogDestination) destination;
                 // The name sameViewModel does not fit: it is true only when viewModel's slot reads
@@ -926,9 +926,9 @@ public abstract class MiscUtilsKt {
      * values. In the low two bits of a slot, 1 means same, 2 means changed and 3 means static; 0
      * means the caller did not know. Bit 0 of changed is outside the slots.
      */
-    public static final void LazyListContent(ChainableModifier modifier, gq1 state, rf2 contentPadding, boolean isVertical,
-            h01 flingBehavior, boolean userScrollEnabled, js horizontalArrangement, qj verticalSpacing,
-            ks verticalArrangement, oj horizontalSpacing, ValueCallback content, o70 composer, int changed, int changed1,
+    public static final void LazyListContent(ChainableModifier modifier, gq1 state, PaddingValues contentPadding, boolean isVertical,
+            h01 flingBehavior, boolean userScrollEnabled, HorizontalAlignment horizontalArrangement, VerticalArrangement verticalSpacing,
+            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalSpacing, ValueCallback content, ComposerImpl composer, int changed, int changed1,
             int defaults) {
         composer.T(620764179);
         int dirty;
@@ -965,7 +965,7 @@ public abstract class MiscUtilsKt {
             dirtyAll |= composer.f(horizontalArrangement) ? 67108864 : 33554432;
         }
         int verticalSpacingDefault = defaults & 0x200;
-        qj actualVerticalSpacing;
+        VerticalArrangement actualVerticalSpacing;
         if (verticalSpacingDefault != 0) {
             dirtyAll |= 0x30000000;
             actualVerticalSpacing = verticalSpacing;
@@ -991,9 +991,9 @@ public abstract class MiscUtilsKt {
             dirty1 |= composer.f(horizontalSpacing) ? 32 : 16;
         }
         int dirty1Full = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(content) ? 256 : 128) : dirty1;
-        js restartHorizontalArrangement;
-        ks actualVerticalArrangement;
-        oj actualHorizontalSpacing;
+        HorizontalAlignment restartHorizontalArrangement;
+        VerticalArrangement actualVerticalArrangement;
+        HorizontalArrangement actualHorizontalSpacing;
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1Full & 0x93) == 146 && composer.x()) {
             composer.L();
             restartHorizontalArrangement = horizontalArrangement;
@@ -1001,7 +1001,7 @@ public abstract class MiscUtilsKt {
             actualHorizontalSpacing = horizontalSpacing;
         } else {
             actualHorizontalSpacing = null;
-            js horizontalValue;
+            HorizontalAlignment horizontalValue;
             if (horizontalDefault != 0) {
                 horizontalValue = null;
             } else {
@@ -1030,7 +1030,7 @@ public abstract class MiscUtilsKt {
             Object providerHolder = composer.G();
             ij1 empty = ComposerConstants.EMPTY;
             if (providerChanged != 0 || providerHolder == empty) {
-                ro1 intervals = new ro1();
+                LazyListVisibleRange intervals = new LazyListVisibleRange();
                 int unusedConstant = o5.b;
                 intervals.a = new ig2(Integer.MAX_VALUE);
                 intervals.b = new ig2(Integer.MAX_VALUE);
@@ -1052,10 +1052,10 @@ public abstract class MiscUtilsKt {
                     || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
             Object semanticsHolder = composer.G();
             if (semanticsChanged != 0 || semanticsHolder == empty) {
-                semanticsHolder = new mp1(state, isVertical);
+                semanticsHolder = new LazyListSemantics(state, isVertical);
                 composer.b0(semanticsHolder);
             }
-            mp1 semanticState = (mp1) semanticsHolder;
+            LazyListSemantics semanticState = (LazyListSemantics) semanticsHolder;
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
                 CoroutineScope createdScope = gw3.K(composer);
@@ -1095,8 +1095,8 @@ public abstract class MiscUtilsKt {
             if (!measureChanged && measureHolder != empty) {
                 restartHorizontalArrangement = horizontalValue;
             } else {
-                qj spacingCopy;
-                oj horizontalCopy;
+                VerticalArrangement spacingCopy;
+                HorizontalArrangement horizontalCopy;
                 LazyItemProvider providerCopy;
                 measureHolder = new LazyListMeasurePolicy(state, isVertical, contentPadding, providerCopy = itemProvider,
                         spacingCopy = actualVerticalSpacing, horizontalCopy = actualHorizontalSpacing, localEnabled,
@@ -1108,7 +1108,7 @@ public abstract class MiscUtilsKt {
                 composer.b0(measureHolder);
             }
             Function2 measurePolicy = (Function2) measureHolder;
-            je2 orientation = isVertical ? je2.Vertical : je2.Horizontal;
+            Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
             ChainableModifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.l(state.l).l(state.m),
                     itemProvider, semanticState, orientation, userScrollEnabled);
             int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
@@ -1116,10 +1116,10 @@ public abstract class MiscUtilsKt {
             int beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : 0) | beyondStateChanged;
             Object beyondHolder = composer.G();
             if (beyondChanged != 0 || beyondHolder == empty) {
-                beyondHolder = new qp1(state);
+                beyondHolder = new LazyListBeyondBoundsState(state);
                 composer.b0(beyondHolder);
             }
-            qp1 beyondState = (qp1) beyondHolder;
+            LazyListBeyondBoundsState beyondState = (LazyListBeyondBoundsState) beyondHolder;
             gv beyondBoundsInfo = state.o;
             fn1 layoutDirection = (fn1) composer.k(e80.l);
             int beyondMask = 0x200 | spacingBits | dirtyAll & 0x380000;
@@ -1150,7 +1150,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void TitleSubtitleBlock(InfoItem item, ScopeProvider scopeProvider, o70 composer, int i) {
+    public static final void TitleSubtitleBlock(InfoItem item, ScopeProvider scopeProvider, ComposerImpl composer, int i) {
         composer.T(287643050);
         if (((i | (composer.f(item) ? 4 : 2) | (composer.h(scopeProvider) ? 32 : 16)) & 0x13) == 18
                 && composer.x()) {
@@ -1160,7 +1160,7 @@ public abstract class MiscUtilsKt {
             ChainableModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, scopeProvider, 7),
                     16.0F, 12.0F);
-            k40 columnPolicy = i40.a(TopStartArrangements.c, a30.x, composer, 0);
+            ColumnLayoutPolicy columnPolicy = i40.a(TopStartArrangements.c, a30.x, composer, 0);
             int columnKey = composer.P;
             ProvidedLocals columnLocals = composer.m();
             ChainableModifier columnMaterialized = AuthFormWidgets.E(composer, rowModifier);
@@ -1182,8 +1182,8 @@ public abstract class MiscUtilsKt {
             }
             NodeSetter setModifier = f70.d;
             ComposerShortcuts.T(composer, setModifier, columnMaterialized);
-            ks centerVertically = a30.v;
-            mj rowArrangement = TopStartArrangements.a_3;
+            VerticalArrangement centerVertically = a30.v;
+            HorizontalArrangement rowArrangement = TopStartArrangements.a_3;
             RowPolicyType titleRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int titleRowKey = composer.P;
             ProvidedLocals titleRowLocals = composer.m();
@@ -1201,7 +1201,7 @@ public abstract class MiscUtilsKt {
             }
             ComposerShortcuts.T(composer, setModifier, titleRowMaterialized);
             String title = item.title;
-            nq0 localColors = AppThemeLocals.COLORS;
+            CompositionLocalBase localColors = AppThemeLocals.COLORS;
             long titleColor = ((bj) composer.k(localColors)).a.f;
             long titleSize = ee2.G(15);
             FontWeight titleWeight = FontWeight.d;
@@ -1233,7 +1233,7 @@ public abstract class MiscUtilsKt {
             long tagSize = ee2.G(12);
             em3.b(tag,
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
-                    qq2.l(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((bj) composer.k(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
+                    ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((bj) composer.k(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
                     6.0F, 2.0F), tagColor, tagSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131056);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
@@ -1244,11 +1244,11 @@ public abstract class MiscUtilsKt {
         }
         es2 scope = composer.r();
         if (scope != null) {
-            scope.d = new qi((byte) 5, i, item, scopeProvider);
+            scope.d = new TitleSubtitleRestart((byte) 5, i, item, scopeProvider);
         }
     }
 
-    public static final void OpenSourceSection(ScopeProvider scopeProvider, o70 composer, int i) {
+    public static final void OpenSourceSection(ScopeProvider scopeProvider, ComposerImpl composer, int i) {
         scopeProvider.getClass();
         composer.T(1765442066);
         int dirty = (composer.h(scopeProvider) ? 4 : 2) | i;
@@ -1258,7 +1258,7 @@ public abstract class MiscUtilsKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             ChainableModifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((bj) composer.k(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
-            k40 columnPolicy = i40.a(TopStartArrangements.c, a30.x, composer, 0);
+            ColumnLayoutPolicy columnPolicy = i40.a(TopStartArrangements.c, a30.x, composer, 0);
             int columnKey = composer.P;
             ProvidedLocals columnLocals = composer.m();
             ChainableModifier columnMaterialized = AuthFormWidgets.E(composer, backgroundModifier);
@@ -1314,20 +1314,20 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void ListItems(List attachments, Collection items, o70 composer, int i) {
+    public static final void ListItems(List attachments, Collection items, ComposerImpl composer, int i) {
         composer.T(1537894851);
         if ((((composer.h(attachments) ? 4 : 2) | i | (composer.h(items) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            boolean inspectionMode = (Boolean) composer.k(ki1.a);
+            boolean inspectionMode = (Boolean) composer.k(LocalInspectionMode.a);
             for (BackStackEntry entry : (Collection<BackStackEntry>) items) {
-                nr1 lifecycle = entry.h;
+                EntryLifecycle lifecycle = entry.h;
                 // Each entry's observer is rebuilt when the inspection flag, the attachment list,
                 // or the entry changes.
                 boolean observerChanged = composer.g(inspectionMode) | composer.h(attachments) | composer.h(entry);
                 Object observerHolder = composer.G();
                 if (observerChanged || observerHolder == ComposerConstants.EMPTY) {
-                    observerHolder = new nb0(entry, attachments, inspectionMode);
+                    observerHolder = new DialogEntryLifecycleObserver(entry, attachments, inspectionMode);
                     composer.b0(observerHolder);
                 }
                 gw3.a(lifecycle, (ValueCallback) observerHolder, composer);
@@ -1335,7 +1335,7 @@ public abstract class MiscUtilsKt {
         }
         es2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m7((byte) 10, i, attachments, items);
+            scope.d = new ListItemsRestart((byte) 10, i, attachments, items);
         }
     }
 
@@ -1387,14 +1387,14 @@ public abstract class MiscUtilsKt {
         view.getClass();
         int hashCode = view.hashCode();
         HashSet trackedViews = j14.e;
-        boolean isDisabled = nc0.a.contains(j14.class);
+        boolean isDisabled = CrashShieldHandler.a.contains(j14.class);
         HashSet registered = null;
         HashSet currentSet;
         if (!isDisabled) {
             try {
                 currentSet = j14.e;
             } catch (Throwable t) {
-                nc0.a(t, j14.class);
+                CrashShieldHandler.a(t, j14.class);
                 currentSet = null;
             }
         } else {
@@ -1404,7 +1404,7 @@ public abstract class MiscUtilsKt {
         // is skipped.
         if (!currentSet.contains(hashCode)) {
             j14 listener = new j14(view, rootView, activityName);
-            if (!nc0.a.contains(m04.class)) {
+            if (!CrashShieldHandler.a.contains(ViewHierarchyReader.class)) {
                 Field listenerInfoField = null;
                 try {
                     Field clickListenerField;
@@ -1435,14 +1435,14 @@ public abstract class MiscUtilsKt {
                         view.setOnClickListener(listener);
                     }
                 } catch (Exception ignored) {} catch (Throwable t) {
-                    nc0.a(t, m04.class);
+                    CrashShieldHandler.a(t, ViewHierarchyReader.class);
                 }
             }
-            if (!nc0.a.contains(j14.class)) {
+            if (!CrashShieldHandler.a.contains(j14.class)) {
                 try {
                     registered = j14.e;
                 } catch (Throwable t) {
-                    nc0.a(t, j14.class);
+                    CrashShieldHandler.a(t, j14.class);
                 }
             }
             // The hash is added even when the reflective install threw an ignored Exception, so
@@ -1478,9 +1478,9 @@ public abstract class MiscUtilsKt {
         return low;
     }
 
-    public static void checkCondition(String message, boolean condition) throws qg2 {
+    public static void checkCondition(String message, boolean condition) throws ContainerParseException {
         if (!condition) {
-            throw qg2.a(null, message);
+            throw ContainerParseException.a(null, message);
         }
     }
 
@@ -1506,7 +1506,7 @@ public abstract class MiscUtilsKt {
         ArrayList keys = restoredState.getParcelableArrayList("keys");
         ArrayList values = restoredState.getParcelableArrayList("values");
         // keys and values are parallel lists of equal size. A missing list or a size mismatch goes
-        // to mt.m, and null is returned if that call returns.
+        // to CheckFailures.m, and null is returned if that call returns.
         if (keys != null && values != null
                 && keys.size() == values.size()) {
             LinkedHashMap state = new LinkedHashMap<>();
@@ -1518,7 +1518,7 @@ public abstract class MiscUtilsKt {
             }
             return new SavedStateHandle(state);
         }
-        mt.m("Invalid bundle passed as restored state");
+        CheckFailures.m("Invalid bundle passed as restored state");
         return null;
     }
 
@@ -1530,7 +1530,7 @@ public abstract class MiscUtilsKt {
             String code, Context context) {
         // Checks run in order: blank account, phone format (phone only), blank code. Only the
         // first failure is shown.
-        boolean accountBlank = qf3.Y(account);
+        boolean accountBlank = TextChecks.Y(account);
         BindMethod emailMethod = BindMethod.EMAIL;
         String message = "enter_phone_hk";
         if (accountBlank) {
@@ -1600,7 +1600,7 @@ public abstract class MiscUtilsKt {
             ToastAndKeyUtils.H(context, message);
             return;
         }
-        if (qf3.Y(code)) {
+        if (TextChecks.Y(code)) {
             boolean preferAlternate = DebugFlags.isEnabled();
             String codeMessage = "enter_code";
             String localized;
@@ -1626,7 +1626,7 @@ public abstract class MiscUtilsKt {
         String channel = method == emailMethod ? "email" : "sms";
         // Only a phone number is passed through lu.I. An email is sent as typed.
         String target = method == phoneMethod ? lu.I(account) : account;
-        CoroutineLaunchers.t(ComposerShortcuts.u(viewModel), null, null, new pp(viewModel, channel, target, code, null, (byte) 1), 3);
+        CoroutineLaunchers.t(ComposerShortcuts.u(viewModel), null, null, new BindWithCodeBlock(viewModel, channel, target, code, null, (byte) 1), 3);
     }
 
     public static String escapeBytes(cx input) {
@@ -1697,14 +1697,14 @@ public abstract class MiscUtilsKt {
                 if (current.d >= id && !current.c()) {
                     return current;
                 }
-                Object next = UnsafeAccess.a.getObjectVolatile(current, l80.a);
+                Object next = UnsafeAccess.a.getObjectVolatile(current, ConcurrentLinkedListNode.a);
                 NamedSymbol closed = MiscUtilsKt.CLOSED;
                 // CLOSED is matched by reference, so the marker stored in the next link must be
                 // the same MiscUtilsKt.CLOSED instance.
                 if (next == closed) {
                     return closed;
                 }
-                start = (ChannelSegment) (l80) next;
+                start = (ChannelSegment) (ConcurrentLinkedListNode) next;
                 if (start != null) {
                     break;
                 }
@@ -1715,7 +1715,7 @@ public abstract class MiscUtilsKt {
                 long nextOffset;
                 do {
                     unsafe = UnsafeAccess.a;
-                    nextOffset = l80.a;
+                    nextOffset = ConcurrentLinkedListNode.a;
                     // The new segment is linked only if the next link is still null. If another
                     // thread linked a segment first, the loop ends because the link is no longer
                     // null, current stays the same, and that thread's segment is read on the next
@@ -1798,7 +1798,7 @@ public abstract class MiscUtilsKt {
         return 2;
     }
 
-    public static final void invokeWithOne(o70 composer, Function2 block) {
+    public static final void invokeWithOne(ComposerImpl composer, Function2 block) {
         CoroutineLaunchers.e(2, block);
         // The changed value 1 sets the force bit that the skip checks above require to be clear,
         // so the block never skips.

@@ -9,20 +9,20 @@ import java.util.Objects;
  * Iterates over every value of every key's collection in the multimap.
  */
 public final class MultiValueIterator implements Iterator {
-    public final k42 multimap;
+    public final Multimap multimap;
     public final Iterator entryIterator;
     public Object key;
     public Collection collection;
     public Iterator valueIterator;
 
-    public MultiValueIterator(k42 multimap) {
+    public MultiValueIterator(Multimap multimap) {
         this.multimap = multimap;
         this.entryIterator = multimap.d.entrySet().iterator();
         this.key = null;
         this.collection = null;
         // hasNext() and next() read valueIterator before any entry is opened, so it must be
         // non-null from the start.
-        this.valueIterator = nk1.INSTANCE;
+        this.valueIterator = EmptyIterator.INSTANCE;
     }
 
     @Override

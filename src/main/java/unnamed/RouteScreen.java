@@ -36,10 +36,10 @@ public final class RouteScreen implements QuadFunction {
             }
             case 1:
                 MiscUtilsKt.BindAccountContent(new RouteAction(navController, null, (byte) 0), new RouteAction(navController, null, (byte) 0),
-                        null, (o70) composer, 0);
+                        null, (ComposerImpl) composer, 0);
                 break;
             case 17:
-                MiscUtilsKt.OpenSourceSection(new RouteAction(navController, null, (byte) 0), (o70) composer, 0);
+                MiscUtilsKt.OpenSourceSection(new RouteAction(navController, null, (byte) 0), (ComposerImpl) composer, 0);
                 break;
             case 10:
                 HomeScreen.render(navController, composer, 0);

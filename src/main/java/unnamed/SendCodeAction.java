@@ -24,7 +24,7 @@ public final class SendCodeAction implements ScopeProvider {
     public Object invoke() {
         String typed = (String) account.getValue();
         boolean phone = method.getValue() == BindMethod.PHONE;
-        if (qf3.Y(typed)) {
+        if (TextChecks.Y(typed)) {
             ToastAndKeyUtils.H(context, ComposerShortcuts.o(phone ? "enter_phone_hk" : "enter_email"));
         } else if (phone && !lu.A(typed)) {
             ToastAndKeyUtils.H(context, ComposerShortcuts.o("enter_phone_hk"));

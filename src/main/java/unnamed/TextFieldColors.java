@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text field's colours, under the other name some code calls them by (ok3).
+ * A text field's colours, under the other name some code calls them by (TextFieldColorValues).
  */
 public interface TextFieldColors {
 }

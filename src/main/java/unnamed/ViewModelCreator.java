@@ -53,7 +53,7 @@ public final class ViewModelCreator implements ClientCall, ProviderContract {
     public ViewModelCreator(ModelStore store, ModelFactory factory, int n) {
         this(store, factory, EmptyCreationExtras.INSTANCE);
     }
-    public ViewModelCreator(ModelStore store, ModelFactory factory, pc0 defaultCreationExtras) {
+    public ViewModelCreator(ModelStore store, ModelFactory factory, CreationExtrasBase defaultCreationExtras) {
         store.getClass();
         defaultCreationExtras.getClass();
         Object provider = new ViewModelResolver(store, factory, defaultCreationExtras);
@@ -99,7 +99,7 @@ public final class ViewModelCreator implements ClientCall, ProviderContract {
             // resolve to the same stored instance.
             return provider.getByKey(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
         } else {
-            mt.j("Local and anonymous classes can not be ViewModels");
+            CheckFailures.j("Local and anonymous classes can not be ViewModels");
         }
         return null;
     }

@@ -9,9 +9,9 @@ public final class ViewModelResolver {
 
     public final ModelStore store;
     public final ModelFactory factory;
-    public final pc0 extras;
+    public final CreationExtrasBase extras;
 
-    public ViewModelResolver(ModelStore store, ModelFactory factory, pc0 extras) {
+    public ViewModelResolver(ModelStore store, ModelFactory factory, CreationExtrasBase extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

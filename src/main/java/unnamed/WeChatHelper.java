@@ -13,8 +13,8 @@ public final class WeChatHelper {
     /** Whether the last share that went out was to Moments. */
     public boolean lastSharedToTimeline;
     /** What WeChat answered to shares (ClipModifiers), and to sign-ins (AuthSuccess, AuthError, AuthCancelled). */
-    public final n83 shareEvents = new n83();
-    public final n83 authEvents = new n83();
+    public final UnlimitedEventChannel shareEvents = new UnlimitedEventChannel();
+    public final UnlimitedEventChannel authEvents = new UnlimitedEventChannel();
 
     /**
      * Asks WeChat for a sign-in code, for the purpose given as state; false, asking nothing, when

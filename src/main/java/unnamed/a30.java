@@ -8,15 +8,15 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public final class a30 extends AlignmentValues {
     public static final a30 D = new a30(STRUCTURAL_POLICY.mutationPolicy);
     /** Alignment.Start (across a column) */
-    public static final js x = new js("Start");
+    public static final HorizontalAlignment x = new HorizontalAlignment("Start");
     /** Alignment.TopStart, CenterStart and Center (in a box) */
     public static final BoxAlignment c = topStart;
     public static final BoxAlignment f = centerStart;
     public static final BoxAlignment g = center;
     /** Alignment.CenterVertically (across a row), under three names */
-    public static final ks u = new ks("CenterVertically");
-    public static final ks v = u;
-    public static final ks w = u;
+    public static final VerticalArrangement u = new VerticalArrangement("CenterVertically");
+    public static final VerticalArrangement v = u;
+    public static final VerticalArrangement w = u;
 
     public a30(SnapshotMutationPolicy policy) {
         super(policy);

@@ -34,7 +34,7 @@ public final class b0 implements ValueCallback {
                         }
                         return kotlin.Unit.INSTANCE;
                     }
-                }, (o70) composer, 0);
+                }, (ComposerImpl) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

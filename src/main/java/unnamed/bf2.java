@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class bf2 {
     public static void a(String value, ValueCallback onValueChange, ComposeModifier modifier, boolean readOnly, Object textStyle,
-                         e60 label, Object placeholder, e60 leadingIcon, Object trailingIcon, Object prefix, nm1 keyboardOptions,
-                         mm1 keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ok3 colors,
+                         e60 label, Object placeholder, e60 leadingIcon, Object trailingIcon, Object prefix, TextFieldKeyboardOptions keyboardOptions,
+                         KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColorValues colors,
                          Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(1961016640);
         TextFieldHelpers.a(value, onValueChange, modifier, !readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,

@@ -8,7 +8,7 @@ import kotlin.Result;
 public final class df {
     /** The failure the result carries, else the error that no value was expected. */
     public static Throwable d(Object result) {
-        return result instanceof Result.Failure ? ((Result.Failure) result).exception : new n50();
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : new NothingValueException();
     }
 
     public static void n(int keyHash, Composer composer, int value, NodeSetter setter) {

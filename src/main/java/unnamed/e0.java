@@ -16,7 +16,7 @@ public final class e0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MiscUtilsKt.ItemList(navigator, (o70) composer, this.changed | 1);
+        MiscUtilsKt.ItemList(navigator, (ComposerImpl) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class e6 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MiscUtilsKt.OpenSourceSection(onBack, (o70) composer, this.changed | 1);
+        MiscUtilsKt.OpenSourceSection(onBack, (ComposerImpl) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

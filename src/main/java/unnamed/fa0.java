@@ -4,7 +4,7 @@ package unnamed;
  * Composes a context-menu area (MiscUtilsKt.SelectableCard) again.
  */
 public final class fa0 implements Function2 {
-    public final oa0 holder;
+    public final ContextMenuState holder;
     public final ScopeProvider onDismiss;
     public final h22 content;
     public final ChainableModifier modifier;
@@ -12,7 +12,7 @@ public final class fa0 implements Function2 {
     public final e60 extraContent;
     public final int changed;
 
-    public fa0(oa0 holder, ScopeProvider onDismiss, h22 content, ChainableModifier modifier, boolean enabled, e60 extraContent, int changed) {
+    public fa0(ContextMenuState holder, ScopeProvider onDismiss, h22 content, ChainableModifier modifier, boolean enabled, e60 extraContent, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -24,7 +24,7 @@ public final class fa0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MiscUtilsKt.SelectableCard(holder, onDismiss, content, modifier, enabled, extraContent, (o70) composer, this.changed | 1);
+        MiscUtilsKt.SelectableCard(holder, onDismiss, content, modifier, enabled, extraContent, (ComposerImpl) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

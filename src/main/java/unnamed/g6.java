@@ -20,7 +20,7 @@ public final class g6 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MiscUtilsKt.BindAccountContent(onBack, onBound, viewModel, (o70) composer, this.changed | 1);
+        MiscUtilsKt.BindAccountContent(onBack, onBound, viewModel, (ComposerImpl) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ import unnamed.UiStrings;
 import unnamed.UiStrings2;
 import unnamed.WeChatHelper;
 import unnamed.df;
-import unnamed.n83;
-import unnamed.qf3;
+import unnamed.UnlimitedEventChannel;
+import unnamed.TextChecks;
 
 /**
  * Receives WeChat SDK callbacks; each handled path ends with finish(), so the activity shows
@@ -188,14 +188,14 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                 Log.i("WeChatManager", "share result errCode=" + resp.errCode + " errStr=" + resp.errStr);
                 manager.shareEvents.h(result);
             } else {
-                n83 channel = manager.authEvents;
+                UnlimitedEventChannel channel = manager.authEvents;
                 switch (resp.errCode) {
                     case 0:
                         if ((resp instanceof SendAuth.Resp)) {
                             SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             // A code rejected by this check is reported as an AuthError, like a
                             // response that is not SendAuth.Resp.
-                            if (qf3.Y(authResp.code)) {
+                            if (TextChecks.Y(authResp.code)) {
                                 channel.h(new AuthError("响应类型错误"));
                                 break;
                             } else {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A bring-into-view node of Compose, under its short name. Smallest form; no job reaches it.
+ */
+public class BringIntoViewNode {
+    public static final Object y = new Object();
+    public boolean v;
+    public BringIntoViewNode a_3;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The composer, under the short name some code calls it by; the class a composition runs with.
+ */
+public final class ComposerImpl extends UiComposer {
+    public Composer T(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RecomposeScope r() {
+        return endRestartGroup();
+    }
+
+    public void S(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public void N() {
+        startDefaults();
+    }
+
+    public boolean w() {
+        return getDefaultsInvalid();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A segment of a lock-free list: a is the offset of its next field.
+ */
+public class ConcurrentLinkedListNode {
+    public static final long a = nextOffset();
+    public volatile Object next;
+
+    private static long nextOffset() {
+        try {
+            return UnsafeAccess.a.objectFieldOffset(ConcurrentLinkedListNode.class.getDeclaredField("next"));
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

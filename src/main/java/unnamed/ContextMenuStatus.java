@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A context menu's status.
+ */
+public abstract class ContextMenuStatus {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extras handed to a view-model factory.
+ */
+public interface CreationExtrasBase {
+}

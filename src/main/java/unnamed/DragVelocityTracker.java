@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose's velocity tracker, under its short name. Smallest form; no job reaches it.
+ */
+public class DragVelocityTracker {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * An analytics SDK's map of predicted events (no job reaches it; it stays empty).
+ */
+public final class EventNameMapping {
+    public static final EventNameMapping a = new EventNameMapping();
+    public static final LinkedHashMap b = new LinkedHashMap();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * An analytics SDK's request to its server (no job reaches it; nothing is sent).
+ */
+public final class GraphRequest {
+    public static final String j = "GraphRequest";
+
+    public final String path;
+    public Bundle d;
+
+    public GraphRequest(String path) {
+        this.path = path;
+    }
+
+    /** Sends the request in the background. */
+    public void c() {
+    }
+}

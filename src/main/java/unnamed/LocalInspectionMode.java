@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether composition runs in a preview: never here.
+ */
+public final class LocalInspectionMode {
+    public static final CompositionLocal a = new CompositionLocal(Boolean.FALSE, (byte) 0);
+}

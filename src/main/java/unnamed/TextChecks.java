@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * String checks.
+ */
+public final class TextChecks {
+    public static boolean O(CharSequence text, CharSequence part, boolean ignoreCase) {
+        return StringsKt.contains(text, part, ignoreCase);
+    }
+
+    /** Whether text is null, empty or only whitespace. */
+    public static boolean Y(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+}

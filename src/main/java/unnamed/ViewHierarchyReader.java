@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An analytics SDK's view hierarchy reader (no job reaches it).
+ */
+public final class ViewHierarchyReader {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * An orientation.
- */
-public enum je2 {
-    Vertical, Horizontal
-}

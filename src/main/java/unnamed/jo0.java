@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Compose's drag gesture node, under its short name. Smallest form; no job reaches it.
- */
-public class jo0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Whether composition runs in a preview: never here.
- */
-public final class ki1 {
-    public static final CompositionLocal a = new CompositionLocal(Boolean.FALSE, (byte) 0);
-}

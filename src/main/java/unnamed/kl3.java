@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A Compose target of taps, under its short name. Smallest form; no job reaches it.
- */
-public class kl3 {
-}

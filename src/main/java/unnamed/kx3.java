@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Compose's velocity tracker, under its short name. Smallest form; no job reaches it.
- */
-public class kx3 {
-}

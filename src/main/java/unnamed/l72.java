@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A navigation destination.
- */
-public class l72 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An analytics SDK's view hierarchy reader (no job reaches it).
- */
-public final class m04 {
-}

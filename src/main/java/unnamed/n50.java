@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Thrown when a function that returns Nothing returns (Kotlin's KotlinNothingValueException).
- */
-public final class n50 extends RuntimeException {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A context menu's status.
- */
-public abstract class na0 {
-}

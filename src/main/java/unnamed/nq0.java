@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A composition local, under the short name some code reads it by.
- */
-public abstract class nq0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A context menu's state: its status.
- */
-public class oa0 {
-    public final MutableState a = StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Extras handed to a view-model factory.
- */
-public interface pc0 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * How a column spaces its children.
- */
-public final class qj {
-}

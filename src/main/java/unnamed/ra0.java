@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A context menu popup (no job reaches it; nothing shows).
- */
-public final class ra0 {
-    public static void d(ia0 position, ScopeProvider onDismiss, h22 content, Composer composer, int changed) {
-    }
-}
