@@ -25,7 +25,7 @@ public final class AccountActionsContent implements Function2 {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         new ComposeSwitchLambda(kind, 2, user, callback).invoke(composer, changed);
-        h14 owner = cu1.a(composer);
+        ViewModelOwner owner = ViewModelStoreOwnerLocal.current(composer);
         ProfileViewModel viewModel = (ProfileViewModel) LazyLayoutAndViewModel.g0(ProfileViewModel.class, owner, ViewModelFactories.E(owner, composer), EmptyCreationExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         EffectHandler.g(composer, new ContinuationBlock(viewModel, context, null, (byte) 21), viewModel);

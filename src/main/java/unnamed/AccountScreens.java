@@ -61,7 +61,7 @@ public final class AccountScreens {
             version = "";
         }
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
-        hx1.q(Labels.get("about"), new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
+        TopBars.q(Labels.get("about"), new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         Texts.text(Labels.get("app_name"), composer);
         Texts.text(Labels.get("slogan"), composer);
         Texts.text(String.format(Labels.get("version_hint"), version), composer);
@@ -84,7 +84,7 @@ public final class AccountScreens {
         EffectHandler.g(composer, (scope, continuation) -> AgreementLoader.load(context, type, loaded, (kotlin.coroutines.Continuation) continuation), type);
         Agreement agreement = (Agreement) loaded.getValue();
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
-        hx1.q(agreement != null ? agreement.getTitle() : "", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
+        TopBars.q(agreement != null ? agreement.getTitle() : "", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         if (agreement != null) {
             for (Object section : agreement.getSections()) {
                 Texts.text(((AgreementSection) section).getHeading(), composer);

@@ -21,7 +21,7 @@ public final class AuthScreens {
 
     /** The auth view model of this screen, its messages shown as toasts, and back once logged in. */
     static AuthPresenter presenter(AppNavigator navController, Composer composer) {
-        h14 owner = cu1.a(composer);
+        ViewModelOwner owner = ViewModelStoreOwnerLocal.current(composer);
         AuthPresenter presenter = (AuthPresenter) LazyLayoutAndViewModel.g0(AuthPresenter.class, owner, ViewModelFactories.E(owner, composer), EmptyCreationExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         EffectHandler.g(composer, (scope, continuation) -> EventChannel.collect(presenter.messages, (value, emitted) -> {
@@ -102,7 +102,7 @@ public final class AuthScreens {
         }, ui.loginSuccess);
         boolean sms = Boolean.TRUE.equals(bySms.getValue());
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
-        hx1.q("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
+        TopBars.q("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         Texts.text(Labels.get("welcome_back"), composer);
         Texts.text(Labels.get("login_subtitle"), composer);
         composer.startLayout("Row", EmptyModifier.INSTANCE);
@@ -181,7 +181,7 @@ public final class AuthScreens {
         }, ui.loginSuccess);
         boolean phone = Boolean.TRUE.equals(byPhone.getValue());
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
-        hx1.q("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
+        TopBars.q("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         Texts.text(Labels.get("create_account"), composer);
         Texts.text(Labels.get("register_subtitle"), composer);
         composer.startLayout("Row", EmptyModifier.INSTANCE);

@@ -4,7 +4,7 @@ package unnamed;
  * Equality checks, under the short name some code calls them by.
  */
 public final class ComposeRuntimeShortcuts {
-    public static Object i(gi3 scope, Object block, AnyContinuation continuation) {
+    public static Object i(PointerInputScope scope, Object block, AnyContinuation continuation) {
         return scope.F0(block, continuation);
     }
 

@@ -7,10 +7,10 @@ public final class ContextMenuRecomposer implements Function2 {
     public final ContextMenuState holder;
     public final ScopeProvider onDismiss;
     public final ChainableModifier modifier;
-    public final h22 content;
+    public final ContextMenuContent content;
     public final int changed;
 
-    public ContextMenuRecomposer(ContextMenuState holder, ScopeProvider onDismiss, ChainableModifier modifier, h22 content, int changed) {
+    public ContextMenuRecomposer(ContextMenuState holder, ScopeProvider onDismiss, ChainableModifier modifier, ContextMenuContent content, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

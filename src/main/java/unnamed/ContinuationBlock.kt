@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * [receiver] holds either the first captured value or the lambda's invocation argument,
  * [arg] holds the remaining captured value.
  */
-class ContinuationBlock : ai3, Function2 {
+class ContinuationBlock : CreatableSuspendLambda, Function2 {
     /**
      * False until the body's first pass has run. A later resumption finds it true and continues
      * from result instead of starting the body again.
@@ -94,16 +94,16 @@ class ContinuationBlock : ai3, Function2 {
         return when (stateId.toInt()) {
             // These bodies never complete normally.
             4, 6, 9, 21, 23, 25 -> {
-                block.invokeSuspend(au3.a)
+                block.invokeSuspend(UnitValue.INSTANCE)
                 // Whatever the body returned, the caller is told it suspended.
                 hc0.COROUTINE_SUSPENDED
             }
-            else -> block.invokeSuspend(au3.a)
+            else -> block.invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unitValue = au3.a
+        val unitValue = UnitValue.INSTANCE
         val coroutineSuspended = hc0.COROUTINE_SUSPENDED
         var outcome: Any? = unitValue
         when (stateId.toInt()) {
@@ -160,7 +160,7 @@ class ContinuationBlock : ai3, Function2 {
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    val scope = receiver as gi3
+                    val scope = receiver as PointerInputScope
                     val handler = arg as a0
                     this.invoked = true
                     if (handler.J0(scope, this) === coroutineSuspended) {
@@ -180,8 +180,8 @@ class ContinuationBlock : ai3, Function2 {
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    val scope = receiver as gi3
-                    val gesture = GestureBlock(arg as bb, null, 0)
+                    val scope = receiver as PointerInputScope
+                    val gesture = GestureBlock(arg as GestureCallback, null, 0)
                     this.invoked = true
                     if (ComposeRuntimeShortcuts.i(scope, gesture, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
@@ -200,17 +200,17 @@ class ContinuationBlock : ai3, Function2 {
                 } else {
                     ViewModelFactories.g0(result)
                     val scope = receiver as CallbackBodyScope
-                    val owner = arg as gc
+                    val owner = arg as PendingCallbackOwner
                     this.receiver = scope
                     this.invoked = true
                     // Steps 182 to 188 all run before r() is checked, so the pending value is in
                     // holder.b and the callback is attached before the body can suspend.
-                    val continuation = az(1, hx1.A(this))
+                    val continuation = ComposeCancellableContinuation(1, TopBars.A(this))
                     continuation.s()
                     val holder = owner.b
                     val target = holder.a
                     target.c()
-                    val pending = bm3(holder, target)
+                    val pending = PendingValue(holder, target)
                     // Stored before the callback is attached, so the callback can already find the
                     // pending value.
                     holder.b.set(pending)
@@ -233,7 +233,7 @@ class ContinuationBlock : ai3, Function2 {
                     }
                     scope = receiver as CoroutineScope
                     ViewModelFactories.g0(result)
-                    val popup = arg as hm2
+                    val popup = arg as PopupLayout
                     val location = popup.J
                     // Read before getLocationOnScreen overwrites the shared array. For example,
                     // old (100, 200) and new (100, 240) differ, so l() runs.
@@ -260,14 +260,14 @@ class ContinuationBlock : ai3, Function2 {
                     this.invoked = true
                     // When this lookup is non-null, InfiniteAnimationPolicy.f() runs and the body returns null without
                     // waiting for a frame.
-                    if (context[a63.e] != null) {
+                    if (context[InfiniteAnimationPolicyKey.e] != null) {
                         InfiniteAnimationPolicy.f()
                         break
                     }
                     if (lu.v(context).H(onFrame, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
-                    val popup = arg as hm2
+                    val popup = arg as PopupLayout
                     val location = popup.J
                     val oldX = location[0]
                     val oldY = location[1]
@@ -285,9 +285,9 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        // A resumption never completes this body. It throws whatever df.d builds
+                        // A resumption never completes this body. It throws whatever CompositeKeyHelpers.d builds
                         // from result.
-                        throw df.d(result)
+                        throw CompositeKeyHelpers.d(result)
                     }
                     CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -429,13 +429,13 @@ class ContinuationBlock : ai3, Function2 {
                     imageResult = result
                 } else {
                     ViewModelFactories.g0(result)
-                    val request = receiver as ff1
+                    val request = receiver as CoilImageRequest
                     // The loader is read from the painter each time, not captured.
                     val imageLoader = painter.B.value as CoilImageLoader
-                    val builder = ff1.a(request)
+                    val builder = CoilImageRequest.a(request)
                     // After d is set, k_2, l and m are cleared. They are cleared again after i, so
                     // both settings leave them null.
-                    builder.d = fy2(painter)
+                    builder.d = PainterTarget(painter)
                     builder.k_2 = null
                     builder.l = null
                     builder.m = null
@@ -450,9 +450,9 @@ class ContinuationBlock : ai3, Function2 {
                     }
                     if (defined.b == null) {
                         val contentScale = painter.x
-                        // FIT only when contentScale is ba0.b or ba0.c. Every other scale gives
+                        // FIT only when contentScale is ContentScales.b or ContentScales.c. Every other scale gives
                         // FILL.
-                        builder.j_2 = if (contentScale != ba0.b && contentScale != ba0.c) ImageScale.FILL else ImageScale.FIT
+                        builder.j_2 = if (contentScale != ContentScales.b && contentScale != ContentScales.c) ImageScale.FILL else ImageScale.FIT
                     }
                     // An EXACT request is kept. Any other value becomes INEXACT.
                     if (defined.c != Precision.EXACT) {
@@ -462,15 +462,15 @@ class ContinuationBlock : ai3, Function2 {
                     // Stored so the resumed path can restore the painter from receiver.
                     this.receiver = painter
                     this.invoked = true
-                    // The load itself runs as body 26 under gw1.a.f, and its result comes back
+                    // The load itself runs as body 26 under MainDispatchers.a.f, and its result comes back
                     // here, directly or on resumption.
-                    imageResult = CoroutineLaunchers.J(gw1.a.f, ContinuationBlock(imageLoader, sizedRequest, null, 26), this)
+                    imageResult = CoroutineLaunchers.J(MainDispatchers.a.f, ContinuationBlock(imageLoader, sizedRequest, null, 26), this)
                     if (imageResult === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
-                // fh3 and ImageErrorResult are the accepted results. Anything else ends with WhenBranches.noMatch() and null.
-                if (imageResult is fh3) {
+                // ImageSuccessResult and ImageErrorResult are the accepted results. Anything else ends with WhenBranches.noMatch() and null.
+                if (imageResult is ImageSuccessResult) {
                     return ImageSuccessState(painter.j(imageResult.a), imageResult)
                 }
                 if (imageResult is ImageErrorResult) {
@@ -485,7 +485,7 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw df.d(result)
+                        throw CompositeKeyHelpers.d(result)
                     }
                     CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -494,7 +494,7 @@ class ContinuationBlock : ai3, Function2 {
                     val events = (receiver as HomeViewModel).events
                     val collector = ContextEventCollector(arg as Context, 1)
                     this.invoked = true
-                    // Treated as never returning normally. A resumption throws via df.d.
+                    // Treated as never returning normally. A resumption throws via CompositeKeyHelpers.d.
                     UnlimitedEventChannel.k(events, collector, this)
                 }
                 return coroutineSuspended
@@ -511,20 +511,20 @@ class ContinuationBlock : ai3, Function2 {
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    var responder: fv? = null
+                    var responder: BringIntoViewResponder? = null
                     // Both node.v and node.a_3.v must hold. Otherwise the body finishes with Unit
                     // and nothing is called.
                     if (node.v) {
                         if (node.a_3.v) {
-                            responder = ViewModelFactories.H(node, BringIntoViewNode.y) as fv?
+                            responder = ViewModelFactories.H(node, BringIntoViewNode.y) as BringIntoViewResponder?
                             if (responder == null) {
-                                // Used when the lookup from node finds no fv.
+                                // Used when the lookup from node finds no BringIntoViewResponder.
                                 responder = DefaultBringIntoViewResponder(node)
                             }
                         }
                         // Only a found or built responder gets the coordinates and the request.
                         if (responder != null) {
-                            val coordinates = bh1.a0(node)
+                            val coordinates = NodeCoordinates.a0(node)
                             val request = arg as ContentItemProvider
                             this.invoked = true
                             if (responder.q(coordinates, request, this) === coroutineSuspended) {
@@ -596,7 +596,7 @@ class ContinuationBlock : ai3, Function2 {
                 return outcome
             }
             14 -> {
-                val owner = receiver as d70
+                val owner = receiver as AnimationOwner
                 val invoked = this.invoked
                 if (invoked) {
                     if (!invoked) {
@@ -633,7 +633,7 @@ class ContinuationBlock : ai3, Function2 {
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    val scope = receiver as gi3
+                    val scope = receiver as PointerInputScope
                     val callback = CaptureLambda(arg as ContextMenuState, 11)
                     this.invoked = true
                     val gestureResult = ComposeRuntimeShortcuts.i(scope, GestureBlock(callback, null, 1), this)
@@ -655,7 +655,7 @@ class ContinuationBlock : ai3, Function2 {
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    val scope = receiver as gi3
+                    val scope = receiver as PointerInputScope
                     val onTap = TapHandler(arg as TapTarget, 1)
                     this.invoked = true
                     if (TapGestureDetector.d(scope, null, onTap, this, 7) === coroutineSuspended) {
@@ -675,7 +675,7 @@ class ContinuationBlock : ai3, Function2 {
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    val scope = receiver as af0
+                    val scope = receiver as ComposeBodyScope
                     val handler = nb2.b
                     // Cast unchecked. The element type is not verified here.
                     val items = arg as List<*>
@@ -700,7 +700,7 @@ class ContinuationBlock : ai3, Function2 {
                 } else {
                     ViewModelFactories.g0(result)
                     val block = receiver as Function2
-                    val value = (arg as ge0).b
+                    val value = (arg as BlockArgumentHolder).b
                     this.invoked = true
                     // The inner block's value is returned as this body's result. Body 26 returns
                     // the load result the same way.
@@ -719,7 +719,7 @@ class ContinuationBlock : ai3, Function2 {
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    val owner = receiver as ak0
+                    val owner = receiver as ScrollMutexHolder
                     val mutex = owner.c
                     val scope = owner.b
                     val block = ScrollBlock(owner, arg as rb, null, 14)
@@ -742,7 +742,7 @@ class ContinuationBlock : ai3, Function2 {
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    val scope = receiver as gi3
+                    val scope = receiver as PointerInputScope
                     // A single tracker is shared by the start, end and drag callbacks, so they see
                     // one another's updates.
                     val tracker = DragVelocityTracker()
@@ -753,7 +753,7 @@ class ContinuationBlock : ai3, Function2 {
                     val onCheck = DragStateLambda(dragState, 1)
                     val onDrag = DragLambda(tracker, dragState, 11)
                     // All callbacks act on the same dragState, and the gesture runs under scope.
-                    val gesture = eo0(dragState, scope, onStart, onEnd, onCancel, onCheck, onDrag, null)
+                    val gesture = DragGestureBody(dragState, scope, onStart, onEnd, onCancel, onCheck, onDrag, null)
                     this.invoked = true
                     if (ButtonDialogHelpers.s(gesture, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
@@ -765,7 +765,7 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw df.d(result)
+                        throw CompositeKeyHelpers.d(result)
                     }
                     CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -804,7 +804,7 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw df.d(result)
+                        throw CompositeKeyHelpers.d(result)
                     }
                     CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -814,7 +814,7 @@ class ContinuationBlock : ai3, Function2 {
                     val request = arg as rb
                     this.invoked = true
                     // Not expected to return normally. The body reports suspended, and a
-                    // resumption throws via df.d.
+                    // resumption throws via CompositeKeyHelpers.d.
                     AwaitCancellationBody.a(owner, request, this)
                 }
                 return coroutineSuspended
@@ -830,7 +830,7 @@ class ContinuationBlock : ai3, Function2 {
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    val scope = receiver as gi3
+                    val scope = receiver as PointerInputScope
                     val onPress = PressHandler(arg as ScopeProvider, 1)
                     this.invoked = true
                     if (TapGestureDetector.d(scope, null, onPress, this, 7) === coroutineSuspended) {
@@ -843,7 +843,7 @@ class ContinuationBlock : ai3, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw df.d(result)
+                        throw CompositeKeyHelpers.d(result)
                     }
                     CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -870,7 +870,7 @@ class ContinuationBlock : ai3, Function2 {
                 } else {
                     ViewModelFactories.g0(result)
                     val imageLoader = receiver as CoilImageLoader
-                    val request = arg as ff1
+                    val request = arg as CoilImageRequest
                     this.invoked = true
                     // The 1 is passed through to imageLoader.a as given.
                     next = imageLoader.a(request, 1, this)
@@ -993,7 +993,7 @@ class ContinuationBlock : ai3, Function2 {
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    val scope = receiver as gi3
+                    val scope = receiver as PointerInputScope
                     // This body serves id 29, which create assigns to every id it does not list.
                     val block = PointerEventBlock(arg as ValueCallback, null)
                     this.invoked = true

@@ -33,7 +33,7 @@ public final class CoroutineLaunchers {
     }
 
     /** A lazy list's scroll modifier. */
-    public static ModifierChain A(ComposeModifier modifier, gq1 state, Orientation orientation, boolean enabled, h01 flingBehavior,
+    public static ModifierChain A(ComposeModifier modifier, LazyListState state, Orientation orientation, boolean enabled, FlingBehavior flingBehavior,
                                   Object interactionSource, Composer composer) {
         return modifier.then(new ModifierElement("scrollable", orientation, enabled));
     }

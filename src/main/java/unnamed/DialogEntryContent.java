@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class DialogEntryContent implements Function2 {
     public final BackStackEntry entry;
-    public final am0 navigator;
+    public final DialogNavigator navigator;
     public final SaveableStateHolder saveableStateHolder;
     public final SnapshotList transitioning;
     public final DialogDestination destination;
 
-    public DialogEntryContent(BackStackEntry entry, am0 navigator, SaveableStateHolder saveableStateHolder, SnapshotList transitioning, DialogDestination destination) {
+    public DialogEntryContent(BackStackEntry entry, DialogNavigator navigator, SaveableStateHolder saveableStateHolder, SnapshotList transitioning, DialogDestination destination) {
         this.entry = entry;
         this.navigator = navigator;
         this.saveableStateHolder = saveableStateHolder;

@@ -4,11 +4,11 @@ package unnamed;
  * Dismisses a dialog entry (no job reaches it).
  */
 public final class DialogEntryDismiss implements ScopeProvider {
-    public final am0 navigator;
+    public final DialogNavigator navigator;
     public final BackStackEntry entry;
     public final byte kind;
 
-    public DialogEntryDismiss(am0 navigator, BackStackEntry entry, byte kind) {
+    public DialogEntryDismiss(DialogNavigator navigator, BackStackEntry entry, byte kind) {
         this.navigator = navigator;
         this.entry = entry;
         this.kind = kind;

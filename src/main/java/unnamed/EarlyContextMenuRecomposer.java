@@ -6,10 +6,10 @@ package unnamed;
 public final class EarlyContextMenuRecomposer implements Function2 {
     public final ContextMenuState holder;
     public final ScopeProvider onDismiss;
-    public final h22 content;
+    public final ContextMenuContent content;
     public final int changed;
 
-    public EarlyContextMenuRecomposer(ContextMenuState holder, ScopeProvider onDismiss, h22 content, int changed) {
+    public EarlyContextMenuRecomposer(ContextMenuState holder, ScopeProvider onDismiss, ContextMenuContent content, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.content = content;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The mark of an empty remembered slot.
  */
-public final class EmptyMarker extends ij1 {
+public final class EmptyMarker extends EmptySlotMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

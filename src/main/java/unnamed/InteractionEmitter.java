@@ -7,6 +7,6 @@ public class InteractionEmitter {
     public Object a;
 
     public Object a(Object interaction, AnyContinuation continuation) {
-        return au3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class InteractiveContentLambda extends Lambda implements Function2 
             this.$content.invoke(composer, num);
             composer.p(true);
         }
-        return au3.a;
+        return UnitValue.INSTANCE;
     }
 }

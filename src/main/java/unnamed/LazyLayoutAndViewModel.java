@@ -12,7 +12,7 @@ public final class LazyLayoutAndViewModel {
     }
 
     /** The owner's view model of this class, made with the factory when it has none. */
-    public static a14 g0(Class modelClass, h14 owner, ViewModelFactoryHandle factory, CreationExtrasBase extras, Composer composer) {
+    public static ViewModelMarker g0(Class modelClass, ViewModelOwner owner, ViewModelFactoryHandle factory, CreationExtrasBase extras, Composer composer) {
         return ViewModelResolver.resolveViewModel(modelClass, (ViewModelStoreOwnerHolder) owner, (ModelFactory) factory,
                 (CreationExtras) extras, composer);
     }

@@ -4,9 +4,9 @@ package unnamed;
  * A lazy list's beyond-bounds state.
  */
 public final class LazyListBeyondBoundsState {
-    public final gq1 state;
+    public final LazyListState state;
 
-    public LazyListBeyondBoundsState(gq1 state) {
+    public LazyListBeyondBoundsState(LazyListState state) {
         this.state = state;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class LazyListRecomposer implements Function2 {
     private final Object[] arguments;
 
-    public LazyListRecomposer(ChainableModifier modifier, gq1 state, PaddingValues contentPadding, boolean isVertical, h01 flingBehavior, boolean userScrollEnabled,
+    public LazyListRecomposer(ChainableModifier modifier, LazyListState state, PaddingValues contentPadding, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled,
                HorizontalAlignment horizontalArrangement, VerticalArrangement verticalSpacing, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalSpacing, ValueCallback content,
                int changed, int changed1, int defaults) {
         arguments = new Object[]{modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, horizontalArrangement,
@@ -16,7 +16,7 @@ public final class LazyListRecomposer implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Object[] a = arguments;
-        MiscUtilsKt.LazyListContent((ChainableModifier) a[0], (gq1) a[1], (PaddingValues) a[2], (Boolean) a[3], (h01) a[4], (Boolean) a[5], (HorizontalAlignment) a[6],
+        MiscUtilsKt.LazyListContent((ChainableModifier) a[0], (LazyListState) a[1], (PaddingValues) a[2], (Boolean) a[3], (FlingBehavior) a[4], (Boolean) a[5], (HorizontalAlignment) a[6],
                 (VerticalArrangement) a[7], (VerticalArrangement) a[8], (HorizontalArrangement) a[9], (ValueCallback) a[10], (ComposerImpl) composer, (Integer) a[11] | 1, (Integer) a[12], (Integer) a[13]);
         return kotlin.Unit.INSTANCE;
     }

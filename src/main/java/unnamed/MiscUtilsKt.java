@@ -54,8 +54,8 @@ public abstract class MiscUtilsKt {
     }
 
     public static void sendSuggestedEvent(String pathID, String parameterName, float[] textValue) {
-        hh3 suggestedEventsInstance = hh3.a;
-        boolean isDisabled = CrashShieldHandler.a.contains(hh3.class);
+        SuggestedEventsSettings suggestedEventsInstance = SuggestedEventsSettings.a;
+        boolean isDisabled = CrashShieldHandler.a.contains(SuggestedEventsSettings.class);
         int index = 0;
         boolean isProductionEvent;
         // A class in CrashShieldHandler.a is skipped, and a throwing lookup is reported to CrashShieldHandler.a. Both count as a
@@ -63,19 +63,19 @@ public abstract class MiscUtilsKt {
         if (!isDisabled) {
             try {
                 pathID.getClass();
-                isProductionEvent = hh3.c.contains(pathID);
+                isProductionEvent = SuggestedEventsSettings.c.contains(pathID);
             } catch (Throwable t) {
-                CrashShieldHandler.a(t, hh3.class);
+                CrashShieldHandler.a(t, SuggestedEventsSettings.class);
                 isProductionEvent = false;
             }
         } else {
             isProductionEvent = false;
         }
         // An event in both lists goes only to the logger path. The suggested_events request is
-        // sent only for events in hh3.d alone.
+        // sent only for events in SuggestedEventsSettings.d alone.
         if (isProductionEvent) {
             Context context = AnalyticsSdkSettings.a();
-            fi logger = new fi(context, null);
+            AnalyticsEventLogger logger = new AnalyticsEventLogger(context, null);
             if (!CrashShieldHandler.a.contains(logger)) {
                 try {
                     Bundle bundle = new Bundle();
@@ -88,12 +88,12 @@ public abstract class MiscUtilsKt {
             }
         } else {
             boolean isEligibleEvent;
-            if (!CrashShieldHandler.a.contains(hh3.class)) {
+            if (!CrashShieldHandler.a.contains(SuggestedEventsSettings.class)) {
                 try {
                     pathID.getClass();
-                    isEligibleEvent = hh3.d.contains(pathID);
+                    isEligibleEvent = SuggestedEventsSettings.d.contains(pathID);
                 } catch (Throwable t) {
-                    CrashShieldHandler.a(t, hh3.class);
+                    CrashShieldHandler.a(t, SuggestedEventsSettings.class);
                     isEligibleEvent = false;
                 }
             } else {
@@ -148,7 +148,7 @@ public abstract class MiscUtilsKt {
             return false;
         }
         if (!mappedName.equals("other")) {
-            ha task = new ha(mappedName, jsonModel, (byte) 22);
+            MappedEventLogTask task = new MappedEventLogTask(mappedName, jsonModel, (byte) 22);
             try {
                 // Rejection by the executor is swallowed, and true is still returned.
                 AnalyticsSdkSettings.c().execute(task);
@@ -177,7 +177,7 @@ public abstract class MiscUtilsKt {
 
     public static final Object callWithContext(CoroutineContext context, Object receiver, Object contextValue, Function2 block,
             AnyContinuation continuation) {
-        Object previousValue = dz1.K(context, contextValue);
+        Object previousValue = IconButtonHelpers.K(context, contextValue);
         Object result;
         // The previous context value is restored in finally. This happens whether the block
         // returns, throws, or returns COROUTINE_SUSPENDED.
@@ -186,7 +186,7 @@ public abstract class MiscUtilsKt {
             CoroutineLaunchers.e(2, block);
             result = block.invoke(receiver, wrapped);
         } finally {
-            dz1.B(context, previousValue);
+            IconButtonHelpers.B(context, previousValue);
         }
         if (result == hc0.COROUTINE_SUSPENDED) {
             continuation.getClass();
@@ -196,7 +196,7 @@ public abstract class MiscUtilsKt {
 
     public static final void BindAccountContent(ScopeProvider onBack, ScopeProvider onBound, BindAccountViewModel viewModel, ComposerImpl composer,
             int changed) {
-        a30 policy = a30.D;
+        AlignmentConstants policy = AlignmentConstants.D;
         onBack.getClass();
         onBound.getClass();
         composer.T(156650727);
@@ -223,7 +223,7 @@ public abstract class MiscUtilsKt {
                 currentViewModel = viewModel;
             } else {
                 composer.S(1890788296);
-                h14 storeOwner = cu1.a(composer);
+                ViewModelOwner storeOwner = ViewModelStoreOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     CheckFailures.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -231,7 +231,7 @@ public abstract class MiscUtilsKt {
                 ViewModelFactoryHandle factory = ViewModelFactories.E(storeOwner, composer);
                 composer.S(1729797275);
                 CreationExtrasBase extras = storeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) storeOwner).e() : EmptyCreationExtras.INSTANCE;
-                a14 created = LazyLayoutAndViewModel.g0(BindAccountViewModel.class, storeOwner, factory, extras, composer);
+                ViewModelMarker created = LazyLayoutAndViewModel.g0(BindAccountViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (BindAccountViewModel) created;
@@ -282,7 +282,7 @@ public abstract class MiscUtilsKt {
             Object methodHolder = composer.G();
             BindMethod phoneMethod = BindMethod.PHONE;
             BindMethod emailMethod = BindMethod.EMAIL;
-            ij1 empty = ComposerConstants.EMPTY;
+            EmptySlotMarker empty = ComposerConstants.EMPTY;
             // The method is re-keyed on hasOnlyEmail and hasOnlyPhone. A change in the bound
             // account resets the selection: only email bound gives PHONE, otherwise EMAIL.
             if (methodKeyChanged || methodHolder == empty) {
@@ -313,7 +313,7 @@ public abstract class MiscUtilsKt {
                 initEffect = new v(currentViewModel, context, null, (byte) 9);
                 composer.b0(initEffect);
             }
-            gw3.g(composer, (Function2) initEffect, au3.a);
+            LaunchedEffects.g(composer, (Function2) initEffect, UnitValue.INSTANCE);
             Boolean bindSuccess = ((BindAccountUiState) uiState.getValue()).bindSuccess;
             // 32 in slot 1 means the onBound argument is flagged as changed.
             boolean resultChanged = (dirtyAfterDefaults & 0x70) == 32
@@ -323,19 +323,19 @@ public abstract class MiscUtilsKt {
                 resultEffect = new BindSuccessEffect(currentViewModel, onBound, uiState, null, (byte) 1);
                 composer.b0(resultEffect);
             }
-            gw3.g(composer, (Function2) resultEffect, bindSuccess);
+            LaunchedEffects.g(composer, (Function2) resultEffect, bindSuccess);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             CompositionLocalBase localColors = AppThemeLocals.COLORS;
             ChainableModifier rootModifier = ClipModifiers.scrollVertically(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((bj) composer.k(localColors)).a.d, ShapeDefaults.RECTANGLE), ClipModifiers.rememberScroll(composer));
+                    ((ThemeBase) composer.k(localColors)).a.d, ShapeDefaults.RECTANGLE), ClipModifiers.rememberScroll(composer));
             VerticalArrangement top = TopStartArrangements.c;
-            HorizontalAlignment start = a30.x;
-            ColumnLayoutPolicy rootPolicy = i40.a(top, start, composer, 0);
+            HorizontalAlignment start = AlignmentConstants.x;
+            ColumnLayoutPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKey = composer.P;
             ProvidedLocals rootLocals = composer.m();
             ChainableModifier rootMaterialized = AuthFormWidgets.E(composer, rootModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = f70.b;
+            NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
             composer.V();
             // While inserting (O true), a new node is created from nodeFactory. Otherwise the
             // existing node is reused, and only the setters below update it.
@@ -344,22 +344,22 @@ public abstract class MiscUtilsKt {
             } else {
                 composer.e0();
             }
-            NodeSetter setMeasurePolicy = f70.f;
+            NodeSetter setMeasurePolicy = LayoutNodeSetterRefs.f;
             ComposerShortcuts.T(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocalMap = f70.e;
+            NodeSetter setLocalMap = LayoutNodeSetterRefs.e;
             ComposerShortcuts.T(composer, setLocalMap, rootLocals);
-            NodeSetter setCompositeKey = f70.g;
+            NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
             // The composite key is written only on insert or when the stored key differs, saving a
             // write on every recomposition.
             if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), rootKey)) {
-                df.n(rootKey, composer, rootKey, setCompositeKey);
+                CompositeKeyHelpers.n(rootKey, composer, rootKey, setCompositeKey);
             }
-            NodeSetter setModifier = f70.d;
+            NodeSetter setModifier = LayoutNodeSetterRefs.d;
             ComposerShortcuts.T(composer, setModifier, rootMaterialized);
             EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
             ChainableModifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(
                     ButtonDialogHelpers.o0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 48.0F);
-            BoxLayoutPolicy headerPolicy = BoxMeasurePolicies.boxPolicy(a30.c, false);
+            BoxLayoutPolicy headerPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, false);
             int headerKey = composer.P;
             ProvidedLocals headerLocals = composer.m();
             ChainableModifier headerMaterialized = AuthFormWidgets.E(composer, headerModifier);
@@ -372,14 +372,14 @@ public abstract class MiscUtilsKt {
             ComposerShortcuts.T(composer, setMeasurePolicy, headerPolicy);
             ComposerShortcuts.T(composer, setLocalMap, headerLocals);
             if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), headerKey)) {
-                df.n(headerKey, composer, headerKey, setCompositeKey);
+                CompositeKeyHelpers.n(headerKey, composer, headerKey, setCompositeKey);
             }
             ComposerShortcuts.T(composer, setModifier, headerMaterialized);
-            dz1.c(onBack, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, a30.f), false, null, ProfileSingletons.backIcon,
+            IconButtonHelpers.c(onBack, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentConstants.f), false, null, ProfileSingletons.backIcon,
                     composer, dirtyAfterDefaults & 0xe | 0x30000, 28);
             composer.p(true);
             ChainableModifier contentModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifierCompanion, 24.0F, 0.0F, 2);
-            ColumnLayoutPolicy contentPolicy = i40.a(top, start, composer, 0);
+            ColumnLayoutPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentKey = composer.P;
             ProvidedLocals contentLocals = composer.m();
             ChainableModifier contentMaterialized = AuthFormWidgets.E(composer, contentModifier);
@@ -392,19 +392,19 @@ public abstract class MiscUtilsKt {
             ComposerShortcuts.T(composer, setMeasurePolicy, contentPolicy);
             ComposerShortcuts.T(composer, setLocalMap, contentLocals);
             if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), contentKey)) {
-                df.n(contentKey, composer, contentKey, setCompositeKey);
+                CompositeKeyHelpers.n(contentKey, composer, contentKey, setCompositeKey);
             }
             ComposerShortcuts.T(composer, setModifier, contentMaterialized);
-            em3.b(ComposerShortcuts.o("bind_account"), null, ((bj) composer.k(localColors)).a.f, ee2.G(28), FontWeight.f, 0L, null, 0L,
+            Texts.text(ComposerShortcuts.o("bind_account"), null, ((ThemeBase) composer.k(localColors)).a.f, ThemeColorsAndSizes.G(28), FontWeight.f, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 131026);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
-            em3.b(ComposerShortcuts.o("bind_subtitle"), null, ((bj) composer.k(localColors)).a.g, ee2.G(14), null, 0L, null, 0L,
+            Texts.text(ComposerShortcuts.o("bind_subtitle"), null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(14), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3072, 0, 131058);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
             if (showMethodTabs != 0) {
                 composer.R(-1416182969);
                 ChainableModifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowPolicyType tabsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), a30.u, composer, 6);
+                RowPolicyType tabsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), AlignmentConstants.u, composer, 6);
                 int tabsKey = composer.P;
                 ProvidedLocals tabsLocals = composer.m();
                 ChainableModifier tabsMaterialized = AuthFormWidgets.E(composer, tabsModifier);
@@ -417,7 +417,7 @@ public abstract class MiscUtilsKt {
                 ComposerShortcuts.T(composer, setMeasurePolicy, tabsPolicy);
                 ComposerShortcuts.T(composer, setLocalMap, tabsLocals);
                 if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), tabsKey)) {
-                    df.n(tabsKey, composer, tabsKey, setCompositeKey);
+                    CompositeKeyHelpers.n(tabsKey, composer, tabsKey, setCompositeKey);
                 }
                 ComposerShortcuts.T(composer, setModifier, tabsMaterialized);
                 String emailLabel = ComposerShortcuts.o("bind_email");
@@ -425,7 +425,7 @@ public abstract class MiscUtilsKt {
                 boolean emailClickChanged = composer.f(selectedMethod);
                 Object selectEmail = composer.G();
                 if (emailClickChanged || selectEmail == empty) {
-                    selectEmail = new gk(selectedMethod, (byte) 5);
+                    selectEmail = new BindMethodTabAction(selectedMethod, (byte) 5);
                     composer.b0(selectEmail);
                 }
                 AuthTab(emailLabel, emailSelected, (ScopeProvider) selectEmail, RowScopeModifiers.weight(), composer, 0);
@@ -434,7 +434,7 @@ public abstract class MiscUtilsKt {
                 boolean phoneClickChanged = composer.f(selectedMethod);
                 Object selectPhone = composer.G();
                 if (phoneClickChanged || selectPhone == empty) {
-                    selectPhone = new gk(selectedMethod, (byte) 6);
+                    selectPhone = new BindMethodTabAction(selectedMethod, (byte) 6);
                     composer.b0(selectPhone);
                 }
                 AuthTab(phoneLabel, phoneSelected, (ScopeProvider) selectPhone, RowScopeModifiers.weight(), composer, 0);
@@ -475,7 +475,7 @@ public abstract class MiscUtilsKt {
             }
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
             ChainableModifier codeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalArrangement centerVertically = a30.w;
+            VerticalArrangement centerVertically = AlignmentConstants.w;
             RowPolicyType codeRowPolicy = RowLayout.measurePolicy(TopStartArrangements.a_3, centerVertically, composer, 48);
             int codeRowKey = composer.P;
             ProvidedLocals codeRowLocals = composer.m();
@@ -489,7 +489,7 @@ public abstract class MiscUtilsKt {
             ComposerShortcuts.T(composer, setMeasurePolicy, codeRowPolicy);
             ComposerShortcuts.T(composer, setLocalMap, codeRowLocals);
             if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), codeRowKey)) {
-                df.n(codeRowKey, composer, codeRowKey, setCompositeKey);
+                CompositeKeyHelpers.n(codeRowKey, composer, codeRowKey, setCompositeKey);
             }
             ComposerShortcuts.T(composer, setModifier, codeRowMaterialized);
             String codeLabel = ComposerShortcuts.o("verify_code");
@@ -546,7 +546,7 @@ public abstract class MiscUtilsKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
             boolean buttonEnabled = !((BindAccountUiState) uiState.getValue()).isLoading;
             PaddingValues buttonDefaults = ButtonDefaultValues.a;
-            ButtonColors buttonColors = ButtonDefaultValues.a(((bj) composer.k(localColors)).a.a, 0L, 0L, 0L, composer, 14);
+            ButtonColors buttonColors = ButtonDefaultValues.a(((ThemeBase) composer.k(localColors)).a.a, 0L, 0L, 0L, composer, 14);
             Shape buttonShape = CornerShapes.rounded(12.0F);
             boolean confirmChanged = composer.h(restartViewModel) | composer.f(methodState) | composer.h(currentContext);
             Object confirmHolder = composer.G();
@@ -559,14 +559,14 @@ public abstract class MiscUtilsKt {
             ButtonDialogHelpers.a((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     nb2.F(1475152523, new at(uiState, (byte) 0), composer), composer, 805306416, 480);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
-            em3.b(ComposerShortcuts.o("bind_hint"), null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0,
+            Texts.text(ComposerShortcuts.o("bind_hint"), null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
         }
-        es2 scope = composer.r();
+        RestartableScope scope = composer.r();
         if (scope != null) {
-            scope.d = new g6(onBack, onBound, restartViewModel, changed, (byte) 1);
+            scope.d = new BindAccountRestart(onBack, onBound, restartViewModel, changed, (byte) 1);
         }
     }
 
@@ -607,12 +607,12 @@ public abstract class MiscUtilsKt {
         if ((0x492493 & dirtyAll) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            ij1 empty = ComposerConstants.EMPTY;
+            EmptySlotMarker empty = ComposerConstants.EMPTY;
             int changedFlag = 1;
             if (actionDefault != 0) {
                 Object noOpHolder = composer.G();
                 if (noOpHolder == empty) {
-                    noOpHolder = new cj((byte) 1);
+                    noOpHolder = new NoOpAction((byte) 1);
                     composer.b0(noOpHolder);
                 }
                 actualOnImeAction = (ScopeProvider) noOpHolder;
@@ -621,7 +621,7 @@ public abstract class MiscUtilsKt {
                 actualModifier = EmptyModifierChain.a;
             }
             ChainableModifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
-            e60 leadingIcon;
+            ComposableBlock leadingIcon;
             if (iconRes == null) {
                 composer.R(-1793012616);
                 composer.p(false);
@@ -643,22 +643,22 @@ public abstract class MiscUtilsKt {
             }
             ValueCallback onKeyboardAction = (ValueCallback) actionHolder;
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
-            long surfaceColor = ee2.B(composer).e;
-            long surfaceColor2 = ee2.B(composer).e;
-            long textColor = ee2.B(composer).f;
-            long textColor2 = ee2.B(composer).f;
-            long primaryColor = ee2.B(composer).a;
-            long secondaryTextColor = ee2.B(composer).g;
-            long primaryColor2 = ee2.B(composer).a;
-            long hintColor = ee2.B(composer).h;
-            TextFieldColorValues colors = TextFieldColorDefaults.k(textColor, textColor2, surfaceColor, surfaceColor2, ee2.B(composer).a, primaryColor2,
+            long surfaceColor = ThemeColorsAndSizes.B(composer).e;
+            long surfaceColor2 = ThemeColorsAndSizes.B(composer).e;
+            long textColor = ThemeColorsAndSizes.B(composer).f;
+            long textColor2 = ThemeColorsAndSizes.B(composer).f;
+            long primaryColor = ThemeColorsAndSizes.B(composer).a;
+            long secondaryTextColor = ThemeColorsAndSizes.B(composer).g;
+            long primaryColor2 = ThemeColorsAndSizes.B(composer).a;
+            long hintColor = ThemeColorsAndSizes.B(composer).h;
+            TextFieldColorValues colors = TextFieldColorDefaults.k(textColor, textColor2, surfaceColor, surfaceColor2, ThemeColorsAndSizes.B(composer).a, primaryColor2,
                     hintColor, primaryColor, secondaryTextColor, composer, 2122311372);
             Shape shape = CornerShapes.rounded(12.0F);
-            bf2.a(value, oldValue, fieldModifier, false, null, nb2.F(-129093313, new FieldLabel(title, (byte) 0), composer),
+            OutlinedTextFields.a(value, oldValue, fieldModifier, false, null, nb2.F(-129093313, new FieldLabel(title, (byte) 0), composer),
                     null, leadingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirtyAll >> 3 & 0xe | 0x180030, 12582912, 1867448);
         }
-        es2 scope = composer.r();
+        RestartableScope scope = composer.r();
         if (scope != null) {
             scope.d = new AuthTextFieldRecomposer(title, value, oldValue, keyboardType, imeAction, actualOnImeAction, iconRes, actualModifier,
                     changed, defaults);
@@ -678,52 +678,52 @@ public abstract class MiscUtilsKt {
             long backgroundColor;
             if (selected) {
                 composer.R(-1078993259);
-                backgroundColor = ColorValues.withAlpha(ee2.B(composer).a, 0.1F);
+                backgroundColor = ColorValues.withAlpha(ThemeColorsAndSizes.B(composer).a, 0.1F);
             } else {
                 composer.R(-1078991991);
-                backgroundColor = ee2.B(composer).e;
+                backgroundColor = ThemeColorsAndSizes.B(composer).e;
             }
             composer.p(false);
             ChainableModifier boxModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, ShapeDefaults.RECTANGLE);
-            BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(a30.g, false);
+            BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.g, false);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.m();
             ChainableModifier materialized = AuthFormWidgets.E(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = f70.b;
+            NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            ComposerShortcuts.T(composer, f70.f, boxPolicy);
-            ComposerShortcuts.T(composer, f70.e, localMap);
-            NodeSetter setCompositeKey = f70.g;
+            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.f, boxPolicy);
+            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.e, localMap);
+            NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
             if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), compositeKey)) {
-                df.n(compositeKey, composer, compositeKey, setCompositeKey);
+                CompositeKeyHelpers.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposerShortcuts.T(composer, f70.d, materialized);
+            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.d, materialized);
             long textColor;
             if (selected) {
                 composer.R(631397616);
-                textColor = ee2.B(composer).a;
+                textColor = ThemeColorsAndSizes.B(composer).a;
             } else {
                 composer.R(631398550);
-                textColor = ee2.B(composer).g;
+                textColor = ThemeColorsAndSizes.B(composer).g;
             }
             composer.p(false);
-            em3.b(title, null, textColor, ee2.G(14), selected ? FontWeight.f : FontWeight.c, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(title, null, textColor, ThemeColorsAndSizes.G(14), selected ? FontWeight.f : FontWeight.c, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0xc00, 0, 131026);
             composer.p(true);
         }
-        es2 scope = composer.r();
+        RestartableScope scope = composer.r();
         if (scope != null) {
             scope.d = new AuthTabRecomposer(title, selected, navController, composeModifier, i, (byte) 0);
         }
     }
 
-    public static final void ObserveState(ContextMenuState holder, ScopeProvider onDismiss, ChainableModifier colText, h22 snackBarViewModel,
+    public static final void ObserveState(ContextMenuState holder, ScopeProvider onDismiss, ChainableModifier colText, ContextMenuContent snackBarViewModel,
             ComposerImpl composer, int changed) {
         composer.T(645832757);
         int dirty;
@@ -743,7 +743,7 @@ public abstract class MiscUtilsKt {
             // Any value other than an ContextMenuOpen leaves before composing, after registering its own
             // restart lambda. The trailing restart code below is skipped.
             if (!(value instanceof ContextMenuOpen)) {
-                es2 earlyScope = composer.r();
+                RestartableScope earlyScope = composer.r();
                 if (earlyScope != null) {
                     earlyScope.d = new EarlyContextMenuRecomposer(holder, onDismiss, snackBarViewModel, changed);
                     return;
@@ -753,25 +753,25 @@ public abstract class MiscUtilsKt {
             boolean valueChanged = composer.f(value);
             Object stateHolder = composer.G();
             if (valueChanged || stateHolder == ComposerConstants.EMPTY) {
-                // The ia0 is rebuilt whenever the observed value differs from the last
+                // The ContextMenuPosition is rebuilt whenever the observed value differs from the last
                 // composition.
-                stateHolder = new ia0(pi1.N(((ContextMenuOpen) value).a));
+                stateHolder = new ContextMenuPosition(pi1.N(((ContextMenuOpen) value).a));
                 composer.b0(stateHolder);
             }
-            ContextMenuPopup.d((ia0) stateHolder, onDismiss, snackBarViewModel, composer, dirtyAll & 0x1ff0);
+            ContextMenuPopup.d((ContextMenuPosition) stateHolder, onDismiss, snackBarViewModel, composer, dirtyAll & 0x1ff0);
             // After a full run the colText argument is replaced by the empty modifier EmptyModifierChain.a. That
             // replacement is what the restart lambda receives.
             colText = EmptyModifierChain.a;
         }
         ChainableModifier actualModifier = colText;
-        es2 scope = composer.r();
+        RestartableScope scope = composer.r();
         if (scope != null) {
             scope.d = new ContextMenuRecomposer(holder, onDismiss, actualModifier, snackBarViewModel, changed);
         }
     }
 
-    public static final void SelectableCard(ContextMenuState holder, ScopeProvider onDismiss, h22 snackBarViewModel, ChainableModifier colText,
-            boolean enabled, e60 extraContent, ComposerImpl composer, int changed) {
+    public static final void SelectableCard(ContextMenuState holder, ScopeProvider onDismiss, ContextMenuContent snackBarViewModel, ChainableModifier colText,
+            boolean enabled, ComposableBlock extraContent, ComposerImpl composer, int changed) {
         composer.T(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -795,26 +795,26 @@ public abstract class MiscUtilsKt {
             actualModifier = colText;
         } else {
             actualModifier = EmptyModifierChain.a;
-            ChainableModifier boxModifier = enabled ? bi3.a(actualModifier, PointerKeys.c, new v(holder, null, (byte) 15)) : actualModifier;
-            BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(a30.c, true);
+            ChainableModifier boxModifier = enabled ? PointerInputModifiers.a(actualModifier, PointerKeys.c, new v(holder, null, (byte) 15)) : actualModifier;
+            BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, true);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.m();
             ChainableModifier materialized = AuthFormWidgets.E(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = f70.b;
+            NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            ComposerShortcuts.T(composer, f70.f, boxPolicy);
-            ComposerShortcuts.T(composer, f70.e, localMap);
-            NodeSetter setCompositeKey = f70.g;
+            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.f, boxPolicy);
+            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.e, localMap);
+            NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
             if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), compositeKey)) {
-                df.n(compositeKey, composer, compositeKey, setCompositeKey);
+                CompositeKeyHelpers.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposerShortcuts.T(composer, f70.d, materialized);
+            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.d, materialized);
             // extraContent's slot (mask 0x70000) is shifted down to slot 0. A changed flag of
             // 0x20000 >> 15 gives 4. It is called before ObserveState, so it is the first child of
             // the box.
@@ -826,13 +826,13 @@ public abstract class MiscUtilsKt {
                     dirtyAll & 0x7e | dirtyAll << 3 & 0x1c00);
             composer.p(true);
         }
-        es2 scope = composer.r();
+        RestartableScope scope = composer.r();
         if (scope != null) {
-            scope.d = new fa0(holder, onDismiss, snackBarViewModel, actualModifier, enabled, extraContent, changed);
+            scope.d = new SelectableCardRestart(holder, onDismiss, snackBarViewModel, actualModifier, enabled, extraContent, changed);
         }
     }
 
-    public static final void ItemList(am0 viewModel, ComposerImpl composer, int i) {
+    public static final void ItemList(DialogNavigator viewModel, ComposerImpl composer, int i) {
         composer.T(294589392);
         int dirty = i | (composer.f(viewModel) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.x()) {
@@ -845,7 +845,7 @@ public abstract class MiscUtilsKt {
             boolean inspectionMode = (Boolean) composer.k(LocalInspectionMode.a);
             boolean entriesChanged = composer.f(entries);
             Object visibleHolder = composer.G();
-            ij1 empty = ComposerConstants.EMPTY;
+            EmptySlotMarker empty = ComposerConstants.EMPTY;
             // The visible list is recomputed only when the back-stack list itself changes, not
             // when an entry's lifecycle changes.
             if (entriesChanged || visibleHolder == empty) {
@@ -858,7 +858,7 @@ public abstract class MiscUtilsKt {
                     BackStackEntry entry = (BackStackEntry) candidate;
                     // In inspection mode every entry is shown. Otherwise only entries whose
                     // lifecycle is at least STARTED appear.
-                    if (inspectionMode || entry.h.k.compareTo(er1.STARTED) >= 0) {
+                    if (inspectionMode || entry.h.k.compareTo(LifecycleState.STARTED) >= 0) {
                         list.add(kept);
                     }
                 }
@@ -911,11 +911,11 @@ public abstract class MiscUtilsKt {
                 effectHolder = new BindSuccessEffect(transitions, viewModel, transitioning, null);
                 composer.b0(effectHolder);
             }
-            gw3.h(transitionSet, transitioning, (Function2) effectHolder, composer);
+            LaunchedEffects.h(transitionSet, transitioning, (Function2) effectHolder, composer);
         } else {
             composer.L();
         }
-        es2 scope = composer.r();
+        RestartableScope scope = composer.r();
         if (scope != null) {
             scope.d = new e0(viewModel, i, (byte) 8);
         }
@@ -926,8 +926,8 @@ public abstract class MiscUtilsKt {
      * values. In the low two bits of a slot, 1 means same, 2 means changed and 3 means static; 0
      * means the caller did not know. Bit 0 of changed is outside the slots.
      */
-    public static final void LazyListContent(ChainableModifier modifier, gq1 state, PaddingValues contentPadding, boolean isVertical,
-            h01 flingBehavior, boolean userScrollEnabled, HorizontalAlignment horizontalArrangement, VerticalArrangement verticalSpacing,
+    public static final void LazyListContent(ChainableModifier modifier, LazyListState state, PaddingValues contentPadding, boolean isVertical,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, HorizontalAlignment horizontalArrangement, VerticalArrangement verticalSpacing,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalSpacing, ValueCallback content, ComposerImpl composer, int changed, int changed1,
             int defaults) {
         composer.T(620764179);
@@ -1028,18 +1028,18 @@ public abstract class MiscUtilsKt {
             // = 0) skip the comparison, and a known change (4) counts through the second test.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object providerHolder = composer.G();
-            ij1 empty = ComposerConstants.EMPTY;
+            EmptySlotMarker empty = ComposerConstants.EMPTY;
             if (providerChanged != 0 || providerHolder == empty) {
                 LazyListVisibleRange intervals = new LazyListVisibleRange();
                 int unusedConstant = o5.b;
-                intervals.a = new ig2(Integer.MAX_VALUE);
-                intervals.b = new ig2(Integer.MAX_VALUE);
-                a12 derivedPolicy = a12.h;
+                intervals.a = new ObservableInt(Integer.MAX_VALUE);
+                intervals.b = new ObservableInt(Integer.MAX_VALUE);
+                DerivedStatePolicy derivedPolicy = DerivedStatePolicy.h;
                 LatestContent contentLambda = new LatestContent(latestContent, (byte) 3);
                 mi unusedDefault = rb3.a;
-                al0 contentState = new al0(contentLambda, derivedPolicy);
+                DerivedStateHolder contentState = new DerivedStateHolder(contentLambda, derivedPolicy);
                 ContentItemProvider providerLambda = new ContentItemProvider(contentState, state, intervals, (byte) 4);
-                al0 providerState = new al0(providerLambda, derivedPolicy);
+                DerivedStateHolder providerState = new DerivedStateHolder(providerLambda, derivedPolicy);
                 providerHolder = new StateItemProvider(providerState, ReadOnlyState.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 0);
                 composer.b0(providerHolder);
@@ -1058,14 +1058,14 @@ public abstract class MiscUtilsKt {
             LazyListSemantics semanticState = (LazyListSemantics) semanticsHolder;
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
-                CoroutineScope createdScope = gw3.K(composer);
-                f80 scopeWrapper = new f80(createdScope);
+                CoroutineScope createdScope = LaunchedEffects.K(composer);
+                RememberedCoroutineScope scopeWrapper = new RememberedCoroutineScope(createdScope);
                 composer.b0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            CoroutineScope coroutineScope = ((f80) scopeHolder).a;
-            DensityHandle density = (DensityHandle) composer.k(e80.e);
-            boolean localEnabled = !(Boolean) composer.k(e80.t);
+            CoroutineScope coroutineScope = ((RememberedCoroutineScope) scopeHolder).a;
+            DensityHandle density = (DensityHandle) composer.k(UiCompositionLocals.e);
+            boolean localEnabled = !(Boolean) composer.k(UiCompositionLocals.t);
             int shiftedDirty = dirtyAll >> 6;
             int shiftedDirty1 = dirty1Full << 21;
             int spacingBits = dirtyAll & 0x1c00;
@@ -1120,8 +1120,8 @@ public abstract class MiscUtilsKt {
                 composer.b0(beyondHolder);
             }
             LazyListBeyondBoundsState beyondState = (LazyListBeyondBoundsState) beyondHolder;
-            gv beyondBoundsInfo = state.o;
-            fn1 layoutDirection = (fn1) composer.k(e80.l);
+            BeyondBoundsInfo beyondBoundsInfo = state.o;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(UiCompositionLocals.l);
             int beyondMask = 0x200 | spacingBits | dirtyAll & 0x380000;
             if (!userScrollEnabled) {
                 composer.R(-1890658823);
@@ -1142,7 +1142,7 @@ public abstract class MiscUtilsKt {
             LazyLayoutAndViewModel.f(itemProvider, CoroutineLaunchers.A(layoutModifier.l(state.n.i), state, orientation, userScrollEnabled,
                     flingBehavior, state.g, composer), state.p, measurePolicy, composer, 0);
         }
-        es2 scope = composer.r();
+        RestartableScope scope = composer.r();
         if (scope != null) {
             scope.d = new LazyListRecomposer(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
                     restartHorizontalArrangement, actualVerticalSpacing, actualVerticalArrangement,
@@ -1160,29 +1160,29 @@ public abstract class MiscUtilsKt {
             ChainableModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, scopeProvider, 7),
                     16.0F, 12.0F);
-            ColumnLayoutPolicy columnPolicy = i40.a(TopStartArrangements.c, a30.x, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.c, AlignmentConstants.x, composer, 0);
             int columnKey = composer.P;
             ProvidedLocals columnLocals = composer.m();
             ChainableModifier columnMaterialized = AuthFormWidgets.E(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = f70.b;
+            NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            NodeSetter setMeasurePolicy = f70.f;
+            NodeSetter setMeasurePolicy = LayoutNodeSetterRefs.f;
             ComposerShortcuts.T(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = f70.e;
+            NodeSetter setLocalMap = LayoutNodeSetterRefs.e;
             ComposerShortcuts.T(composer, setLocalMap, columnLocals);
-            NodeSetter setCompositeKey = f70.g;
+            NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
             if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), columnKey)) {
-                df.n(columnKey, composer, columnKey, setCompositeKey);
+                CompositeKeyHelpers.n(columnKey, composer, columnKey, setCompositeKey);
             }
-            NodeSetter setModifier = f70.d;
+            NodeSetter setModifier = LayoutNodeSetterRefs.d;
             ComposerShortcuts.T(composer, setModifier, columnMaterialized);
-            VerticalArrangement centerVertically = a30.v;
+            VerticalArrangement centerVertically = AlignmentConstants.v;
             HorizontalArrangement rowArrangement = TopStartArrangements.a_3;
             RowPolicyType titleRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int titleRowKey = composer.P;
@@ -1197,18 +1197,18 @@ public abstract class MiscUtilsKt {
             ComposerShortcuts.T(composer, setMeasurePolicy, titleRowPolicy);
             ComposerShortcuts.T(composer, setLocalMap, titleRowLocals);
             if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), titleRowKey)) {
-                df.n(titleRowKey, composer, titleRowKey, setCompositeKey);
+                CompositeKeyHelpers.n(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             ComposerShortcuts.T(composer, setModifier, titleRowMaterialized);
             String title = item.title;
             CompositionLocalBase localColors = AppThemeLocals.COLORS;
-            long titleColor = ((bj) composer.k(localColors)).a.f;
-            long titleSize = ee2.G(15);
+            long titleColor = ((ThemeBase) composer.k(localColors)).a.f;
+            long titleSize = ThemeColorsAndSizes.G(15);
             FontWeight titleWeight = FontWeight.d;
-            em3.b(title, RowScopeModifiers.weight(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(title, RowScopeModifiers.weight(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131024);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
-            em3.b(item.subtitle, null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0, false,
+            Texts.text(item.subtitle, null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(12), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0F));
@@ -1225,24 +1225,24 @@ public abstract class MiscUtilsKt {
             ComposerShortcuts.T(composer, setMeasurePolicy, tagRowPolicy);
             ComposerShortcuts.T(composer, setLocalMap, tagRowLocals);
             if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), tagRowKey)) {
-                df.n(tagRowKey, composer, tagRowKey, setCompositeKey);
+                CompositeKeyHelpers.n(tagRowKey, composer, tagRowKey, setCompositeKey);
             }
             ComposerShortcuts.T(composer, setModifier, tagRowMaterialized);
             String tag = item.tag;
-            long tagColor = ((bj) composer.k(localColors)).a.a;
-            long tagSize = ee2.G(12);
-            em3.b(tag,
+            long tagColor = ((ThemeBase) composer.k(localColors)).a.a;
+            long tagSize = ThemeColorsAndSizes.G(12);
+            Texts.text(tag,
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((bj) composer.k(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
+                    ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((ThemeBase) composer.k(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
                     6.0F, 2.0F), tagColor, tagSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131056);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
-            em3.b(item.detail, null, ((bj) composer.k(localColors)).a.g, ee2.G(12), null, 0L, null, 0L, 0, false, 0,
+            Texts.text(item.detail, null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(12), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
         }
-        es2 scope = composer.r();
+        RestartableScope scope = composer.r();
         if (scope != null) {
             scope.d = new TitleSubtitleRestart((byte) 5, i, item, scopeProvider);
         }
@@ -1257,26 +1257,26 @@ public abstract class MiscUtilsKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
-            ChainableModifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((bj) composer.k(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
-            ColumnLayoutPolicy columnPolicy = i40.a(TopStartArrangements.c, a30.x, composer, 0);
+            ChainableModifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeBase) composer.k(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
+            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.c, AlignmentConstants.x, composer, 0);
             int columnKey = composer.P;
             ProvidedLocals columnLocals = composer.m();
             ChainableModifier columnMaterialized = AuthFormWidgets.E(composer, backgroundModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = f70.b;
+            NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            ComposerShortcuts.T(composer, f70.f, columnPolicy);
-            ComposerShortcuts.T(composer, f70.e, columnLocals);
-            NodeSetter setCompositeKey = f70.g;
+            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.f, columnPolicy);
+            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.e, columnLocals);
+            NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
             if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), columnKey)) {
-                df.n(columnKey, composer, columnKey, setCompositeKey);
+                CompositeKeyHelpers.n(columnKey, composer, columnKey, setCompositeKey);
             }
-            ComposerShortcuts.T(composer, f70.d, columnMaterialized);
+            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.d, columnMaterialized);
             boolean preferAlternate = DebugFlags.isEnabled();
             String title = "open_source";
             String localized;
@@ -1298,7 +1298,7 @@ public abstract class MiscUtilsKt {
                     title = localized;
                 }
             }
-            hx1.q(title, scopeProvider, null, null, composer, dirty << 3 & 0x70, 12);
+            TopBars.q(title, scopeProvider, null, null, composer, dirty << 3 & 0x70, 12);
             boolean contextChanged = composer.h(context);
             Object openHolder = composer.G();
             if (contextChanged || openHolder == ComposerConstants.EMPTY) {
@@ -1308,9 +1308,9 @@ public abstract class MiscUtilsKt {
             AuthFormWidgets.c(fillMaxSize, null, null, null, null, null, false, (ValueCallback) openHolder, composer, 6, 254);
             composer.p(true);
         }
-        es2 scope = composer.r();
+        RestartableScope scope = composer.r();
         if (scope != null) {
-            scope.d = new e6(scopeProvider, i, (byte) 2);
+            scope.d = new OpenSourceSectionRestart(scopeProvider, i, (byte) 2);
         }
     }
 
@@ -1330,17 +1330,17 @@ public abstract class MiscUtilsKt {
                     observerHolder = new DialogEntryLifecycleObserver(entry, attachments, inspectionMode);
                     composer.b0(observerHolder);
                 }
-                gw3.a(lifecycle, (ValueCallback) observerHolder, composer);
+                LaunchedEffects.a(lifecycle, (ValueCallback) observerHolder, composer);
             }
         }
-        es2 scope = composer.r();
+        RestartableScope scope = composer.r();
         if (scope != null) {
             scope.d = new ListItemsRestart((byte) 10, i, attachments, items);
         }
     }
 
     // Sums the penalty for runs of five or more equal cells along rows or columns.
-    public static int computeRunPenalty(ib2 matrix, boolean horizontal) {
+    public static int computeRunPenalty(ByteMatrix matrix, boolean horizontal) {
         int innerLength = matrix.b;
         int height = matrix.c;
         int outerLength = horizontal ? height : innerLength;
@@ -1386,24 +1386,24 @@ public abstract class MiscUtilsKt {
     public static void installClickListener(View view, View rootView, String activityName) {
         view.getClass();
         int hashCode = view.hashCode();
-        HashSet trackedViews = j14.e;
-        boolean isDisabled = CrashShieldHandler.a.contains(j14.class);
+        HashSet trackedViews = AnalyticsClickListener.e;
+        boolean isDisabled = CrashShieldHandler.a.contains(AnalyticsClickListener.class);
         HashSet registered = null;
         HashSet currentSet;
         if (!isDisabled) {
             try {
-                currentSet = j14.e;
+                currentSet = AnalyticsClickListener.e;
             } catch (Throwable t) {
-                CrashShieldHandler.a(t, j14.class);
+                CrashShieldHandler.a(t, AnalyticsClickListener.class);
                 currentSet = null;
             }
         } else {
             currentSet = null;
         }
-        // Views are tracked by hashCode, not by reference. Any view whose hash is already in j14.e
+        // Views are tracked by hashCode, not by reference. Any view whose hash is already in AnalyticsClickListener.e
         // is skipped.
         if (!currentSet.contains(hashCode)) {
-            j14 listener = new j14(view, rootView, activityName);
+            AnalyticsClickListener listener = new AnalyticsClickListener(view, rootView, activityName);
             if (!CrashShieldHandler.a.contains(ViewHierarchyReader.class)) {
                 Field listenerInfoField = null;
                 try {
@@ -1438,11 +1438,11 @@ public abstract class MiscUtilsKt {
                     CrashShieldHandler.a(t, ViewHierarchyReader.class);
                 }
             }
-            if (!CrashShieldHandler.a.contains(j14.class)) {
+            if (!CrashShieldHandler.a.contains(AnalyticsClickListener.class)) {
                 try {
-                    registered = j14.e;
+                    registered = AnalyticsClickListener.e;
                 } catch (Throwable t) {
-                    CrashShieldHandler.a(t, j14.class);
+                    CrashShieldHandler.a(t, AnalyticsClickListener.class);
                 }
             }
             // The hash is added even when the reflective install threw an ignored Exception, so
@@ -1629,7 +1629,7 @@ public abstract class MiscUtilsKt {
         CoroutineLaunchers.t(ComposerShortcuts.u(viewModel), null, null, new BindWithCodeBlock(viewModel, channel, target, code, null, (byte) 1), 3);
     }
 
-    public static String escapeBytes(cx input) {
+    public static String escapeBytes(ByteSequenceView input) {
         StringBuilder result = new StringBuilder(input.size());
         for (int i = 0; i < input.size(); i++) {
             byte b = input.b(i);
@@ -1736,26 +1736,26 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static hp2 parseProtocol(String str) {
+    public static HttpProtocol parseProtocol(String str) {
         // Matching is exact and case-sensitive. An unknown string goes to IoErrors.o, and null is
         // returned if that call returns.
         if (str.equals("http/1.0")) {
-            return hp2.HTTP_1_0;
+            return HttpProtocol.HTTP_1_0;
         }
         if (str.equals("http/1.1")) {
-            return hp2.HTTP_1_1;
+            return HttpProtocol.HTTP_1_1;
         }
         if (str.equals("h2_prior_knowledge")) {
-            return hp2.H2_PRIOR_KNOWLEDGE;
+            return HttpProtocol.H2_PRIOR_KNOWLEDGE;
         }
         if (str.equals("h2")) {
-            return hp2.HTTP_2;
+            return HttpProtocol.HTTP_2;
         }
         if (str.equals("spdy/3.1")) {
-            return hp2.SPDY_3;
+            return HttpProtocol.SPDY_3;
         }
         if (str.equals("quic")) {
-            return hp2.QUIC;
+            return HttpProtocol.QUIC;
         }
         IoErrors.o("Unexpected protocol: ".concat(str));
         return null;
@@ -1779,7 +1779,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static Drawable getDrawableCompat(Context context, int id) {
-        return gw2.b().c(context, id);
+        return ResourceDrawables.b().c(context, id);
     }
 
     public static final long getKey(KeyEvent event) {
@@ -1816,7 +1816,7 @@ public abstract class MiscUtilsKt {
         if (padding <= length) {
             return length - padding;
         }
-        IoErrors.o(ce0.o("PROTOCOL_ERROR padding ", padding, length, " > remaining length "));
+        IoErrors.o(MessageStrings.o("PROTOCOL_ERROR padding ", padding, length, " > remaining length "));
         return 0;
     }
 }

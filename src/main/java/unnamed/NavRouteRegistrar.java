@@ -19,7 +19,7 @@ public final class NavRouteRegistrar implements ValueCallback {
     public Object invoke(Object obj) {
         String route;
         byte kind = this.kind;
-        au3 unit = au3.a;
+        UnitValue unit = UnitValue.INSTANCE;
         AppNavigator navController = this.navController;
         
         switch (kind) {

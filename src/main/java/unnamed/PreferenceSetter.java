@@ -24,7 +24,7 @@ public final class PreferenceSetter implements ValueHandler {
                 // getClass is a null check, so a null value throws before state changes.
                 value.getClass();
                 state.setValue(value);
-                au3 unit19 = au3.a;
+                UnitValue unit19 = UnitValue.INSTANCE;
                 return unit19;
             case 18: {
                 value = (Boolean)value;
@@ -44,7 +44,7 @@ public final class PreferenceSetter implements ValueHandler {
                             edit.apply();
                     }
                 }
-                au3 unit18 = au3.a;
+                UnitValue unit18 = UnitValue.INSTANCE;
                 return unit18;
             }
             case 17: {
@@ -61,74 +61,74 @@ public final class PreferenceSetter implements ValueHandler {
                             edit.apply();
                     }
                 }
-                au3 unit17 = au3.a;
+                UnitValue unit17 = UnitValue.INSTANCE;
                 return unit17;
             }
             case 16:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit16 = au3.a;
+                UnitValue unit16 = UnitValue.INSTANCE;
                 return unit16;
             case 15:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit15 = au3.a;
+                UnitValue unit15 = UnitValue.INSTANCE;
                 return unit15;
             case 14:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit14 = au3.a;
+                UnitValue unit14 = UnitValue.INSTANCE;
                 return unit14;
             case 13:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit13 = au3.a;
+                UnitValue unit13 = UnitValue.INSTANCE;
                 return unit13;
             case 12:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit12 = au3.a;
+                UnitValue unit12 = UnitValue.INSTANCE;
                 return unit12;
             case 11:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit11 = au3.a;
+                UnitValue unit11 = UnitValue.INSTANCE;
                 return unit11;
             case 10:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit10 = au3.a;
+                UnitValue unit10 = UnitValue.INSTANCE;
                 return unit10;
             case 9:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit9 = au3.a;
+                UnitValue unit9 = UnitValue.INSTANCE;
                 return unit9;
             case 8:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit8 = au3.a;
+                UnitValue unit8 = UnitValue.INSTANCE;
                 return unit8;
             case 7:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit7 = au3.a;
+                UnitValue unit7 = UnitValue.INSTANCE;
                 return unit7;
             case 6:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit6 = au3.a;
+                UnitValue unit6 = UnitValue.INSTANCE;
                 return unit6;
             case 5:
                 value = (ColorValue)value;
@@ -136,43 +136,43 @@ public final class PreferenceSetter implements ValueHandler {
                 long color = ((ColorValue)value).packedValue;
 
                 state.setValue(value);
-                au3 unit5 = au3.a;
+                UnitValue unit5 = UnitValue.INSTANCE;
                 return unit5;
             case 4:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit4 = au3.a;
+                UnitValue unit4 = UnitValue.INSTANCE;
                 return unit4;
             case 3:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit3 = au3.a;
+                UnitValue unit3 = UnitValue.INSTANCE;
                 return unit3;
             case 2:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit2 = au3.a;
+                UnitValue unit2 = UnitValue.INSTANCE;
                 return unit2;
             case 1:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit1 = au3.a;
+                UnitValue unit1 = UnitValue.INSTANCE;
                 return unit1;
             case 0:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit0 = au3.a;
+                UnitValue unit0 = UnitValue.INSTANCE;
                 return unit0;
             default:
                 value = (String)value;
                 value.getClass();
                 state.setValue(value);
-                au3 unit = au3.a;
+                UnitValue unit = UnitValue.INSTANCE;
                 return unit;
         }
     }

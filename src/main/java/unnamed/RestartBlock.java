@@ -17,6 +17,6 @@ public final class RestartBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         view.Content(changed | 1, (Composer) composer);
-        return au3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class ScopedHandler {
     public Object i(r01 scope, AnyContinuation continuation) {
-        return au3.a;
+        return UnitValue.INSTANCE;
     }
 }

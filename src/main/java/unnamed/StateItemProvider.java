@@ -4,9 +4,9 @@ package unnamed;
  * A lazy list's item provider, read through a state (no job reaches it).
  */
 public final class StateItemProvider implements LazyItemProvider {
-    public final al0 state;
+    public final DerivedStateHolder state;
 
-    public StateItemProvider(al0 state, Class owner, String name, String signature, int flags, byte kind) {
+    public StateItemProvider(DerivedStateHolder state, Class owner, String name, String signature, int flags, byte kind) {
         this.state = state;
     }
 }

@@ -19,7 +19,7 @@ public final class ViewModelFactories {
         return null;
     }
 
-    public static ViewModelFactoryHandle E(h14 owner, Composer composer) {
+    public static ViewModelFactoryHandle E(ViewModelOwner owner, Composer composer) {
         Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
         while (!(context instanceof MainActivity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Owns a view-model store.
  */
-public interface ViewModelStoreOwnerHolder extends h14 {
+public interface ViewModelStoreOwnerHolder extends ViewModelOwner {
     ModelStore getModelStore();
 }

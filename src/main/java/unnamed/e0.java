@@ -4,11 +4,11 @@ package unnamed;
  * Composes a dialog host (MiscUtilsKt.ItemList) again.
  */
 public final class e0 implements Function2 {
-    public final am0 navigator;
+    public final DialogNavigator navigator;
     public final int changed;
     public final byte kind;
 
-    public e0(am0 navigator, int changed, byte kind) {
+    public e0(DialogNavigator navigator, int changed, byte kind) {
         this.navigator = navigator;
         this.changed = changed;
         this.kind = kind;

@@ -12,7 +12,7 @@ public class lu extends StateFactory {
 
     /** Waits for the next frame (withFrameNanos). */
     public Object H(Object onFrame, AnyContinuation continuation) {
-        return au3.a;
+        return UnitValue.INSTANCE;
     }
 
     /** True for a Hong Kong mobile number: 8 digits, spaces and hyphens aside, with or without +852. */

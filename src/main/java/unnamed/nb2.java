@@ -8,11 +8,11 @@ import java.util.List;
 public class nb2 {
     public static final nb2 b = new nb2();
 
-    public Object w(List items, af0 scope, AnyContinuation continuation) {
-        return au3.a;
+    public Object w(List items, ComposeBodyScope scope, AnyContinuation continuation) {
+        return UnitValue.INSTANCE;
     }
 
-    public static e60 F(int key, Object block, Composer composer) {
-        return new e60(key, true, block);
+    public static ComposableBlock F(int key, Object block, Composer composer) {
+        return new ComposableBlock(key, true, block);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class r00 {
     public Object c(ComposeHandlerScope scope, AnyContinuation continuation) {
-        return au3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a lazy list lays out beyond its bounds.
+ */
+public final class BeyondBoundsInfo {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Result;
+
+/**
+ * Sets the composite key hash of the node being composed, under the short name some code calls it by.
+ */
+public final class CompositeKeyHelpers {
+    /** The failure the result carries, else the error that no value was expected. */
+    public static Throwable d(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : new NothingValueException();
+    }
+
+    public static void n(int keyHash, Composer composer, int value, NodeSetter setter) {
+        ComposeReconciler.updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** prefix followed by number, as text. */
+    public static String f(int number, String prefix) {
+        return prefix + number;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Compose's content scales, under a short name.
+ */
+public final class ContentScales {
+    public static final Object b = new Object();
+    public static final Object c = new Object();
+}

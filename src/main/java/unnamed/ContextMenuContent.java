@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A context menu's content builder (no job reaches it).
+ */
+public interface ContextMenuContent {
+}

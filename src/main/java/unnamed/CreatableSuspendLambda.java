@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A suspend lambda's base, under the short name some code extends it by.
+ */
+public abstract class CreatableSuspendLambda extends SuspendLambda implements AnyContinuation {
+    public CreatableSuspendLambda(int arity, AnyContinuation completion) {
+        super(arity, completion);
+    }
+
+    public AnyContinuation create(Object value, AnyContinuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A derived state's policy.
+ */
+public final class DerivedStatePolicy {
+    public static final DerivedStatePolicy h = new DerivedStatePolicy();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a list flings.
+ */
+public interface FlingBehavior {
+}

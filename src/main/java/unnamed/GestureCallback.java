@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A gesture callback of Compose, under its short name. Smallest form; no job reaches it.
+ */
+public class GestureCallback {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The main dispatchers, under a short name.
+ */
+public final class MainDispatchers {
+    public static final MainDispatchers a = new MainDispatchers();
+    /** The immediate main dispatcher. */
+    public final CoroutineContext f = Dispatchers.getMain().getImmediate();
+}

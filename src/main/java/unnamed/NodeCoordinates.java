@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A Compose node helper: its layout coordinates. Smallest form; no job reaches it.
+ */
+public final class NodeCoordinates {
+    public static Object a0(Object node) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Compose's pointer-input scope, under its short name. Smallest form; no job reaches it.
+ */
+public interface PointerInputScope {
+    /** Runs block with the pointer events. */
+    Object F0(Object block, AnyContinuation continuation);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Compose scroll state: its mutex and scope. Smallest form; no job reaches it.
+ */
+public class ScrollMutexHolder {
+    public Object b;
+    public Object c;
+}

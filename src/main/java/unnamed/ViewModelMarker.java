@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view model, under the short name some code calls it by.
+ */
+public interface ViewModelMarker {
+}

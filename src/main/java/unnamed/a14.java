@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A view model, under the short name some code calls it by.
- */
-public interface a14 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A scope of a Compose body, under its short name. Smallest form; no job reaches it.
- */
-public class af0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A Compose scroll state: its mutex and scope. Smallest form; no job reaches it.
- */
-public class ak0 {
-    public Object b;
-    public Object c;
-}

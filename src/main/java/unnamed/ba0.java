@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Compose's content scales, under a short name.
- */
-public final class ba0 {
-    public static final Object b = new Object();
-    public static final Object c = new Object();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A gesture callback of Compose, under its short name. Smallest form; no job reaches it.
- */
-public class bb {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Coil's successful image result, under its short name. Smallest form; no job reaches it.
- */
-public class fh3 {
-    public Object a;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A layout direction.
- */
-public enum fn1 {
-    Ltr, Rtl
-}

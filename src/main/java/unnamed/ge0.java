@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A Compose holder of the value a block is run with. Smallest form; no job reaches it.
- */
-public class ge0 {
-    public Object b;
-}

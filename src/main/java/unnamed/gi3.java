@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Compose's pointer-input scope, under its short name. Smallest form; no job reaches it.
- */
-public interface gi3 {
-    /** Runs block with the pointer events. */
-    Object F0(Object block, AnyContinuation continuation);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * What a lazy list lays out beyond its bounds.
- */
-public final class gv {
-}

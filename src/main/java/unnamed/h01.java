@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * How a list flings.
- */
-public interface h01 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A context menu's content builder (no job reaches it).
- */
-public interface h22 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * HTTP protocols.
- */
-public enum hp2 {
-    HTTP_1_0, HTTP_1_1, H2_PRIOR_KNOWLEDGE, HTTP_2, SPDY_3, QUIC
-}
