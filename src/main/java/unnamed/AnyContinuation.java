@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * A continuation, under the short name some code calls it by.
  */
 public interface AnyContinuation extends Continuation<Object> {
-    /** The continuation as a AnyContinuation: itself, or a wrapper that resumes it. */
+    /** The continuation as an AnyContinuation: itself, or a wrapper that resumes it. */
     static AnyContinuation of(Continuation continuation) {
         if (continuation instanceof AnyContinuation) {
             return (AnyContinuation) continuation;

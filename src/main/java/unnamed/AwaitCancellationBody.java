@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class AwaitCancellationBody {
     public static Object a(ComposeBodyOwner owner, Object request, AnyContinuation continuation) {
-        return hc0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

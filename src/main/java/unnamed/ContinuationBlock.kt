@@ -96,7 +96,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
             4, 6, 9, 21, 23, 25 -> {
                 block.invokeSuspend(UnitValue.INSTANCE)
                 // Whatever the body returned, the caller is told it suspended.
-                hc0.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> block.invokeSuspend(UnitValue.INSTANCE)
         }
@@ -104,7 +104,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unitValue = UnitValue.INSTANCE
-        val coroutineSuspended = hc0.COROUTINE_SUSPENDED
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome: Any? = unitValue
         when (stateId.toInt()) {
             0 -> {
@@ -161,7 +161,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 } else {
                     ViewModelFactories.g0(result)
                     val scope = receiver as PointerInputScope
-                    val handler = arg as a0
+                    val handler = arg as ClickablePointerInputNode
                     this.invoked = true
                     if (handler.J0(scope, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
@@ -475,7 +475,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 }
                 if (imageResult is ImageErrorResult) {
                     val drawable: Drawable? = imageResult.a
-                    // A ImageErrorResult without a drawable still yields ImageErrorState, with null in place of a painter.
+                    // An ImageErrorResult without a drawable still yields ImageErrorState, with null in place of a painter.
                     return ImageErrorState(if (drawable != null) painter.j(drawable) else null, imageResult)
                 }
                 WhenBranches.noMatch()
@@ -567,7 +567,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 } else {
                     ViewModelFactories.g0(result)
                     val scope = receiver as ComposeHandlerScope
-                    val handler = arg as r00
+                    val handler = arg as ComposeScopeHandler
                     this.invoked = true
                     if (handler.c(scope, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
@@ -586,7 +586,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     }
                 } else {
                     ViewModelFactories.g0(result)
-                    val scope = receiver as r01
+                    val scope = receiver as HandlerBodyScope
                     val handler = arg as ScopedHandler
                     this.invoked = true
                     if (handler.i(scope, this) === coroutineSuspended) {
@@ -722,7 +722,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val owner = receiver as ScrollMutexHolder
                     val mutex = owner.c
                     val scope = owner.b
-                    val block = ScrollBlock(owner, arg as rb, null, 14)
+                    val block = ScrollBlock(owner, arg as ComposeRequest, null, 14)
                     this.invoked = true
                     // The owner's mutex and scope guard the scroll block at MutatePriority.UserInput.
                     if (ButtonDialogHelpers.s(MutateBlock(MutatePriority.UserInput, mutex, block, scope, null), this) === coroutineSuspended) {
@@ -811,7 +811,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 } else {
                     ViewModelFactories.g0(result)
                     val owner = receiver as ComposeBodyOwner
-                    val request = arg as rb
+                    val request = arg as ComposeRequest
                     this.invoked = true
                     // Not expected to return normally. The body reports suspended, and a
                     // resumption throws via CompositeKeyHelpers.d.

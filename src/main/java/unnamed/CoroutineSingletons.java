@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
- * What a suspending function returns when it suspended, as some code names it.
+ * What a suspending function returns when it suspended.
  */
 public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = hc0.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -188,7 +188,7 @@ public abstract class MiscUtilsKt {
         } finally {
             IconButtonHelpers.B(context, previousValue);
         }
-        if (result == hc0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             continuation.getClass();
         }
         return result;
@@ -557,7 +557,7 @@ public abstract class MiscUtilsKt {
                 confirmHolder = confirmAction;
             }
             ButtonDialogHelpers.a((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
-                    nb2.F(1475152523, new at(uiState, (byte) 0), composer), composer, 805306416, 480);
+                    nb2.F(1475152523, new ConfirmButtonLabel(uiState, (byte) 0), composer), composer, 805306416, 480);
             pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
             Texts.text(ComposerShortcuts.o("bind_hint"), null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
@@ -740,7 +740,7 @@ public abstract class MiscUtilsKt {
             composer.L();
         } else {
             ContextMenuStatus value = (ContextMenuStatus) holder.a.getValue();
-            // Any value other than an ContextMenuOpen leaves before composing, after registering its own
+            // Any value other than a ContextMenuOpen leaves before composing, after registering its own
             // restart lambda. The trailing restart code below is skipped.
             if (!(value instanceof ContextMenuOpen)) {
                 RestartableScope earlyScope = composer.r();
@@ -917,7 +917,7 @@ public abstract class MiscUtilsKt {
         }
         RestartableScope scope = composer.r();
         if (scope != null) {
-            scope.d = new e0(viewModel, i, (byte) 8);
+            scope.d = new DialogHostRestart(viewModel, i, (byte) 8);
         }
     }
 
@@ -1031,12 +1031,10 @@ public abstract class MiscUtilsKt {
             EmptySlotMarker empty = ComposerConstants.EMPTY;
             if (providerChanged != 0 || providerHolder == empty) {
                 LazyListVisibleRange intervals = new LazyListVisibleRange();
-                int unusedConstant = o5.b;
                 intervals.a = new ObservableInt(Integer.MAX_VALUE);
                 intervals.b = new ObservableInt(Integer.MAX_VALUE);
                 DerivedStatePolicy derivedPolicy = DerivedStatePolicy.h;
                 LatestContent contentLambda = new LatestContent(latestContent, (byte) 3);
-                mi unusedDefault = rb3.a;
                 DerivedStateHolder contentState = new DerivedStateHolder(contentLambda, derivedPolicy);
                 ContentItemProvider providerLambda = new ContentItemProvider(contentState, state, intervals, (byte) 4);
                 DerivedStateHolder providerState = new DerivedStateHolder(providerLambda, derivedPolicy);
@@ -1302,7 +1300,7 @@ public abstract class MiscUtilsKt {
             boolean contextChanged = composer.h(context);
             Object openHolder = composer.G();
             if (contextChanged || openHolder == ComposerConstants.EMPTY) {
-                openHolder = new b0(context, (byte) 6);
+                openHolder = new OpenSourceLicenseList(context, (byte) 6);
                 composer.b0(openHolder);
             }
             AuthFormWidgets.c(fillMaxSize, null, null, null, null, null, false, (ValueCallback) openHolder, composer, 6, 254);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A Compose handler run in an r01 scope. Smallest form; no job reaches it.
+ * A Compose handler run in a HandlerBodyScope. Smallest form; no job reaches it.
  */
 public class ScopedHandler {
-    public Object i(r01 scope, AnyContinuation continuation) {
+    public Object i(HandlerBodyScope scope, AnyContinuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ abstract class SuspendLambdaCore(@JvmField val completion: Continuation<Any?>?) 
             val next = current.completion
             val outcome: Any? = try {
                 val value = current.resume(parameter)
-                if (value === hc0.COROUTINE_SUSPENDED) return
+                if (value === CoroutineSingletons.COROUTINE_SUSPENDED) return
                 value
             } catch (failure: Throwable) {
                 SuspendLambda.failure(failure)

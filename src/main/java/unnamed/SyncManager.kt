@@ -97,7 +97,7 @@ open class CancellableContinuation(val resumeMode: Int, val delegate: Continuati
     fun getResult(): Any? = synchronized(this) {
         if (state == WAITING) {
             state = SUSPENDED
-            return hc0.COROUTINE_SUSPENDED
+            return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         ResultKt.throwOnFailure(result)
         result

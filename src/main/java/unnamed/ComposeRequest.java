@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A Compose request, under its short name. Smallest form; no job reaches it.
  */
-public class rb {
+public class ComposeRequest {
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Composes a dialog host (MiscUtilsKt.ItemList) again.
  */
-public final class e0 implements Function2 {
+public final class DialogHostRestart implements Function2 {
     public final DialogNavigator navigator;
     public final int changed;
     public final byte kind;
 
-    public e0(DialogNavigator navigator, int changed, byte kind) {
+    public DialogHostRestart(DialogNavigator navigator, int changed, byte kind) {
         this.navigator = navigator;
         this.changed = changed;
         this.kind = kind;

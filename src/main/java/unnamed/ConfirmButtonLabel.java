@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The confirm button's content: its label, or the loading text while binding.
  */
-public final class at implements Function2 {
+public final class ConfirmButtonLabel implements Function2 {
     public final ReadOnlyState uiState;
     public final byte kind;
 
-    public at(ReadOnlyState uiState, byte kind) {
+    public ConfirmButtonLabel(ReadOnlyState uiState, byte kind) {
         this.uiState = uiState;
         this.kind = kind;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A scope of a Compose body, under its short name. Smallest form; no job reaches it.
  */
-public class r01 {
+public class HandlerBodyScope {
 }

@@ -8,11 +8,11 @@ import android.net.Uri;
  * The open-source list's content: the intro, then an entry per library; tapping one opens its
  * licence in the browser.
  */
-public final class b0 implements ValueCallback {
+public final class OpenSourceLicenseList implements ValueCallback {
     public final Context context;
     public final byte kind;
 
-    public b0(Context context, byte kind) {
+    public OpenSourceLicenseList(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Compose handler run in a ComposeHandlerScope scope. Smallest form; no job reaches it.
  */
-public class r00 {
+public class ComposeScopeHandler {
     public Object c(ComposeHandlerScope scope, AnyContinuation continuation) {
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A default.
- */
-public final class mi {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A constant.
- */
-public final class o5 {
-    public static final int b = 0;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A default.
- */
-public final class rb3 {
-    public static final mi a = new mi();
-}
