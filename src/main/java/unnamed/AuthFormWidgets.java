@@ -27,7 +27,7 @@ public final class AuthFormWidgets {
         composer.startLayout("Row", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         new ComposeSlotRenderer((byte) 15).invoke(composer, 0);
         OutlinedTextFields.a(value, onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null,
-                nb2.F(-129093313, new FieldLabel(label, (byte) 0), composer), null, null,
+                ComposableBlocks.composableLambda(-129093313, new FieldLabel(label, (byte) 0), composer), null, null,
                 null, null, new TextFieldKeyboardOptions(3, 6, 115), null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endLayout();
         composer.endReplaceGroup();

@@ -124,10 +124,10 @@ public final class AuthScreens {
             AuthFormWidgets.a(Labels.get("get_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
                 if (text(account).isEmpty()) {
                     presenter.prompt(3);
-                } else if (!lu.A(text(account))) {
+                } else if (!PhoneAndFrameHelpers.A(text(account))) {
                     presenter.messages.k(Labels.get("enter_phone_hk"));
                 } else {
-                    presenter.sendCode(lu.I(text(account)), "sms", "login");
+                    presenter.sendCode(PhoneAndFrameHelpers.I(text(account)), "sms", "login");
                 }
             }), c, 0);
             composer.endReplaceGroup();
@@ -136,14 +136,14 @@ public final class AuthScreens {
         TapAction login = new TapAction(() -> {
             if (text(account).isEmpty()) {
                 presenter.prompt(sms ? 3 : 1);
-            } else if (sms && !lu.A(text(account))) {
+            } else if (sms && !PhoneAndFrameHelpers.A(text(account))) {
                 presenter.messages.k(Labels.get("enter_phone_hk"));
             } else if (text(secret).isEmpty()) {
                 presenter.prompt(sms ? 4 : 2);
             } else if (!Boolean.TRUE.equals(agreed.getValue())) {
                 consentAsked.setValue(Boolean.TRUE);
             } else {
-                presenter.login(sms ? lu.I(text(account)) : text(account), text(secret), sms ? 1 : 0);
+                presenter.login(sms ? PhoneAndFrameHelpers.I(text(account)) : text(account), text(secret), sms ? 1 : 0);
             }
         });
         button(Labels.get(ui.isLoading ? "loading" : "login"), !ui.isLoading, login, composer);
@@ -203,10 +203,10 @@ public final class AuthScreens {
         AuthFormWidgets.a(Labels.get("send_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
             if (text(account).isEmpty()) {
                 presenter.prompt(phone ? 3 : 1);
-            } else if (phone && !lu.A(text(account))) {
+            } else if (phone && !PhoneAndFrameHelpers.A(text(account))) {
                 presenter.messages.k(Labels.get("enter_phone_hk"));
             } else {
-                presenter.sendCode(phone ? lu.I(text(account)) : text(account), phone ? "sms" : "email", "register");
+                presenter.sendCode(phone ? PhoneAndFrameHelpers.I(text(account)) : text(account), phone ? "sms" : "email", "register");
             }
         }), c, 0);
         MiscUtilsKt.AuthTextField(Labels.get("password"), (String) password.getValue(), new TextStateSetter(password, (byte) 4), 7, 6, null,
@@ -217,7 +217,7 @@ public final class AuthScreens {
         TapAction register = new TapAction(() -> {
             if (text(account).isEmpty()) {
                 presenter.prompt(phone ? 3 : 1);
-            } else if (phone && !lu.A(text(account))) {
+            } else if (phone && !PhoneAndFrameHelpers.A(text(account))) {
                 presenter.messages.k(Labels.get("enter_phone_hk"));
             } else if (text(code).isEmpty()) {
                 presenter.prompt(4);
@@ -228,7 +228,7 @@ public final class AuthScreens {
             } else if (!Boolean.TRUE.equals(agreed.getValue())) {
                 consentAsked.setValue(Boolean.TRUE);
             } else {
-                presenter.register(phone ? lu.I(text(account)) : text(account), text(code), text(password), phone ? 3 : 2);
+                presenter.register(phone ? PhoneAndFrameHelpers.I(text(account)) : text(account), text(code), text(password), phone ? 3 : 2);
             }
         });
         button(Labels.get(ui.isLoading ? "loading" : "register"), !ui.isLoading, register, composer);

@@ -229,11 +229,11 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 CoroutineScopeRef coroutineScopeRef = ((RememberedScope) objG11).a;
                 Object objG12 = composer5.G();
                 if (objG12 == composerEmpty) {
-                    objG12 = StateFactory.C(null, AlignmentValues.D);
+                    objG12 = StateFactory.mutableStateOf(null, AlignmentValues.D);
                     composer5.b0(objG12);
                 }
                 MutableValue mutableValue = (MutableValue) objG12;
-                MutableValue mutableValueF = StateFactory.F((ValueCallback) obj4, composer5);
+                MutableValue mutableValueF = StateFactory.rememberUpdatedState((ValueCallback) obj4, composer5);
                 boolean zF6 = composer5.f(interactionSource5);
                 Object objG13 = composer5.G();
                 if (zF6 || objG13 == composerEmpty) {

@@ -264,7 +264,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                         InfiniteAnimationPolicy.f()
                         break
                     }
-                    if (lu.v(context).H(onFrame, this) === coroutineSuspended) {
+                    if (PhoneAndFrameHelpers.v(context).H(onFrame, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                     val popup = arg as PopupLayout
@@ -416,7 +416,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 return unitValue
             }
             8 -> {
-                var painter = arg as vm
+                var painter = arg as CoilImagePainter
                 val invoked = this.invoked
                 val imageResult: Any?
                 if (invoked) {
@@ -424,7 +424,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                         CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    painter = receiver as vm
+                    painter = receiver as CoilImagePainter
                     ViewModelFactories.g0(result)
                     imageResult = result
                 } else {
@@ -443,7 +443,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     // The painter supplies i only when the request left defined.a unset. Otherwise
                     // the request's own value stays.
                     if (defined.a == null) {
-                        builder.i = p2(painter)
+                        builder.i = PainterSize(painter)
                         builder.k_2 = null
                         builder.l = null
                         builder.m = null
@@ -676,7 +676,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 } else {
                     ViewModelFactories.g0(result)
                     val scope = receiver as ComposeBodyScope
-                    val handler = nb2.b
+                    val handler = ComposableBlocks.b
                     // Cast unchecked. The element type is not verified here.
                     val items = arg as List<*>
                     this.invoked = true

@@ -286,7 +286,7 @@ public abstract class MiscUtilsKt {
             // The method is re-keyed on hasOnlyEmail and hasOnlyPhone. A change in the bound
             // account resets the selection: only email bound gives PHONE, otherwise EMAIL.
             if (methodKeyChanged || methodHolder == empty) {
-                methodHolder = lu.C(hasOnlyEmail ? phoneMethod : emailMethod, policy);
+                methodHolder = StateFactory.mutableStateOf(hasOnlyEmail ? phoneMethod : emailMethod, policy);
                 composer.b0(methodHolder);
             }
             MutableValue selectedMethod = (MutableValue) methodHolder;
@@ -294,13 +294,13 @@ public abstract class MiscUtilsKt {
             // The account and code inputs are remembered once, with no key. Switching the method
             // tab keeps whatever text is already typed.
             if (accountHolder == empty) {
-                accountHolder = lu.C("", policy);
+                accountHolder = StateFactory.mutableStateOf("", policy);
                 composer.b0(accountHolder);
             }
             MutableValue accountInput = (MutableValue) accountHolder;
             Object codeHolder = composer.G();
             if (codeHolder == empty) {
-                codeHolder = lu.C("", policy);
+                codeHolder = StateFactory.mutableStateOf("", policy);
                 composer.b0(codeHolder);
             }
             MutableValue codeInput = (MutableValue) codeHolder;
@@ -310,7 +310,7 @@ public abstract class MiscUtilsKt {
             boolean initChanged = composer.h(currentViewModel) | composer.h(context);
             Object initEffect = composer.G();
             if (initChanged || initEffect == empty) {
-                initEffect = new v(currentViewModel, context, null, (byte) 9);
+                initEffect = new SuspendEffect(currentViewModel, context, null, (byte) 9);
                 composer.b0(initEffect);
             }
             LaunchedEffects.g(composer, (Function2) initEffect, UnitValue.INSTANCE);
@@ -397,10 +397,10 @@ public abstract class MiscUtilsKt {
             ComposerShortcuts.T(composer, setModifier, contentMaterialized);
             Texts.text(ComposerShortcuts.o("bind_account"), null, ((ThemeBase) composer.k(localColors)).a.f, ThemeColorsAndSizes.G(28), FontWeight.f, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 131026);
-            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
             Texts.text(ComposerShortcuts.o("bind_subtitle"), null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(14), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3072, 0, 131058);
-            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
             if (showMethodTabs != 0) {
                 composer.R(-1416182969);
                 ChainableModifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -439,7 +439,7 @@ public abstract class MiscUtilsKt {
                 }
                 AuthTab(phoneLabel, phoneSelected, (ScopeProvider) selectPhone, RowScopeModifiers.weight(), composer, 0);
                 composer.p(true);
-                pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24.0F));
             } else {
                 composer.R(-1421272921);
             }
@@ -473,7 +473,7 @@ public abstract class MiscUtilsKt {
                 AuthFormWidgets.b(label, accountValue, (ValueCallback) accountChangeHolder, null, null, composer, 3456);
                 composer.p(false);
             }
-            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
             ChainableModifier codeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalArrangement centerVertically = AlignmentConstants.w;
             RowPolicyType codeRowPolicy = RowLayout.measurePolicy(TopStartArrangements.a_3, centerVertically, composer, 48);
@@ -522,7 +522,7 @@ public abstract class MiscUtilsKt {
             }
             AuthTextField(codeLabel, codeValue, onCodeChange, 3, 7, (ScopeProvider) onSubmitFromKeyboard, R.drawable.ic_auth_sms,
                     RowScopeModifiers.weight(), composer, 28032, 0);
-            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
             // The button label depends only on the method: "send_code" for email and "get_code"
             // for phone.
             String sendCodeLabel = ComposerShortcuts.o((BindMethod) methodState.getValue() == emailMethod ? "send_code" : "get_code");
@@ -541,7 +541,7 @@ public abstract class MiscUtilsKt {
             }
             AuthFormWidgets.a(sendCodeLabel, canSendCode, countdown, (ScopeProvider) sendHolder, composer, 0);
             composer.p(true);
-            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
             ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
             boolean buttonEnabled = !((BindAccountUiState) uiState.getValue()).isLoading;
@@ -557,8 +557,8 @@ public abstract class MiscUtilsKt {
                 confirmHolder = confirmAction;
             }
             ButtonDialogHelpers.a((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
-                    nb2.F(1475152523, new ConfirmButtonLabel(uiState, (byte) 0), composer), composer, 805306416, 480);
-            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
+                    ComposableBlocks.composableLambda(1475152523, new ConfirmButtonLabel(uiState, (byte) 0), composer), composer, 805306416, 480);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
             Texts.text(ComposerShortcuts.o("bind_hint"), null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
@@ -629,7 +629,7 @@ public abstract class MiscUtilsKt {
             } else {
                 composer.R(-1793012615);
                 int iconId = iconRes.intValue();
-                leadingIcon = nb2.F(727165522, new FieldLeadingIcon(iconId, (byte) 0), composer);
+                leadingIcon = ComposableBlocks.composableLambda(727165522, new FieldLeadingIcon(iconId, (byte) 0), composer);
                 composer.p(false);
             }
             TextFieldKeyboardOptions keyboardOptions = new TextFieldKeyboardOptions(keyboardType, imeAction, 115);
@@ -654,7 +654,7 @@ public abstract class MiscUtilsKt {
             TextFieldColorValues colors = TextFieldColorDefaults.k(textColor, textColor2, surfaceColor, surfaceColor2, ThemeColorsAndSizes.B(composer).a, primaryColor2,
                     hintColor, primaryColor, secondaryTextColor, composer, 2122311372);
             Shape shape = CornerShapes.rounded(12.0F);
-            OutlinedTextFields.a(value, oldValue, fieldModifier, false, null, nb2.F(-129093313, new FieldLabel(title, (byte) 0), composer),
+            OutlinedTextFields.a(value, oldValue, fieldModifier, false, null, ComposableBlocks.composableLambda(-129093313, new FieldLabel(title, (byte) 0), composer),
                     null, leadingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirtyAll >> 3 & 0xe | 0x180030, 12582912, 1867448);
         }
@@ -755,7 +755,7 @@ public abstract class MiscUtilsKt {
             if (valueChanged || stateHolder == ComposerConstants.EMPTY) {
                 // The ContextMenuPosition is rebuilt whenever the observed value differs from the last
                 // composition.
-                stateHolder = new ContextMenuPosition(pi1.N(((ContextMenuOpen) value).a));
+                stateHolder = new ContextMenuPosition(StateFactory.mutableStateOf(((ContextMenuOpen) value).a, AlignmentValues.STRUCTURAL_POLICY));
                 composer.b0(stateHolder);
             }
             ContextMenuPopup.d((ContextMenuPosition) stateHolder, onDismiss, snackBarViewModel, composer, dirtyAll & 0x1ff0);
@@ -795,7 +795,7 @@ public abstract class MiscUtilsKt {
             actualModifier = colText;
         } else {
             actualModifier = EmptyModifierChain.a;
-            ChainableModifier boxModifier = enabled ? PointerInputModifiers.a(actualModifier, PointerKeys.c, new v(holder, null, (byte) 15)) : actualModifier;
+            ChainableModifier boxModifier = enabled ? PointerInputModifiers.a(actualModifier, PointerKeys.c, new SuspendEffect(holder, null, (byte) 15)) : actualModifier;
             BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, true);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.m();
@@ -900,7 +900,7 @@ public abstract class MiscUtilsKt {
                     composer.b0(dismissHolder);
                 }
                 ButtonDialogHelpers.c((ScopeProvider) dismissHolder, dialogDestination.s,
-                        nb2.F(1129586364, new DialogEntryContent(entry, viewModel, saveableStateHolder, transitioning,
+                        ComposableBlocks.composableLambda(1129586364, new DialogEntryContent(entry, viewModel, saveableStateHolder, transitioning,
                                 dialogDestination), composer), composer, 384);
             }
             composer.p(false);
@@ -1022,7 +1022,7 @@ public abstract class MiscUtilsKt {
             int providerBits = stateBits | dirty1Full >> 3 & 0x70;
             // Content is read through this state, so a new content lambda does not rebuild the
             // item provider. Only a changed state does.
-            MutableValue latestContent = lu.F(content, composer);
+            MutableValue latestContent = StateFactory.rememberUpdatedState(content, composer);
             // The value is compared only when its slot is undecided. For the 0xe slot, (bits ^ 6)
             // > 4 holds for 0 and for any value with bit 8 set. Same (2 ^ 6 = 4) and static (6 ^ 6
             // = 0) skip the comparison, and a known change (4) counts through the second test.
@@ -1205,11 +1205,11 @@ public abstract class MiscUtilsKt {
             FontWeight titleWeight = FontWeight.d;
             Texts.text(title, RowScopeModifiers.weight(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131024);
-            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
             Texts.text(item.subtitle, null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(12), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
-            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0F));
             RowPolicyType tagRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int tagRowKey = composer.P;
             ProvidedLocals tagRowLocals = composer.m();
@@ -1234,7 +1234,7 @@ public abstract class MiscUtilsKt {
                     ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((ThemeBase) composer.k(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
                     6.0F, 2.0F), tagColor, tagSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131056);
-            pi1.i(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
             Texts.text(item.detail, null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(12), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
             composer.p(true);
@@ -1575,9 +1575,9 @@ public abstract class MiscUtilsKt {
             return;
         }
         BindMethod phoneMethod = BindMethod.PHONE;
-        // A phone that fails lu.A reuses the "enter_phone_hk" message, the same one used for a
+        // A phone that fails PhoneAndFrameHelpers.A reuses the "enter_phone_hk" message, the same one used for a
         // blank phone.
-        if (method == phoneMethod && !lu.A(account)) {
+        if (method == phoneMethod && !PhoneAndFrameHelpers.A(account)) {
             String localized;
             if (DebugFlags.isEnabled()) {
                 localized = (String) UiStrings2.labels.get("enter_phone_hk");
@@ -1622,8 +1622,8 @@ public abstract class MiscUtilsKt {
             return;
         }
         String channel = method == emailMethod ? "email" : "sms";
-        // Only a phone number is passed through lu.I. An email is sent as typed.
-        String target = method == phoneMethod ? lu.I(account) : account;
+        // Only a phone number is passed through PhoneAndFrameHelpers.I. An email is sent as typed.
+        String target = method == phoneMethod ? PhoneAndFrameHelpers.I(account) : account;
         CoroutineLaunchers.t(ComposerShortcuts.u(viewModel), null, null, new BindWithCodeBlock(viewModel, channel, target, code, null, (byte) 1), 3);
     }
 

@@ -4,6 +4,6 @@ package unnamed;
  * The target a Coil painter gives its request. Smallest form; no job reaches it.
  */
 public class PainterTarget {
-    public PainterTarget(vm painter) {
+    public PainterTarget(CoilImagePainter painter) {
     }
 }

@@ -26,10 +26,10 @@ public final class SendCodeAction implements ScopeProvider {
         boolean phone = method.getValue() == BindMethod.PHONE;
         if (TextChecks.Y(typed)) {
             ToastAndKeyUtils.H(context, ComposerShortcuts.o(phone ? "enter_phone_hk" : "enter_email"));
-        } else if (phone && !lu.A(typed)) {
+        } else if (phone && !PhoneAndFrameHelpers.A(typed)) {
             ToastAndKeyUtils.H(context, ComposerShortcuts.o("enter_phone_hk"));
         } else {
-            viewModel.sendCode(phone ? lu.I(typed) : typed, phone ? "sms" : "email");
+            viewModel.sendCode(phone ? PhoneAndFrameHelpers.I(typed) : typed, phone ? "sms" : "email");
         }
         return kotlin.Unit.INSTANCE;
     }

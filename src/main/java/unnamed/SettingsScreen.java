@@ -36,8 +36,8 @@ public final class SettingsScreen {
         SharedPreferences preferences = ShapeType.preferences;
         MutableState push = AuthScreens.remember(composer, preferences == null || preferences.getBoolean("push_enabled", true));
         MutableState autoPlay = AuthScreens.remember(composer, preferences == null || preferences.getBoolean("auto_play", true));
-        MutableState checking = StateFactory.F(CollectAsStateHelper.collectAsState(update.isChecking(), Boolean.FALSE, composer, 0, 0).getValue(), composer);
-        MutableState user = StateFactory.F(CollectAsStateHelper.collectAsState(DeviceFlagProvider.state, null, composer, 0, 0).getValue(), composer);
+        MutableState checking = StateFactory.rememberUpdatedState(CollectAsStateHelper.collectAsState(update.isChecking(), Boolean.FALSE, composer, 0, 0).getValue(), composer);
+        MutableState user = StateFactory.rememberUpdatedState(CollectAsStateHelper.collectAsState(DeviceFlagProvider.state, null, composer, 0, 0).getValue(), composer);
         EffectHandler.g(composer, new ContinuationBlock(account, context, null, (byte) 25), account);
         EffectHandler.g(composer, new ScopedBlockRunner(account, onLoggedOut, (byte) 1), account);
         EffectHandler.g(composer, new CollectEffect(update.getEvents(), event -> {

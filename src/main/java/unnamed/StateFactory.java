@@ -14,12 +14,8 @@ public class StateFactory {
         return mutableStateOf(value, policy);
     }
 
-    public static MutableState C(Object value, AlignmentValues policy) {
-        return mutableStateOf(value, policy);
-    }
-
     /** State that always holds the latest value it was composed with. */
-    public static MutableState F(Object value, Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.INSTANCE) {
             state = mutableStateOf(value, AlignmentValues.STRUCTURAL_POLICY);

@@ -41,7 +41,7 @@ object VideoPage {
             overlay = StateFactory.mutableStateOf(false, AlignmentValues.STRUCTURAL_POLICY)
             composer.updateRememberedValue(overlay)
         }
-        val latestState = StateFactory.F(state, composer)
+        val latestState = StateFactory.rememberUpdatedState(state, composer)
         val ready = ReadOnlyState { player.url != null }
         val scope = EffectHandler.K(composer)
         val onTap = onClick {

@@ -23,7 +23,7 @@ object VideoScreen {
         }
         EffectHandler.g(composer, CoroutineBody(store, null, 1), store)
         // Once the feed shows, polls for new videos while the activity lives.
-        val hasVideos = StateFactory.F(state.videos.isNotEmpty(), composer)
+        val hasVideos = StateFactory.rememberUpdatedState(state.videos.isNotEmpty(), composer)
         launchedEffect(composer, hasVideos.value) { ActionFlowCollector(context, hasVideos, store, 5).invoke(this) }
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f))
         val videos = state.videos
@@ -43,7 +43,7 @@ object VideoScreen {
                 val selected = remembered(composer) { StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY) }
                 val text = remembered(composer) { StateFactory.mutableStateOf("", AlignmentValues.STRUCTURAL_POLICY) }
                 val listState = remembered(composer) { PlaybackSettings() }
-                val height = StateFactory.F(if (showAll.value == true) 1.0f else 0.6f, composer)
+                val height = StateFactory.rememberUpdatedState(if (showAll.value == true) 1.0f else 0.6f, composer)
                 CommentsPanel(height, video, onClick { sheet.value = null }, comments == null, comments.orEmpty(), listState, store,
                     showAll, selected, text).invoke(RowModifierFactory.INSTANCE, composer, 0)
                 composer.endMovableGroup()

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Coil's image painter for Compose, under its short name: its loader, content scale and the painter of a drawable. Smallest form; no job reaches it.
+ * Coil's image painter for Compose: its loader, content scale and the painter of a drawable. Smallest form; no job reaches it.
  */
-public class vm {
+public class CoilImagePainter {
     public MutableState<Object> B;
     public Object x;
 

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 /**
- * Composable lambdas, under the short name some code makes them by.
+ * Makes composable lambdas.
  */
-public class nb2 {
-    public static final nb2 b = new nb2();
+public class ComposableBlocks {
+    public static final ComposableBlocks b = new ComposableBlocks();
 
     public Object w(List items, ComposeBodyScope scope, AnyContinuation continuation) {
         return UnitValue.INSTANCE;
     }
 
-    public static ComposableBlock F(int key, Object block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return new ComposableBlock(key, true, block);
     }
 }

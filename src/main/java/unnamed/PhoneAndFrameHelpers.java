@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * State, and Hong Kong phone numbers, under the short name some code calls them by.
+ * Hong Kong phone numbers, and the wait for a frame.
  */
-public class lu extends StateFactory {
-    public static lu v(CoroutineContext context) {
-        return new lu();
+public class PhoneAndFrameHelpers extends StateFactory {
+    public static PhoneAndFrameHelpers v(CoroutineContext context) {
+        return new PhoneAndFrameHelpers();
     }
 
     /** Waits for the next frame (withFrameNanos). */

@@ -7,18 +7,18 @@ import kotlin.coroutines.Continuation;
  * Suspending (scope, continuation) effects, by kind: 9 shows the bind view model's messages as
  * toasts; 15 is a context menu's long-press detector (no job reaches it).
  */
-public final class v implements Function2 {
+public final class SuspendEffect implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public v(Object first, Object second, Object continuation, byte kind) {
+    public SuspendEffect(Object first, Object second, Object continuation, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public v(Object first, Object continuation, byte kind) {
+    public SuspendEffect(Object first, Object continuation, byte kind) {
         this(first, null, continuation, kind);
     }
 
