@@ -28,7 +28,7 @@ public final class AccountActionsContent implements Function2 {
         ViewModelOwner owner = ViewModelStoreOwnerLocal.current(composer);
         ProfileViewModel viewModel = (ProfileViewModel) LazyLayoutAndViewModel.g0(ProfileViewModel.class, owner, ViewModelFactories.E(owner, composer), EmptyCreationExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        EffectHandler.g(composer, new ContinuationBlock(viewModel, context, null, (byte) 21), viewModel);
+        EffectHandler.launchedEffect(composer, new ContinuationBlock(viewModel, context, null, (byte) 21), viewModel);
         Texts.text(Labels.get("third_party_accounts"), composer);
         boolean weChatBound = user.getBindings().contains("wechat");
         ParcelFontHelper.AccountSettingsRow(R.drawable.ic_auth_sms, Labels.get("wechat"), Labels.get(weChatBound ? "unbind" : "bind"),

@@ -61,7 +61,7 @@ public final class AccountScreens {
             version = "";
         }
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
-        TopBars.q(Labels.get("about"), new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
+        TopBars.topBar(Labels.get("about"), new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         Texts.text(Labels.get("app_name"), composer);
         Texts.text(Labels.get("slogan"), composer);
         Texts.text(String.format(Labels.get("version_hint"), version), composer);
@@ -81,10 +81,10 @@ public final class AccountScreens {
         String type = arguments != null && arguments.getString("type") != null ? arguments.getString("type") : "user";
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableState loaded = AuthScreens.remember(composer, null);
-        EffectHandler.g(composer, (scope, continuation) -> AgreementLoader.load(context, type, loaded, (kotlin.coroutines.Continuation) continuation), type);
+        EffectHandler.launchedEffect(composer, (scope, continuation) -> AgreementLoader.load(context, type, loaded, (kotlin.coroutines.Continuation) continuation), type);
         Agreement agreement = (Agreement) loaded.getValue();
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
-        TopBars.q(agreement != null ? agreement.getTitle() : "", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
+        TopBars.topBar(agreement != null ? agreement.getTitle() : "", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         if (agreement != null) {
             for (Object section : agreement.getSections()) {
                 Texts.text(((AgreementSection) section).getHeading(), composer);

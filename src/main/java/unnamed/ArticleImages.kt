@@ -29,7 +29,7 @@ object ArticleImages {
         if (url != null) {
             val loaded = remembered(composer) { StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY) }
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            EffectHandler.g(composer, Load(engine(context), url, loaded), url)
+            EffectHandler.launchedEffect(composer, Load(engine(context), url, loaded), url)
             val node = composer.startLayout("Image", EmptyModifier.INSTANCE)
             if (loaded.value == null) node.resourceId = R.drawable.ic_image_placeholder else node.description = description
             composer.endLayout()

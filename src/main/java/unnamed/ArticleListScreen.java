@@ -44,11 +44,11 @@ public final class ArticleListScreen {
     private static void content(AppNavigator navController, boolean history, byte kind, Composer composer) {
         HistoryController controller = (HistoryController) ListScreens.viewModel(HistoryController.class, composer);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        EffectHandler.g(composer, (scope, continuation) -> {
+        EffectHandler.launchedEffect(composer, (scope, continuation) -> {
             controller.load(kind);
             return Unit.INSTANCE;
         }, controller);
-        EffectHandler.g(composer, new MessageToasts(controller.getMessages(), context), controller);
+        EffectHandler.launchedEffect(composer, new MessageToasts(controller.getMessages(), context), controller);
         kotlinx.coroutines.flow.MutableStateFlow flow = history ? controller.getSecondaryState() : controller.getPrimaryState();
         ArticleListState state = (ArticleListState) CollectAsStateHelper.collectAsState(flow, flow.getValue(), composer, 0, 0).getValue();
         MutableState pendingDelete = AuthScreens.remember(composer, null);

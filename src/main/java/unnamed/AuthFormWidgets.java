@@ -5,10 +5,6 @@ package unnamed;
  * name some code calls them by.
  */
 public final class AuthFormWidgets {
-    public static ModifierChain E(Composer composer, ComposeModifier modifier) {
-        return ModifierUtils.materialize(composer, modifier);
-    }
-
     /** The send-code button: its label, or the countdown while it runs; tappable when sending is allowed. */
     public static void a(String label, boolean enabled, int countdown, ScopeProvider onClick, Composer composer, int changed) {
         composer.startReplaceGroup(1306237651);

@@ -24,8 +24,8 @@ public final class AuthScreens {
         ViewModelOwner owner = ViewModelStoreOwnerLocal.current(composer);
         AuthPresenter presenter = (AuthPresenter) LazyLayoutAndViewModel.g0(AuthPresenter.class, owner, ViewModelFactories.E(owner, composer), EmptyCreationExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        EffectHandler.g(composer, (scope, continuation) -> EventChannel.collect(presenter.messages, (value, emitted) -> {
-            ToastAndKeyUtils.H(context, String.valueOf(value));
+        EffectHandler.launchedEffect(composer, (scope, continuation) -> EventChannel.collect(presenter.messages, (value, emitted) -> {
+            FlowKt.showToast(context, String.valueOf(value));
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), presenter);
         return presenter;
@@ -94,7 +94,7 @@ public final class AuthScreens {
         MutableState secret = remember(composer, "");
         MutableState agreed = remember(composer, Boolean.FALSE);
         MutableState consentAsked = remember(composer, Boolean.FALSE);
-        EffectHandler.g(composer, (scope, continuation) -> {
+        EffectHandler.launchedEffect(composer, (scope, continuation) -> {
             if (ui.loginSuccess) {
                 navController.popBackStack();
             }
@@ -102,7 +102,7 @@ public final class AuthScreens {
         }, ui.loginSuccess);
         boolean sms = Boolean.TRUE.equals(bySms.getValue());
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
-        TopBars.q("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
+        TopBars.topBar("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         Texts.text(Labels.get("welcome_back"), composer);
         Texts.text(Labels.get("login_subtitle"), composer);
         composer.startLayout("Row", EmptyModifier.INSTANCE);
@@ -124,10 +124,10 @@ public final class AuthScreens {
             AuthFormWidgets.a(Labels.get("get_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
                 if (text(account).isEmpty()) {
                     presenter.prompt(3);
-                } else if (!PhoneAndFrameHelpers.A(text(account))) {
+                } else if (!PhoneAndFrameHelpers.isHongKongMobile(text(account))) {
                     presenter.messages.k(Labels.get("enter_phone_hk"));
                 } else {
-                    presenter.sendCode(PhoneAndFrameHelpers.I(text(account)), "sms", "login");
+                    presenter.sendCode(PhoneAndFrameHelpers.withHongKongPrefix(text(account)), "sms", "login");
                 }
             }), c, 0);
             composer.endReplaceGroup();
@@ -136,14 +136,14 @@ public final class AuthScreens {
         TapAction login = new TapAction(() -> {
             if (text(account).isEmpty()) {
                 presenter.prompt(sms ? 3 : 1);
-            } else if (sms && !PhoneAndFrameHelpers.A(text(account))) {
+            } else if (sms && !PhoneAndFrameHelpers.isHongKongMobile(text(account))) {
                 presenter.messages.k(Labels.get("enter_phone_hk"));
             } else if (text(secret).isEmpty()) {
                 presenter.prompt(sms ? 4 : 2);
             } else if (!Boolean.TRUE.equals(agreed.getValue())) {
                 consentAsked.setValue(Boolean.TRUE);
             } else {
-                presenter.login(sms ? PhoneAndFrameHelpers.I(text(account)) : text(account), text(secret), sms ? 1 : 0);
+                presenter.login(sms ? PhoneAndFrameHelpers.withHongKongPrefix(text(account)) : text(account), text(secret), sms ? 1 : 0);
             }
         });
         button(Labels.get(ui.isLoading ? "loading" : "login"), !ui.isLoading, login, composer);
@@ -173,7 +173,7 @@ public final class AuthScreens {
         MutableState confirm = remember(composer, "");
         MutableState agreed = remember(composer, Boolean.FALSE);
         MutableState consentAsked = remember(composer, Boolean.FALSE);
-        EffectHandler.g(composer, (scope, continuation) -> {
+        EffectHandler.launchedEffect(composer, (scope, continuation) -> {
             if (ui.loginSuccess) {
                 AppNavigator.navigateTo(navController, "main", new NavRouteRegistrar(navController, (byte) 9), 4);
             }
@@ -181,7 +181,7 @@ public final class AuthScreens {
         }, ui.loginSuccess);
         boolean phone = Boolean.TRUE.equals(byPhone.getValue());
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
-        TopBars.q("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
+        TopBars.topBar("", new RouteAction(navController, null, (byte) 0), null, null, composer, 0, 0);
         Texts.text(Labels.get("create_account"), composer);
         Texts.text(Labels.get("register_subtitle"), composer);
         composer.startLayout("Row", EmptyModifier.INSTANCE);
@@ -203,10 +203,10 @@ public final class AuthScreens {
         AuthFormWidgets.a(Labels.get("send_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
             if (text(account).isEmpty()) {
                 presenter.prompt(phone ? 3 : 1);
-            } else if (phone && !PhoneAndFrameHelpers.A(text(account))) {
+            } else if (phone && !PhoneAndFrameHelpers.isHongKongMobile(text(account))) {
                 presenter.messages.k(Labels.get("enter_phone_hk"));
             } else {
-                presenter.sendCode(phone ? PhoneAndFrameHelpers.I(text(account)) : text(account), phone ? "sms" : "email", "register");
+                presenter.sendCode(phone ? PhoneAndFrameHelpers.withHongKongPrefix(text(account)) : text(account), phone ? "sms" : "email", "register");
             }
         }), c, 0);
         MiscUtilsKt.AuthTextField(Labels.get("password"), (String) password.getValue(), new TextStateSetter(password, (byte) 4), 7, 6, null,
@@ -217,7 +217,7 @@ public final class AuthScreens {
         TapAction register = new TapAction(() -> {
             if (text(account).isEmpty()) {
                 presenter.prompt(phone ? 3 : 1);
-            } else if (phone && !PhoneAndFrameHelpers.A(text(account))) {
+            } else if (phone && !PhoneAndFrameHelpers.isHongKongMobile(text(account))) {
                 presenter.messages.k(Labels.get("enter_phone_hk"));
             } else if (text(code).isEmpty()) {
                 presenter.prompt(4);
@@ -228,7 +228,7 @@ public final class AuthScreens {
             } else if (!Boolean.TRUE.equals(agreed.getValue())) {
                 consentAsked.setValue(Boolean.TRUE);
             } else {
-                presenter.register(phone ? PhoneAndFrameHelpers.I(text(account)) : text(account), text(code), text(password), phone ? 3 : 2);
+                presenter.register(phone ? PhoneAndFrameHelpers.withHongKongPrefix(text(account)) : text(account), text(code), text(password), phone ? 3 : 2);
             }
         });
         button(Labels.get(ui.isLoading ? "loading" : "register"), !ui.isLoading, register, composer);

@@ -34,7 +34,7 @@ class BindAccountViewModel(
 
     /** Shows the messages as toasts while the screen is there. */
     suspend fun showEvents(context: Context) {
-        events.collect { ToastAndKeyUtils.H(context, it) }
+        events.collect { showToast(context, it) }
     }
 
     /** Sends a bind code (type "email" or "sms") to the target through ActionFlowCollector kind 1; once sent, the countdown runs. */

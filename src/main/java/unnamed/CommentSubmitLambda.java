@@ -55,7 +55,7 @@ public final class CommentSubmitLambda implements ValueCallback {
             scope.item((composer, changed) -> {
                 if (actions.hasMore) {
                     Texts.text(Labels.get("loading"), (Composer) composer);
-                    EffectHandler.g((Composer) composer, (effectScope, continuation) -> actions.onLoadMore.invoke(), articles.size());
+                    EffectHandler.launchedEffect((Composer) composer, (effectScope, continuation) -> actions.onLoadMore.invoke(), articles.size());
                 } else {
                     Texts.text(Labels.get("no_more"), (Composer) composer);
                 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** LaunchedEffect for Kotlin blocks: runs [block] while this place is composed, again when [key] changes. */
 internal fun launchedEffect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
-    EffectHandler.g(composer, Function2 { scope, continuation ->
+    EffectHandler.launchedEffect(composer, Function2 { scope, continuation ->
         @Suppress("UNCHECKED_CAST")
         block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
     }, key)

@@ -161,7 +161,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                     objG10 = new ActionHandler(readOnlyState, animatableValue, null, (byte) 25);
                     composer4.b0(objG10);
                 }
-                EffectHandler.g(composer4, (Function2) objG10, unit);
+                EffectHandler.launchedEffect(composer4, (Function2) objG10, unit);
                 AnimationState animationState = animatableValue.c;
                 ValueCallback valueCallback = (ValueCallback) obj5;
                 boolean zF5 = composer4.f(animationState);

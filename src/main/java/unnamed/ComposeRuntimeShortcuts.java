@@ -17,8 +17,4 @@ public final class ComposeRuntimeShortcuts {
         }
         return (SaveableStateHolder) holder;
     }
-
-    public static boolean g(Object value, int number) {
-        return IntEquality.equalsInt(value, number);
-    }
 }

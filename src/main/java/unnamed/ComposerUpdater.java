@@ -52,14 +52,4 @@ public abstract class ComposerUpdater extends ViewModel {
     public static void applySetter(Composer composer, ValueSetter setter, Object value) {
         set(composer, setter, value);
     }
-
-    /** Sets a property of the node being composed, as the update dialog names it. */
-    public static void T(Composer composer, ValueSetter setter, Object value) {
-        set(composer, setter, value);
-    }
-
-    /** The label of a key in the language of the UI, as the update dialog names it. */
-    public static String o(String key) {
-        return Labels.get(key);
-    }
 }

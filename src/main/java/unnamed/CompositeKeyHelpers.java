@@ -11,10 +11,6 @@ public final class CompositeKeyHelpers {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : new NothingValueException();
     }
 
-    public static void n(int keyHash, Composer composer, int value, NodeSetter setter) {
-        ComposeReconciler.updateCompositeKeyHash(keyHash, composer, value, setter);
-    }
-
     /** prefix followed by number, as text. */
     public static String f(int number, String prefix) {
         return prefix + number;

@@ -15,7 +15,7 @@ public final class ConfirmButtonLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean loading = ((BindAccountUiState) uiState.getValue()).isLoading;
-        Texts.text(ComposerShortcuts.o(loading ? "loading" : "confirm_bind"), (Composer) composer);
+        Texts.text(Labels.get(loading ? "loading" : "confirm_bind"), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,13 +111,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val source = receiver as InteractionEmitter
                     val interaction = arg as HoverInteraction
                     // Set before the call, so a resumption during the suspension takes the
@@ -133,13 +133,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val source = receiver as InteractionEmitter
                     val interaction = arg as FocusInteraction
                     this.invoked = true
@@ -153,13 +153,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as PointerInputScope
                     val handler = arg as ClickablePointerInputNode
                     this.invoked = true
@@ -173,13 +173,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as PointerInputScope
                     val gesture = GestureBlock(arg as GestureCallback, null, 0)
                     this.invoked = true
@@ -193,12 +193,12 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (!invoked) {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as CallbackBodyScope
                     val owner = arg as PendingCallbackOwner
                     this.receiver = scope
@@ -228,11 +228,11 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val scope: CoroutineScope
                 if (invoked) {
                     if (!invoked) {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = receiver as CoroutineScope
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val popup = arg as PopupLayout
                     val location = popup.J
                     // Read before getLocationOnScreen overwrites the shared array. For example,
@@ -244,7 +244,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                         popup.l()
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     scope = receiver as CoroutineScope
                 }
                 // Re-check the popup position once per frame while the scope is active.
@@ -289,10 +289,10 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                         // from result.
                         throw CompositeKeyHelpers.d(result)
                     }
-                    CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                    CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val events = (receiver as ArticleDetailViewModel).events
                     val collector = ContextEventCollector(arg as Context, 0)
                     this.invoked = true
@@ -310,13 +310,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val response: Any?
                 if (invoked) {
                     if (!invoked) {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     response = result
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     // Retries while state.i rejects the swap from current, so an update made
                     // between the read and the write is not lost. This swap turns on the loading
                     // flag (third argument) and clears the fourth before the fetch.
@@ -421,14 +421,14 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val imageResult: Any?
                 if (invoked) {
                     if (!invoked) {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     painter = receiver as CoilImagePainter
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     imageResult = result
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val request = receiver as CoilImageRequest
                     // The loader is read from the painter each time, not captured.
                     val imageLoader = painter.B.value as CoilImageLoader
@@ -487,10 +487,10 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     if (invoked) {
                         throw CompositeKeyHelpers.d(result)
                     }
-                    CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                    CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val events = (receiver as HomeViewModel).events
                     val collector = ContextEventCollector(arg as Context, 1)
                     this.invoked = true
@@ -504,13 +504,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     var responder: BringIntoViewResponder? = null
                     // Both node.v and node.a_3.v must hold. Otherwise the body finishes with Unit
                     // and nothing is called.
@@ -539,13 +539,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val interactions = (receiver as InteractionEmitter).a
                     val collector = InteractionCollector(arg as SnapshotList, 2)
                     this.invoked = true
@@ -559,13 +559,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as ComposeHandlerScope
                     val handler = arg as ComposeScopeHandler
                     this.invoked = true
@@ -579,13 +579,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as HandlerBodyScope
                     val handler = arg as ScopedHandler
                     this.invoked = true
@@ -600,12 +600,12 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (!invoked) {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val animatable = owner.e
                     this.invoked = true
                     // Passes the negative of the current b. For example, with b at 12 the call
@@ -626,13 +626,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as PointerInputScope
                     val callback = CaptureLambda(arg as ContextMenuState, 11)
                     this.invoked = true
@@ -648,13 +648,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as PointerInputScope
                     val onTap = TapHandler(arg as TapTarget, 1)
                     this.invoked = true
@@ -668,13 +668,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as ComposeBodyScope
                     val handler = ComposableBlocks.b
                     // Cast unchecked. The element type is not verified here.
@@ -691,14 +691,14 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val next: Any?
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                         next = result
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         next = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val block = receiver as Function2
                     val value = (arg as BlockArgumentHolder).b
                     this.invoked = true
@@ -712,13 +712,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val owner = receiver as ScrollMutexHolder
                     val mutex = owner.c
                     val scope = owner.b
@@ -735,13 +735,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as PointerInputScope
                     // A single tracker is shared by the start, end and drag callbacks, so they see
                     // one another's updates.
@@ -767,10 +767,10 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     if (invoked) {
                         throw CompositeKeyHelpers.d(result)
                     }
-                    CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                    CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val events = (receiver as ProfileViewModel).events
                     val collector = ContextEventCollector(arg as Context, 2)
                     this.invoked = true
@@ -782,13 +782,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     // Starts empty for each fresh invocation. PairCollector receives this list
                     // together with arg.
                     val collected = ArrayList<Any?>()
@@ -806,10 +806,10 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     if (invoked) {
                         throw CompositeKeyHelpers.d(result)
                     }
-                    CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                    CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val owner = receiver as ComposeBodyOwner
                     val request = arg as ComposeRequest
                     this.invoked = true
@@ -823,13 +823,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as PointerInputScope
                     val onPress = PressHandler(arg as ScopeProvider, 1)
                     this.invoked = true
@@ -845,10 +845,10 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     if (invoked) {
                         throw CompositeKeyHelpers.d(result)
                     }
-                    CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                    CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val events = (receiver as SettingsViewModel).events
                     val collector = ContextEventCollector(arg as Context, 4)
                     this.invoked = true
@@ -861,14 +861,14 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val next: Any?
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                         next = result
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         next = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val imageLoader = receiver as CoilImageLoader
                     val request = arg as CoilImageRequest
                     this.invoked = true
@@ -881,13 +881,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as CoroutineScope
                     val owner = arg as ComposeFlowOwner
                     val flow = owner.w.a
@@ -907,13 +907,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val response: Any?
                 if (invoked) {
                     if (!invoked) {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     response = result
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val searchQuery = arg as String
                     // Retries until state.i accepts the swap. This swap records the query and
                     // turns on both loading flags before the request.
@@ -958,7 +958,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                             val article = element as Article
                             // An article matches when TextChecks.O, with the flag true, accepts its
                             // title, its summary or any of its tags.
-                            if (!TextChecks.O(article.title, query, true) && !TextChecks.O(article.summary, query, true)) {
+                            if (!TextChecks.contains(article.title, query, true) && !TextChecks.contains(article.summary, query, true)) {
                                 val tags = article.tags
                                 // An article with an empty tag list, and no title or summary
                                 // match, is skipped.
@@ -970,7 +970,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                                     if (!tagIterator.hasNext()) {
                                         continue@articleLoop
                                     }
-                                } while (!TextChecks.O(tagIterator.next(), query, true))
+                                } while (!TextChecks.contains(tagIterator.next(), query, true))
                             }
                             // Reached on a title or summary match, or once a tag passes.
                             matches.add(article)
@@ -986,13 +986,13 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ViewModelFactories.g0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
-                        CheckFailures.m("call to 'resume' before 'invoke' with coroutine")
+                        CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewModelFactories.g0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as PointerInputScope
                     // This body serves id 29, which create assigns to every id it does not list.
                     val block = PointerEventBlock(arg as ValueCallback, null)

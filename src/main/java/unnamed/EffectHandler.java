@@ -14,7 +14,7 @@ public class EffectHandler {
      * Launches the block, a suspending (scope, continuation) function, when first composed here
      * and again when the key changes; it is cancelled when it leaves the composition.
      */
-    public static void g(Composer composer, Function2 block, Object key) {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
         composer.startReplaceGroup(1036442245);
         Object effect = composer.rememberedValue();
         if (effect == ComposerEmpty.INSTANCE || !IntEquality.areEqual(((LaunchedEffect) effect).key, key)) {
@@ -23,10 +23,6 @@ public class EffectHandler {
             ((LaunchedEffect) effect).block = block;
         }
         composer.endReplaceGroup();
-    }
-
-    public static void launchedEffect(Composer composer, Function2 block, Object key) {
-        g(composer, block, key);
     }
 
     /**

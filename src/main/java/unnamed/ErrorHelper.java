@@ -7,6 +7,6 @@ public final class ErrorHelper {
     }
 
     public static void fail(String message) {
-        CheckFailures.m(message);
+        CheckFailures.illegalState(message);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ErrorReporter {
     public static void report(String message) {
-        CheckFailures.m(message);
+        CheckFailures.illegalState(message);
     }
 
     /** Logs a failure that the caller recovers from. */

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class Errors {
     public static void illegalState(String message) {
-        CheckFailures.m(message);
+        CheckFailures.illegalState(message);
     }
 
     /** A failed argument check. */
     public static void fail(String message) {
-        CheckFailures.j(message);
+        CheckFailures.illegalArgument(message);
     }
 
     public static void throwIllegalState(String message) {

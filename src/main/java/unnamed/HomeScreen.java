@@ -15,8 +15,8 @@ public final class HomeScreen {
         composer.startRestartGroup(-1345231212);
         CategoryViewModel categories = (CategoryViewModel) ListScreens.viewModel(CategoryViewModel.class, composer);
         HomeViewModel home = (HomeViewModel) ListScreens.viewModel(HomeViewModel.class, composer);
-        EffectHandler.g(composer, new CoroutineBody(categories, null, (byte) 5), categories);
-        EffectHandler.g(composer, new ContinuationBlock(home, ListScreens.context(composer), null, (byte) 9), home);
+        EffectHandler.launchedEffect(composer, new CoroutineBody(categories, null, (byte) 5), categories);
+        EffectHandler.launchedEffect(composer, new ContinuationBlock(home, ListScreens.context(composer), null, (byte) 9), home);
         CategoryState categoryState = (CategoryState) CollectAsStateHelper.collectAsState(categories.getState(), categories.getState().getValue(), composer, 0, 0).getValue();
         ArticleUiState feed = (ArticleUiState) CollectAsStateHelper.collectAsState(home.getPaging().getState(), home.getPaging().getState().getValue(), composer, 0, 0).getValue();
         boolean hasMore = (Boolean) CollectAsStateHelper.collectAsState(home.getPaging().getHasMore(), home.getPaging().getHasMore().getValue(), composer, 0, 0).getValue();
@@ -24,7 +24,7 @@ public final class HomeScreen {
         Category selected = categoryState.getSelected();
         String selectedId = selected == null ? null : selected.getId();
         if (selectedId != null) {
-            EffectHandler.g(composer, (scope, continuation) -> {
+            EffectHandler.launchedEffect(composer, (scope, continuation) -> {
                 home.selectCategory(selectedId);
                 return Unit.INSTANCE;
             }, selectedId);

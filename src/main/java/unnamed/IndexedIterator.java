@@ -75,7 +75,7 @@ public final class IndexedIterator implements Iterator, Measurable2 {
     @Override
     public void remove() {
         if(!canRemove) {
-            CheckFailures.m("Call next() before removing an element.");
+            CheckFailures.illegalState("Call next() before removing an element.");
         } else {
             int index;
             // index and size both drop by one, so the next call to next() reads the slot just

@@ -14,11 +14,11 @@ public final class IndexedSlice {
         // Fields are assigned before validation. A negative start or a size of zero or less is
         // rejected.
         if (startIndex < 0) {
-            CheckFailures.f("startIndex should be >= 0, but was " + startIndex);
+            CheckFailures.illegalArgument("startIndex should be >= 0, but was " + startIndex);
             throw null;
         }
         if (size <= 0) {
-            CheckFailures.f("size should be >0, but was " + size);
+            CheckFailures.illegalArgument("size should be >0, but was " + size);
             throw null;
         }
     }

@@ -88,6 +88,6 @@ public final class ListScreens {
 
     /** Shows each message of the flow as a toast while composed here. */
     public static void toasts(kotlinx.coroutines.flow.Flow messages, Composer composer) {
-        EffectHandler.g(composer, new MessageToasts(messages, context(composer)), messages);
+        EffectHandler.launchedEffect(composer, new MessageToasts(messages, context(composer)), messages);
     }
 }

@@ -225,7 +225,7 @@ public abstract class MiscUtilsKt {
                 composer.S(1890788296);
                 ViewModelOwner storeOwner = ViewModelStoreOwnerLocal.current(composer);
                 if (storeOwner == null) {
-                    CheckFailures.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CheckFailures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactoryHandle factory = ViewModelFactories.E(storeOwner, composer);
@@ -246,7 +246,7 @@ public abstract class MiscUtilsKt {
                 email = null;
             }
             int emailMissing;
-            if (email != null && !TextChecks.Y(email)) {
+            if (email != null && !TextChecks.isNullOrBlank(email)) {
                 emailMissing = 0;
             } else {
                 emailMissing = 1;
@@ -258,7 +258,7 @@ public abstract class MiscUtilsKt {
                 phone = null;
             }
             int phoneMissing;
-            if (phone != null && !TextChecks.Y(phone)) {
+            if (phone != null && !TextChecks.isNullOrBlank(phone)) {
                 phoneMissing = 0;
             } else {
                 phoneMissing = 1;
@@ -313,7 +313,7 @@ public abstract class MiscUtilsKt {
                 initEffect = new SuspendEffect(currentViewModel, context, null, (byte) 9);
                 composer.b0(initEffect);
             }
-            LaunchedEffects.g(composer, (Function2) initEffect, UnitValue.INSTANCE);
+            EffectHandler.launchedEffect(composer, (Function2) initEffect, UnitValue.INSTANCE);
             Boolean bindSuccess = ((BindAccountUiState) uiState.getValue()).bindSuccess;
             // 32 in slot 1 means the onBound argument is flagged as changed.
             boolean resultChanged = (dirtyAfterDefaults & 0x70) == 32
@@ -323,7 +323,7 @@ public abstract class MiscUtilsKt {
                 resultEffect = new BindSuccessEffect(currentViewModel, onBound, uiState, null, (byte) 1);
                 composer.b0(resultEffect);
             }
-            LaunchedEffects.g(composer, (Function2) resultEffect, bindSuccess);
+            EffectHandler.launchedEffect(composer, (Function2) resultEffect, bindSuccess);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             CompositionLocalBase localColors = AppThemeLocals.COLORS;
             ChainableModifier rootModifier = ClipModifiers.scrollVertically(androidx.compose.foundation.a.b(fillMaxSize,
@@ -333,7 +333,7 @@ public abstract class MiscUtilsKt {
             ColumnLayoutPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKey = composer.P;
             ProvidedLocals rootLocals = composer.m();
-            ChainableModifier rootMaterialized = AuthFormWidgets.E(composer, rootModifier);
+            ChainableModifier rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
             composer.V();
@@ -345,36 +345,36 @@ public abstract class MiscUtilsKt {
                 composer.e0();
             }
             NodeSetter setMeasurePolicy = LayoutNodeSetterRefs.f;
-            ComposerShortcuts.T(composer, setMeasurePolicy, rootPolicy);
+            ComposerUpdater.set(composer, setMeasurePolicy, rootPolicy);
             NodeSetter setLocalMap = LayoutNodeSetterRefs.e;
-            ComposerShortcuts.T(composer, setLocalMap, rootLocals);
+            ComposerUpdater.set(composer, setLocalMap, rootLocals);
             NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
             // The composite key is written only on insert or when the stored key differs, saving a
             // write on every recomposition.
-            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), rootKey)) {
-                CompositeKeyHelpers.n(rootKey, composer, rootKey, setCompositeKey);
+            if (composer.O || !IntEquality.equalsInt(composer.G(), rootKey)) {
+                ComposeReconciler.updateCompositeKeyHash(rootKey, composer, rootKey, setCompositeKey);
             }
             NodeSetter setModifier = LayoutNodeSetterRefs.d;
-            ComposerShortcuts.T(composer, setModifier, rootMaterialized);
+            ComposerUpdater.set(composer, setModifier, rootMaterialized);
             EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
             ChainableModifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(
                     ButtonDialogHelpers.o0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 48.0F);
             BoxLayoutPolicy headerPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, false);
             int headerKey = composer.P;
             ProvidedLocals headerLocals = composer.m();
-            ChainableModifier headerMaterialized = AuthFormWidgets.E(composer, headerModifier);
+            ChainableModifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            ComposerShortcuts.T(composer, setMeasurePolicy, headerPolicy);
-            ComposerShortcuts.T(composer, setLocalMap, headerLocals);
-            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), headerKey)) {
-                CompositeKeyHelpers.n(headerKey, composer, headerKey, setCompositeKey);
+            ComposerUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerUpdater.set(composer, setLocalMap, headerLocals);
+            if (composer.O || !IntEquality.equalsInt(composer.G(), headerKey)) {
+                ComposeReconciler.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            ComposerShortcuts.T(composer, setModifier, headerMaterialized);
+            ComposerUpdater.set(composer, setModifier, headerMaterialized);
             IconButtonHelpers.c(onBack, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentConstants.f), false, null, ProfileSingletons.backIcon,
                     composer, dirtyAfterDefaults & 0xe | 0x30000, 28);
             composer.p(true);
@@ -382,23 +382,23 @@ public abstract class MiscUtilsKt {
             ColumnLayoutPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentKey = composer.P;
             ProvidedLocals contentLocals = composer.m();
-            ChainableModifier contentMaterialized = AuthFormWidgets.E(composer, contentModifier);
+            ChainableModifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            ComposerShortcuts.T(composer, setMeasurePolicy, contentPolicy);
-            ComposerShortcuts.T(composer, setLocalMap, contentLocals);
-            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), contentKey)) {
-                CompositeKeyHelpers.n(contentKey, composer, contentKey, setCompositeKey);
+            ComposerUpdater.set(composer, setMeasurePolicy, contentPolicy);
+            ComposerUpdater.set(composer, setLocalMap, contentLocals);
+            if (composer.O || !IntEquality.equalsInt(composer.G(), contentKey)) {
+                ComposeReconciler.updateCompositeKeyHash(contentKey, composer, contentKey, setCompositeKey);
             }
-            ComposerShortcuts.T(composer, setModifier, contentMaterialized);
-            Texts.text(ComposerShortcuts.o("bind_account"), null, ((ThemeBase) composer.k(localColors)).a.f, ThemeColorsAndSizes.G(28), FontWeight.f, 0L, null, 0L,
+            ComposerUpdater.set(composer, setModifier, contentMaterialized);
+            Texts.text(Labels.get("bind_account"), null, ((ThemeBase) composer.k(localColors)).a.f, TextUnits.sp(28), FontWeight.f, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
-            Texts.text(ComposerShortcuts.o("bind_subtitle"), null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(14), null, 0L, null, 0L,
+            Texts.text(Labels.get("bind_subtitle"), null, ((ThemeBase) composer.k(localColors)).a.g, TextUnits.sp(14), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3072, 0, 131058);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
             if (showMethodTabs != 0) {
@@ -407,20 +407,20 @@ public abstract class MiscUtilsKt {
                 RowPolicyType tabsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), AlignmentConstants.u, composer, 6);
                 int tabsKey = composer.P;
                 ProvidedLocals tabsLocals = composer.m();
-                ChainableModifier tabsMaterialized = AuthFormWidgets.E(composer, tabsModifier);
+                ChainableModifier tabsMaterialized = ModifierUtils.materialize(composer, tabsModifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.e0();
                 }
-                ComposerShortcuts.T(composer, setMeasurePolicy, tabsPolicy);
-                ComposerShortcuts.T(composer, setLocalMap, tabsLocals);
-                if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), tabsKey)) {
-                    CompositeKeyHelpers.n(tabsKey, composer, tabsKey, setCompositeKey);
+                ComposerUpdater.set(composer, setMeasurePolicy, tabsPolicy);
+                ComposerUpdater.set(composer, setLocalMap, tabsLocals);
+                if (composer.O || !IntEquality.equalsInt(composer.G(), tabsKey)) {
+                    ComposeReconciler.updateCompositeKeyHash(tabsKey, composer, tabsKey, setCompositeKey);
                 }
-                ComposerShortcuts.T(composer, setModifier, tabsMaterialized);
-                String emailLabel = ComposerShortcuts.o("bind_email");
+                ComposerUpdater.set(composer, setModifier, tabsMaterialized);
+                String emailLabel = Labels.get("bind_email");
                 boolean emailSelected = (BindMethod) selectedMethod.getValue() == emailMethod;
                 boolean emailClickChanged = composer.f(selectedMethod);
                 Object selectEmail = composer.G();
@@ -429,7 +429,7 @@ public abstract class MiscUtilsKt {
                     composer.b0(selectEmail);
                 }
                 AuthTab(emailLabel, emailSelected, (ScopeProvider) selectEmail, RowScopeModifiers.weight(), composer, 0);
-                String phoneLabel = ComposerShortcuts.o("bind_phone");
+                String phoneLabel = Labels.get("bind_phone");
                 boolean phoneSelected = (BindMethod) selectedMethod.getValue() == phoneMethod;
                 boolean phoneClickChanged = composer.f(selectedMethod);
                 Object selectPhone = composer.G();
@@ -447,7 +447,7 @@ public abstract class MiscUtilsKt {
             MutableValue accountState;
             if ((BindMethod) selectedMethod.getValue() == emailMethod) {
                 composer.R(-1415295005);
-                String label = ComposerShortcuts.o("email_address");
+                String label = Labels.get("email_address");
                 String accountValue = (String) accountInput.getValue();
                 Object accountChangeHolder = composer.G();
                 if (accountChangeHolder == empty) {
@@ -461,7 +461,7 @@ public abstract class MiscUtilsKt {
                 composer.p(false);
             } else {
                 composer.R(-1414906265);
-                String label = ComposerShortcuts.o("phone");
+                String label = Labels.get("phone");
                 String accountValue = (String) accountInput.getValue();
                 Object accountChangeHolder = composer.G();
                 if (accountChangeHolder == empty) {
@@ -479,20 +479,20 @@ public abstract class MiscUtilsKt {
             RowPolicyType codeRowPolicy = RowLayout.measurePolicy(TopStartArrangements.a_3, centerVertically, composer, 48);
             int codeRowKey = composer.P;
             ProvidedLocals codeRowLocals = composer.m();
-            ChainableModifier codeRowMaterialized = AuthFormWidgets.E(composer, codeRowModifier);
+            ChainableModifier codeRowMaterialized = ModifierUtils.materialize(composer, codeRowModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            ComposerShortcuts.T(composer, setMeasurePolicy, codeRowPolicy);
-            ComposerShortcuts.T(composer, setLocalMap, codeRowLocals);
-            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), codeRowKey)) {
-                CompositeKeyHelpers.n(codeRowKey, composer, codeRowKey, setCompositeKey);
+            ComposerUpdater.set(composer, setMeasurePolicy, codeRowPolicy);
+            ComposerUpdater.set(composer, setLocalMap, codeRowLocals);
+            if (composer.O || !IntEquality.equalsInt(composer.G(), codeRowKey)) {
+                ComposeReconciler.updateCompositeKeyHash(codeRowKey, composer, codeRowKey, setCompositeKey);
             }
-            ComposerShortcuts.T(composer, setModifier, codeRowMaterialized);
-            String codeLabel = ComposerShortcuts.o("verify_code");
+            ComposerUpdater.set(composer, setModifier, codeRowMaterialized);
+            String codeLabel = Labels.get("verify_code");
             String codeValue = (String) codeInput.getValue();
             Object codeChangeHolder = composer.G();
             MutableValue codeState;
@@ -525,7 +525,7 @@ public abstract class MiscUtilsKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
             // The button label depends only on the method: "send_code" for email and "get_code"
             // for phone.
-            String sendCodeLabel = ComposerShortcuts.o((BindMethod) methodState.getValue() == emailMethod ? "send_code" : "get_code");
+            String sendCodeLabel = Labels.get((BindMethod) methodState.getValue() == emailMethod ? "send_code" : "get_code");
             boolean canSendCode = ((BindAccountUiState) uiState.getValue()).canSendCode;
             int countdown = ((BindAccountUiState) uiState.getValue()).countdown;
             boolean sendChanged = composer.f(methodState) | composer.h(restartViewModel) | composer.h(currentContext);
@@ -559,7 +559,7 @@ public abstract class MiscUtilsKt {
             ButtonDialogHelpers.a((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     ComposableBlocks.composableLambda(1475152523, new ConfirmButtonLabel(uiState, (byte) 0), composer), composer, 805306416, 480);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
-            Texts.text(ComposerShortcuts.o("bind_hint"), null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(12), null, 0L, null, 0L, 0,
+            Texts.text(Labels.get("bind_hint"), null, ((ThemeBase) composer.k(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -643,15 +643,15 @@ public abstract class MiscUtilsKt {
             }
             ValueCallback onKeyboardAction = (ValueCallback) actionHolder;
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
-            long surfaceColor = ThemeColorsAndSizes.B(composer).e;
-            long surfaceColor2 = ThemeColorsAndSizes.B(composer).e;
-            long textColor = ThemeColorsAndSizes.B(composer).f;
-            long textColor2 = ThemeColorsAndSizes.B(composer).f;
-            long primaryColor = ThemeColorsAndSizes.B(composer).a;
-            long secondaryTextColor = ThemeColorsAndSizes.B(composer).g;
-            long primaryColor2 = ThemeColorsAndSizes.B(composer).a;
-            long hintColor = ThemeColorsAndSizes.B(composer).h;
-            TextFieldColorValues colors = TextFieldColorDefaults.k(textColor, textColor2, surfaceColor, surfaceColor2, ThemeColorsAndSizes.B(composer).a, primaryColor2,
+            long surfaceColor = ThemeColorsAndSizes.colors(composer).e;
+            long surfaceColor2 = ThemeColorsAndSizes.colors(composer).e;
+            long textColor = ThemeColorsAndSizes.colors(composer).f;
+            long textColor2 = ThemeColorsAndSizes.colors(composer).f;
+            long primaryColor = ThemeColorsAndSizes.colors(composer).a;
+            long secondaryTextColor = ThemeColorsAndSizes.colors(composer).g;
+            long primaryColor2 = ThemeColorsAndSizes.colors(composer).a;
+            long hintColor = ThemeColorsAndSizes.colors(composer).h;
+            TextFieldColorValues colors = TextFieldColorDefaults.k(textColor, textColor2, surfaceColor, surfaceColor2, ThemeColorsAndSizes.colors(composer).a, primaryColor2,
                     hintColor, primaryColor, secondaryTextColor, composer, 2122311372);
             Shape shape = CornerShapes.rounded(12.0F);
             OutlinedTextFields.a(value, oldValue, fieldModifier, false, null, ComposableBlocks.composableLambda(-129093313, new FieldLabel(title, (byte) 0), composer),
@@ -678,17 +678,17 @@ public abstract class MiscUtilsKt {
             long backgroundColor;
             if (selected) {
                 composer.R(-1078993259);
-                backgroundColor = ColorValues.withAlpha(ThemeColorsAndSizes.B(composer).a, 0.1F);
+                backgroundColor = ColorValues.withAlpha(ThemeColorsAndSizes.colors(composer).a, 0.1F);
             } else {
                 composer.R(-1078991991);
-                backgroundColor = ThemeColorsAndSizes.B(composer).e;
+                backgroundColor = ThemeColorsAndSizes.colors(composer).e;
             }
             composer.p(false);
             ChainableModifier boxModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, ShapeDefaults.RECTANGLE);
             BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.g, false);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.m();
-            ChainableModifier materialized = AuthFormWidgets.E(composer, boxModifier);
+            ChainableModifier materialized = ModifierUtils.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
             composer.V();
@@ -697,23 +697,23 @@ public abstract class MiscUtilsKt {
             } else {
                 composer.e0();
             }
-            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.f, boxPolicy);
-            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.e, localMap);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.f, boxPolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.e, localMap);
             NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
-            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), compositeKey)) {
-                CompositeKeyHelpers.n(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.O || !IntEquality.equalsInt(composer.G(), compositeKey)) {
+                ComposeReconciler.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.d, materialized);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.d, materialized);
             long textColor;
             if (selected) {
                 composer.R(631397616);
-                textColor = ThemeColorsAndSizes.B(composer).a;
+                textColor = ThemeColorsAndSizes.colors(composer).a;
             } else {
                 composer.R(631398550);
-                textColor = ThemeColorsAndSizes.B(composer).g;
+                textColor = ThemeColorsAndSizes.colors(composer).g;
             }
             composer.p(false);
-            Texts.text(title, null, textColor, ThemeColorsAndSizes.G(14), selected ? FontWeight.f : FontWeight.c, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(title, null, textColor, TextUnits.sp(14), selected ? FontWeight.f : FontWeight.c, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0xc00, 0, 131026);
             composer.p(true);
         }
@@ -799,7 +799,7 @@ public abstract class MiscUtilsKt {
             BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, true);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.m();
-            ChainableModifier materialized = AuthFormWidgets.E(composer, boxModifier);
+            ChainableModifier materialized = ModifierUtils.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
             composer.V();
@@ -808,13 +808,13 @@ public abstract class MiscUtilsKt {
             } else {
                 composer.e0();
             }
-            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.f, boxPolicy);
-            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.e, localMap);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.f, boxPolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.e, localMap);
             NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
-            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), compositeKey)) {
-                CompositeKeyHelpers.n(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.O || !IntEquality.equalsInt(composer.G(), compositeKey)) {
+                ComposeReconciler.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.d, materialized);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.d, materialized);
             // extraContent's slot (mask 0x70000) is shifted down to slot 0. A changed flag of
             // 0x20000 >> 15 gives 4. It is called before ObserveState, so it is the first child of
             // the box.
@@ -911,7 +911,7 @@ public abstract class MiscUtilsKt {
                 effectHolder = new BindSuccessEffect(transitions, viewModel, transitioning, null);
                 composer.b0(effectHolder);
             }
-            LaunchedEffects.h(transitionSet, transitioning, (Function2) effectHolder, composer);
+            LaunchedEffects.launchedEffect(transitionSet, transitioning, (Function2) effectHolder, composer);
         } else {
             composer.L();
         }
@@ -1161,7 +1161,7 @@ public abstract class MiscUtilsKt {
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.c, AlignmentConstants.x, composer, 0);
             int columnKey = composer.P;
             ProvidedLocals columnLocals = composer.m();
-            ChainableModifier columnMaterialized = AuthFormWidgets.E(composer, rowModifier);
+            ChainableModifier columnMaterialized = ModifierUtils.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
             composer.V();
@@ -1171,71 +1171,71 @@ public abstract class MiscUtilsKt {
                 composer.e0();
             }
             NodeSetter setMeasurePolicy = LayoutNodeSetterRefs.f;
-            ComposerShortcuts.T(composer, setMeasurePolicy, columnPolicy);
+            ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = LayoutNodeSetterRefs.e;
-            ComposerShortcuts.T(composer, setLocalMap, columnLocals);
+            ComposerUpdater.set(composer, setLocalMap, columnLocals);
             NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
-            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), columnKey)) {
-                CompositeKeyHelpers.n(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.O || !IntEquality.equalsInt(composer.G(), columnKey)) {
+                ComposeReconciler.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeSetter setModifier = LayoutNodeSetterRefs.d;
-            ComposerShortcuts.T(composer, setModifier, columnMaterialized);
+            ComposerUpdater.set(composer, setModifier, columnMaterialized);
             VerticalArrangement centerVertically = AlignmentConstants.v;
             HorizontalArrangement rowArrangement = TopStartArrangements.a_3;
             RowPolicyType titleRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int titleRowKey = composer.P;
             ProvidedLocals titleRowLocals = composer.m();
-            ChainableModifier titleRowMaterialized = AuthFormWidgets.E(composer, modifierCompanion);
+            ChainableModifier titleRowMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            ComposerShortcuts.T(composer, setMeasurePolicy, titleRowPolicy);
-            ComposerShortcuts.T(composer, setLocalMap, titleRowLocals);
-            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), titleRowKey)) {
-                CompositeKeyHelpers.n(titleRowKey, composer, titleRowKey, setCompositeKey);
+            ComposerUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposerUpdater.set(composer, setLocalMap, titleRowLocals);
+            if (composer.O || !IntEquality.equalsInt(composer.G(), titleRowKey)) {
+                ComposeReconciler.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
-            ComposerShortcuts.T(composer, setModifier, titleRowMaterialized);
+            ComposerUpdater.set(composer, setModifier, titleRowMaterialized);
             String title = item.title;
             CompositionLocalBase localColors = AppThemeLocals.COLORS;
             long titleColor = ((ThemeBase) composer.k(localColors)).a.f;
-            long titleSize = ThemeColorsAndSizes.G(15);
+            long titleSize = TextUnits.sp(15);
             FontWeight titleWeight = FontWeight.d;
             Texts.text(title, RowScopeModifiers.weight(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131024);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
-            Texts.text(item.subtitle, null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(12), null, 0L, null, 0L, 0, false,
+            Texts.text(item.subtitle, null, ((ThemeBase) composer.k(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0F));
             RowPolicyType tagRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int tagRowKey = composer.P;
             ProvidedLocals tagRowLocals = composer.m();
-            ChainableModifier tagRowMaterialized = AuthFormWidgets.E(composer, modifierCompanion);
+            ChainableModifier tagRowMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            ComposerShortcuts.T(composer, setMeasurePolicy, tagRowPolicy);
-            ComposerShortcuts.T(composer, setLocalMap, tagRowLocals);
-            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), tagRowKey)) {
-                CompositeKeyHelpers.n(tagRowKey, composer, tagRowKey, setCompositeKey);
+            ComposerUpdater.set(composer, setMeasurePolicy, tagRowPolicy);
+            ComposerUpdater.set(composer, setLocalMap, tagRowLocals);
+            if (composer.O || !IntEquality.equalsInt(composer.G(), tagRowKey)) {
+                ComposeReconciler.updateCompositeKeyHash(tagRowKey, composer, tagRowKey, setCompositeKey);
             }
-            ComposerShortcuts.T(composer, setModifier, tagRowMaterialized);
+            ComposerUpdater.set(composer, setModifier, tagRowMaterialized);
             String tag = item.tag;
             long tagColor = ((ThemeBase) composer.k(localColors)).a.a;
-            long tagSize = ThemeColorsAndSizes.G(12);
+            long tagSize = TextUnits.sp(12);
             Texts.text(tag,
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((ThemeBase) composer.k(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
                     6.0F, 2.0F), tagColor, tagSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131056);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
-            Texts.text(item.detail, null, ((ThemeBase) composer.k(localColors)).a.g, ThemeColorsAndSizes.G(12), null, 0L, null, 0L, 0, false, 0,
+            Texts.text(item.detail, null, ((ThemeBase) composer.k(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -1259,7 +1259,7 @@ public abstract class MiscUtilsKt {
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.c, AlignmentConstants.x, composer, 0);
             int columnKey = composer.P;
             ProvidedLocals columnLocals = composer.m();
-            ChainableModifier columnMaterialized = AuthFormWidgets.E(composer, backgroundModifier);
+            ChainableModifier columnMaterialized = ModifierUtils.materialize(composer, backgroundModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
             composer.V();
@@ -1268,13 +1268,13 @@ public abstract class MiscUtilsKt {
             } else {
                 composer.e0();
             }
-            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.f, columnPolicy);
-            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.e, columnLocals);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.f, columnPolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.e, columnLocals);
             NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
-            if (composer.O || !ComposeRuntimeShortcuts.g(composer.G(), columnKey)) {
-                CompositeKeyHelpers.n(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.O || !IntEquality.equalsInt(composer.G(), columnKey)) {
+                ComposeReconciler.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            ComposerShortcuts.T(composer, LayoutNodeSetterRefs.d, columnMaterialized);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.d, columnMaterialized);
             boolean preferAlternate = DebugFlags.isEnabled();
             String title = "open_source";
             String localized;
@@ -1296,7 +1296,7 @@ public abstract class MiscUtilsKt {
                     title = localized;
                 }
             }
-            TopBars.q(title, scopeProvider, null, null, composer, dirty << 3 & 0x70, 12);
+            TopBars.topBar(title, scopeProvider, null, null, composer, dirty << 3 & 0x70, 12);
             boolean contextChanged = composer.h(context);
             Object openHolder = composer.G();
             if (contextChanged || openHolder == ComposerConstants.EMPTY) {
@@ -1516,7 +1516,7 @@ public abstract class MiscUtilsKt {
             }
             return new SavedStateHandle(state);
         }
-        CheckFailures.m("Invalid bundle passed as restored state");
+        CheckFailures.illegalState("Invalid bundle passed as restored state");
         return null;
     }
 
@@ -1528,7 +1528,7 @@ public abstract class MiscUtilsKt {
             String code, Context context) {
         // Checks run in order: blank account, phone format (phone only), blank code. Only the
         // first failure is shown.
-        boolean accountBlank = TextChecks.Y(account);
+        boolean accountBlank = TextChecks.isNullOrBlank(account);
         BindMethod emailMethod = BindMethod.EMAIL;
         String message = "enter_phone_hk";
         if (accountBlank) {
@@ -1571,13 +1571,13 @@ public abstract class MiscUtilsKt {
                     }
                 }
             }
-            ToastAndKeyUtils.H(context, message);
+            FlowKt.showToast(context, message);
             return;
         }
         BindMethod phoneMethod = BindMethod.PHONE;
         // A phone that fails PhoneAndFrameHelpers.A reuses the "enter_phone_hk" message, the same one used for a
         // blank phone.
-        if (method == phoneMethod && !PhoneAndFrameHelpers.A(account)) {
+        if (method == phoneMethod && !PhoneAndFrameHelpers.isHongKongMobile(account)) {
             String localized;
             if (DebugFlags.isEnabled()) {
                 localized = (String) UiStrings2.labels.get("enter_phone_hk");
@@ -1595,10 +1595,10 @@ public abstract class MiscUtilsKt {
                     message = localized;
                 }
             }
-            ToastAndKeyUtils.H(context, message);
+            FlowKt.showToast(context, message);
             return;
         }
-        if (TextChecks.Y(code)) {
+        if (TextChecks.isNullOrBlank(code)) {
             boolean preferAlternate = DebugFlags.isEnabled();
             String codeMessage = "enter_code";
             String localized;
@@ -1618,12 +1618,12 @@ public abstract class MiscUtilsKt {
                     codeMessage = localized;
                 }
             }
-            ToastAndKeyUtils.H(context, codeMessage);
+            FlowKt.showToast(context, codeMessage);
             return;
         }
         String channel = method == emailMethod ? "email" : "sms";
         // Only a phone number is passed through PhoneAndFrameHelpers.I. An email is sent as typed.
-        String target = method == phoneMethod ? PhoneAndFrameHelpers.I(account) : account;
+        String target = method == phoneMethod ? PhoneAndFrameHelpers.withHongKongPrefix(account) : account;
         CoroutineLaunchers.t(ComposerShortcuts.u(viewModel), null, null, new BindWithCodeBlock(viewModel, channel, target, code, null, (byte) 1), 3);
     }
 

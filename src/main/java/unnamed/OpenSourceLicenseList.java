@@ -30,7 +30,7 @@ public final class OpenSourceLicenseList implements ValueCallback {
                         try {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(license.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (android.content.ActivityNotFoundException e) {
-                            ToastAndKeyUtils.H(context, license.url);
+                            FlowKt.showToast(context, license.url);
                         }
                         return kotlin.Unit.INSTANCE;
                     }

@@ -16,12 +16,12 @@ public class PhoneAndFrameHelpers extends StateFactory {
     }
 
     /** True for a Hong Kong mobile number: 8 digits, spaces and hyphens aside, with or without +852. */
-    public static boolean A(String phone) {
-        return I(phone).matches("\\+852[4-9][0-9]{7}");
+    public static boolean isHongKongMobile(String phone) {
+        return withHongKongPrefix(phone).matches("\\+852[4-9][0-9]{7}");
     }
 
     /** The number with +852 in front and without spaces or hyphens. */
-    public static String I(String phone) {
+    public static String withHongKongPrefix(String phone) {
         String digits = phone.trim().replaceAll("[\\s-]", "");
         if (digits.startsWith("+852")) {
             return digits;

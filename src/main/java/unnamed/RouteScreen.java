@@ -30,7 +30,7 @@ public final class RouteScreen implements QuadFunction {
                 // A deleted account goes back as logging out does in settings.
                 RouteAction back = new RouteAction(navController, null, (byte) 0);
                 ProfileViewModel profile = (ProfileViewModel) ListScreens.viewModel(ProfileViewModel.class, composer);
-                EffectHandler.g(composer, new CollectEffect(profile.accountDeleted, event -> back.invoke()), profile);
+                EffectHandler.launchedEffect(composer, new CollectEffect(profile.accountDeleted, event -> back.invoke()), profile);
                 ParcelFontHelper.AccountScreenContent(back, new RouteAction(navController, "bind_account", (byte) 1), (UiComposer) composer, 0);
                 break;
             }

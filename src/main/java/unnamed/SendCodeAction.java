@@ -24,12 +24,12 @@ public final class SendCodeAction implements ScopeProvider {
     public Object invoke() {
         String typed = (String) account.getValue();
         boolean phone = method.getValue() == BindMethod.PHONE;
-        if (TextChecks.Y(typed)) {
-            ToastAndKeyUtils.H(context, ComposerShortcuts.o(phone ? "enter_phone_hk" : "enter_email"));
-        } else if (phone && !PhoneAndFrameHelpers.A(typed)) {
-            ToastAndKeyUtils.H(context, ComposerShortcuts.o("enter_phone_hk"));
+        if (TextChecks.isNullOrBlank(typed)) {
+            FlowKt.showToast(context, Labels.get(phone ? "enter_phone_hk" : "enter_email"));
+        } else if (phone && !PhoneAndFrameHelpers.isHongKongMobile(typed)) {
+            FlowKt.showToast(context, Labels.get("enter_phone_hk"));
         } else {
-            viewModel.sendCode(phone ? PhoneAndFrameHelpers.I(typed) : typed, phone ? "sms" : "email");
+            viewModel.sendCode(phone ? PhoneAndFrameHelpers.withHongKongPrefix(typed) : typed, phone ? "sms" : "email");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -38,9 +38,9 @@ public final class SettingsScreen {
         MutableState autoPlay = AuthScreens.remember(composer, preferences == null || preferences.getBoolean("auto_play", true));
         MutableState checking = StateFactory.rememberUpdatedState(CollectAsStateHelper.collectAsState(update.isChecking(), Boolean.FALSE, composer, 0, 0).getValue(), composer);
         MutableState user = StateFactory.rememberUpdatedState(CollectAsStateHelper.collectAsState(DeviceFlagProvider.state, null, composer, 0, 0).getValue(), composer);
-        EffectHandler.g(composer, new ContinuationBlock(account, context, null, (byte) 25), account);
-        EffectHandler.g(composer, new ScopedBlockRunner(account, onLoggedOut, (byte) 1), account);
-        EffectHandler.g(composer, new CollectEffect(update.getEvents(), event -> {
+        EffectHandler.launchedEffect(composer, new ContinuationBlock(account, context, null, (byte) 25), account);
+        EffectHandler.launchedEffect(composer, new ScopedBlockRunner(account, onLoggedOut, (byte) 1), account);
+        EffectHandler.launchedEffect(composer, new CollectEffect(update.getEvents(), event -> {
             if (event instanceof UpdateAvailable) {
                 updateInfo.setValue(((UpdateAvailable) event).getInfo());
             } else {

@@ -15,7 +15,7 @@ public final class SplashScreen {
         Texts.text(Labels.get("app_name"), composer);
         Texts.text(Labels.get("slogan"), composer);
         composer.endLayout();
-        EffectHandler.g(composer, new SplashTimer(navController), kotlin.Unit.INSTANCE);
+        EffectHandler.launchedEffect(composer, new SplashTimer(navController), kotlin.Unit.INSTANCE);
         composer.endRestartGroup();
     }
 }

@@ -6,12 +6,12 @@ import kotlin.text.StringsKt;
  * String checks.
  */
 public final class TextChecks {
-    public static boolean O(CharSequence text, CharSequence part, boolean ignoreCase) {
+    public static boolean contains(CharSequence text, CharSequence part, boolean ignoreCase) {
         return StringsKt.contains(text, part, ignoreCase);
     }
 
     /** Whether text is null, empty or only whitespace. */
-    public static boolean Y(CharSequence text) {
+    public static boolean isNullOrBlank(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
     }
 }

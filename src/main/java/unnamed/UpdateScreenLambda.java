@@ -95,16 +95,16 @@ public final class UpdateScreenLambda implements Function2 {
                 } else {
                     composer3.e0();
                 }
-                ComposerUpdater.T(composer3, ComposeNodeSetters.f, rowMeasurePolicyA);
-                ComposerUpdater.T(composer3, ComposeNodeSetters.e, localMap);
+                ComposerUpdater.set(composer3, ComposeNodeSetters.f, rowMeasurePolicyA);
+                ComposerUpdater.set(composer3, ComposeNodeSetters.e, localMap);
                 ValueSetter valueSetter = ComposeNodeSetters.g;
                 if (composer3.O || !IntEquality.g(composer3.G(), Integer.valueOf(iX))) {
                     ComposeReconciler.n(iX, composer3, iX, valueSetter);
                 }
-                ComposerUpdater.T(composer3, ComposeNodeSetters.d, modifiedModifier);
+                ComposerUpdater.set(composer3, ComposeNodeSetters.d, modifiedModifier);
                 // Formatted with the default locale; the label must have exactly one specifier for
                 // the version name, or String.format throws MissingFormatArgumentException.
-                String strFormat = String.format(ComposerUpdater.o("update_version_label"), Arrays.copyOf(new Object[]{appUpdateInfo.getLatestVersionName()}, 1));
+                String strFormat = String.format(Labels.get("update_version_label"), Arrays.copyOf(new Object[]{appUpdateInfo.getLatestVersionName()}, 1));
                 CompositionLocal compositionLocal = LocalsCatalog.a;
                 BasicTextHelpers.b(strFormat, null, ((AppColorScheme) composer3.k(compositionLocal)).a.a, AppThemeAccess.G(15), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 Long fileSize = appUpdateInfo.getFileSize();
@@ -117,7 +117,7 @@ public final class UpdateScreenLambda implements Function2 {
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
                     // Calls getFileSize() again and assumes it still returns the non-null value
                     // checked above.
-                    BasicTextHelpers.b(String.format(ComposerUpdater.o("update_size_label"), Arrays.copyOf(new Object[]{StringResolver.m(appUpdateInfo.getFileSize().longValue())}, 1)), null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    BasicTextHelpers.b(String.format(Labels.get("update_size_label"), Arrays.copyOf(new Object[]{StringResolver.m(appUpdateInfo.getFileSize().longValue())}, 1)), null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 // Each branch above makes exactly one R call, so this p(false) is paired on either
                 // path.
@@ -128,7 +128,7 @@ public final class UpdateScreenLambda implements Function2 {
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0f));
                     // The min-version text needs both getBelowMinVersion() true and a non-null
                     // getMinVersionCode(); otherwise the generic force hint shows.
-                    String strO = (!appUpdateInfo.getBelowMinVersion() || appUpdateInfo.getMinVersionCode() == null) ? ComposerUpdater.o("update_force_hint") : String.format(ComposerUpdater.o("update_min_version_hint"), Arrays.copyOf(new Object[]{appUpdateInfo.getMinVersionCode()}, 1));
+                    String strO = (!appUpdateInfo.getBelowMinVersion() || appUpdateInfo.getMinVersionCode() == null) ? Labels.get("update_force_hint") : String.format(Labels.get("update_min_version_hint"), Arrays.copyOf(new Object[]{appUpdateInfo.getMinVersionCode()}, 1));
                     BasicTextHelpers.b(strO, null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 } else {
                     composer3.R(-263468590);
@@ -137,7 +137,7 @@ public final class UpdateScreenLambda implements Function2 {
                 if (!StringUtils.Y(str2)) {
                     composer3.R(-259405017);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
-                    BasicTextHelpers.b(ComposerUpdater.o("update_notes_title"), null, ((AppColorScheme) composer3.k(compositionLocal)).a.f, AppThemeAccess.G(14), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    BasicTextHelpers.b(Labels.get("update_notes_title"), null, ((AppColorScheme) composer3.k(compositionLocal)).a.f, AppThemeAccess.G(14), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
                     BasicTextHelpers.b(str2, null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, AppThemeAccess.G(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                 } else {

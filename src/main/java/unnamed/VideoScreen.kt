@@ -21,7 +21,7 @@ object VideoScreen {
         launchedEffect(composer, store) {
             store.events.collect { showToast(context, it) }
         }
-        EffectHandler.g(composer, CoroutineBody(store, null, 1), store)
+        EffectHandler.launchedEffect(composer, CoroutineBody(store, null, 1), store)
         // Once the feed shows, polls for new videos while the activity lives.
         val hasVideos = StateFactory.rememberUpdatedState(state.videos.isNotEmpty(), composer)
         launchedEffect(composer, hasVideos.value) { ActionFlowCollector(context, hasVideos, store, 5).invoke(this) }

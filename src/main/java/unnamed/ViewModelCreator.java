@@ -99,7 +99,7 @@ public final class ViewModelCreator implements ClientCall, ProviderContract {
             // resolve to the same stored instance.
             return provider.getByKey(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
         } else {
-            CheckFailures.j("Local and anonymous classes can not be ViewModels");
+            CheckFailures.illegalArgument("Local and anonymous classes can not be ViewModels");
         }
         return null;
     }

@@ -9,11 +9,6 @@ import com.bratanor.app.MainActivity;
  * The view-model factory of the app's component, as a screen creates it where it is composed.
  */
 public final class ViewModelFactories {
-    /** Throws the failure a result carries; a plain value passes. */
-    public static void g0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** The nearest ancestor of node with the key; smallest form: none is found. */
     public static Object H(Object node, Object key) {
         return null;

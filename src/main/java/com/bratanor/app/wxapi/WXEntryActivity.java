@@ -195,7 +195,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                             SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             // A code rejected by this check is reported as an AuthError, like a
                             // response that is not SendAuth.Resp.
-                            if (TextChecks.Y(authResp.code)) {
+                            if (TextChecks.isNullOrBlank(authResp.code)) {
                                 channel.h(new AuthError("响应类型错误"));
                                 break;
                             } else {
