@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
- * State policies and alignments, under the short name some code reads them by.
+ * State policies and alignments.
  */
 public final class AlignmentConstants extends AlignmentValues {
     public static final AlignmentConstants D = new AlignmentConstants(STRUCTURAL_POLICY.mutationPolicy);

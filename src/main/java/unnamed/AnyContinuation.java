@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * A continuation, under the short name some code calls it by.
+ * A continuation.
  */
 public interface AnyContinuation extends Continuation<Object> {
     /** The continuation as an AnyContinuation: itself, or a wrapper that resumes it. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A box's measure policy, under the short name some code calls it by.
+ * A box's measure policy.
  */
 public interface BoxLayoutPolicy {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A bring-into-view node of Compose, under its short name. Smallest form; no job reaches it.
+ * A bring-into-view node of Compose. Smallest form; no job reaches it.
  */
 public class BringIntoViewNode {
     public static final Object y = new Object();

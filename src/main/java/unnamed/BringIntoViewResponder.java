@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A bring-into-view responder of Compose, under its short name. Smallest form; no job reaches it.
+ * A bring-into-view responder of Compose. Smallest form; no job reaches it.
  */
 public class BringIntoViewResponder {
     public Object q(Object coordinates, Object request, AnyContinuation continuation) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A sequence of bytes, under the short name some code calls it by.
+ * A sequence of bytes.
  */
 public interface ByteSequenceView {
     int size();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A modifier, under the short name some code calls it by.
+ * A modifier.
  */
 public interface ChainableModifier extends ComposeModifier {
     /** This modifier followed by the other. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A clickable node of Compose, under its short name: its pointer input. Smallest form; no job reaches it.
+ * A clickable node of Compose: its pointer input. Smallest form; no job reaches it.
  */
 public class ClickablePointerInputNode {
     public Object J0(PointerInputScope scope, AnyContinuation continuation) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Coil's image loader, under its short name. Smallest form; no job reaches it.
+ * Coil's image loader. Smallest form; no job reaches it.
  */
 public class CoilImageLoader {
     /** Runs the request. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Coil's image request, under its short name: what it defined itself, and a builder from it. Smallest form; no job reaches it.
+ * Coil's image request: what it defined itself, and a builder from it. Smallest form; no job reaches it.
  */
 public class CoilImageRequest {
     public final Defined v = new Defined();

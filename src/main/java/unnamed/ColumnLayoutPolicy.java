@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A column's measure policy, under the short name some code calls it by.
+ * A column's measure policy.
  */
 public interface ColumnLayoutPolicy {
 }

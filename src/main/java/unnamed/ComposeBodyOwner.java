@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An owner of a Compose body, under its short name. Smallest form; no job reaches it.
+ * An owner of a Compose body. Smallest form; no job reaches it.
  */
 public class ComposeBodyOwner {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A scope of a Compose body, under its short name. Smallest form; no job reaches it.
+ * A scope of a Compose body. Smallest form; no job reaches it.
  */
 public class ComposeBodyScope {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A cancellable continuation, under the short name a Compose body uses. No job reaches it.
+ * A cancellable continuation. No job reaches it.
  */
 public final class ComposeCancellableContinuation extends CancellableContinuation {
     public Object onCancel;

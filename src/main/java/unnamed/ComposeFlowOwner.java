@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An owner of a Compose flow, under its short name. Smallest form; no job reaches it.
+ * An owner of a Compose flow. Smallest form; no job reaches it.
  */
 public class ComposeFlowOwner {
     public final Source w = new Source();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Compose request, under its short name. Smallest form; no job reaches it.
+ * A Compose request. Smallest form; no job reaches it.
  */
 public class ComposeRequest {
 }

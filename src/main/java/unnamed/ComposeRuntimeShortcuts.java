@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Equality checks, under the short name some code calls them by.
+ * Equality checks.
  */
 public final class ComposeRuntimeShortcuts {
     public static Object i(PointerInputScope scope, Object block, AnyContinuation continuation) {

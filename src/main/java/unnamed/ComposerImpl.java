@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composer, under the short name some code calls it by; the class a composition runs with.
+ * The composer; the class a composition runs with.
  */
 public final class ComposerImpl extends UiComposer {
     public Composer T(int key) {

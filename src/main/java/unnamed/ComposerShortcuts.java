@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Node setters, labels and a view model's scope, under the short name some code calls them by.
+ * Node setters, labels and a view model's scope.
  */
 public abstract class ComposerShortcuts extends ComposerUpdater {
     /** An analytics SDK's request to its server at this path (no job reaches it). */

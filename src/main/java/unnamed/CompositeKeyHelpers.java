@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Result;
 
 /**
- * Sets the composite key hash of the node being composed, under the short name some code calls it by.
+ * Sets the composite key hash of the node being composed.
  */
 public final class CompositeKeyHelpers {
     /** The failure the result carries, else the error that no value was expected. */

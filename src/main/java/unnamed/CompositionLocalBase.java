@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A composition local, under the short name some code reads it by.
+ * A composition local.
  */
 public abstract class CompositionLocalBase {
 }

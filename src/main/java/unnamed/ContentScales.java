@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's content scales, under a short name.
+ * Compose's content scales.
  */
 public final class ContentScales {
     public static final Object b = new Object();

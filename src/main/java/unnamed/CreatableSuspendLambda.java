@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A suspend lambda's base, under the short name some code extends it by.
+ * A suspend lambda's base.
  */
 public abstract class CreatableSuspendLambda extends SuspendLambda implements AnyContinuation {
     public CreatableSuspendLambda(int arity, AnyContinuation completion) {

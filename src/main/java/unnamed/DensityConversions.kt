@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Stand-in: Compose's density, under the short name its callers use: density (c) and font scale
+ * Stand-in: Compose's density: density (c) and font scale
  * (o), and the conversions between dp, sp and px that DelegatingDensity forwards.
  */
 interface DensityConversions {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's drag gesture node, under its short name. Smallest form; no job reaches it.
+ * Compose's drag gesture node. Smallest form; no job reaches it.
  */
 public class DragGestureNode {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's velocity tracker, under its short name. Smallest form; no job reaches it.
+ * Compose's velocity tracker. Smallest form; no job reaches it.
  */
 public class DragVelocityTracker {
 }

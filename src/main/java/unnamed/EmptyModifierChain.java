@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The empty modifier that chains start from, under the short name some code calls it by.
+ * The empty modifier that chains start from.
  */
 public class EmptyModifierChain extends ModifierChain {
     public static final EmptyModifierChain a = new EmptyModifierChain();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The mark of an empty remembered slot, under the short name some code compares with.
+ * The mark of an empty remembered slot.
  */
 public abstract class EmptySlotMarker {
 }

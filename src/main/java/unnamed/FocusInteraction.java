@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A focus interaction of Compose, under its short name. Smallest form; no job reaches it.
+ * A focus interaction of Compose. Smallest form; no job reaches it.
  */
 public class FocusInteraction {
 }

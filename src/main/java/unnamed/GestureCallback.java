@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A gesture callback of Compose, under its short name. Smallest form; no job reaches it.
+ * A gesture callback of Compose. Smallest form; no job reaches it.
  */
 public class GestureCallback {
 }

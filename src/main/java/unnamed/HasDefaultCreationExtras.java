@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An owner that gives extras to the view models it creates, under the short name some code tests for.
+ * An owner that gives extras to the view models it creates.
  */
 public interface HasDefaultCreationExtras {
     CreationExtrasBase e();

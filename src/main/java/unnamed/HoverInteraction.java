@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A hover interaction of Compose, under its short name. Smallest form; no job reaches it.
+ * A hover interaction of Compose. Smallest form; no job reaches it.
  */
 public class HoverInteraction {
 }

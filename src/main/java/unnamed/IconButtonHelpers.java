@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Icon buttons, under the short name some code calls them by.
+ * Icon buttons.
  */
 public final class IconButtonHelpers {
     /** Sets a thread-context element of the context for a call, giving the value to restore after. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Coil's scales, under a short name.
+ * Coil's scales.
  */
 public enum ImageScale {
     FILL, FIT

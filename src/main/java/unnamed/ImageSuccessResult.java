@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Coil's successful image result, under its short name. Smallest form; no job reaches it.
+ * Coil's successful image result. Smallest form; no job reaches it.
  */
 public class ImageSuccessResult {
     public Object a;

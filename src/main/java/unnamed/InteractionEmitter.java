@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's mutable interaction source, under its short name: the flow of interactions and emit. Smallest form; no job reaches it.
+ * Compose's mutable interaction source: the flow of interactions and emit. Smallest form; no job reaches it.
  */
 public class InteractionEmitter {
     public Object a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The layout node's constructor and setters, under the short name some code reads them by.
+ * The layout node's constructor and setters.
  */
 public final class LayoutNodeSetterRefs {
     public static final NodeFactory b = UiNodeSetters.CONSTRUCTOR::invoke;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * View models where composed, under the short name some code calls them by.
+ * View models where composed.
  */
 public final class LazyLayoutAndViewModel {
     /** A lazy layout (no job reaches it; nothing is measured here). */

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The main dispatchers, under a short name.
+ * The main dispatchers.
  */
 public final class MainDispatchers {
     public static final MainDispatchers a = new MainDispatchers();

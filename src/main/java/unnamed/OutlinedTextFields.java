@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An outlined text field, under the short name some code calls it by.
+ * An outlined text field.
  */
 public final class OutlinedTextFields {
     public static void a(String value, ValueCallback onValueChange, ComposeModifier modifier, boolean readOnly, Object textStyle,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The owner of a pending Compose callback, under its short name. Smallest form; no job reaches it.
+ * The owner of a pending Compose callback. Smallest form; no job reaches it.
  */
 public class PendingCallbackOwner {
     public final Holder b = new Holder();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pointer input modifiers, under the short name some code calls them by.
+ * Pointer input modifiers.
  */
 public final class PointerInputModifiers {
     public static ModifierChain a(ComposeModifier modifier, Object key, Function2 block) {

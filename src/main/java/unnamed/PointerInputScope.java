@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's pointer-input scope, under its short name. Smallest form; no job reaches it.
+ * Compose's pointer-input scope. Smallest form; no job reaches it.
  */
 public interface PointerInputScope {
     /** Runs block with the pointer events. */

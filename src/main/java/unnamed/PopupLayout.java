@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Compose's popup layout, under its short name: its on-screen location and view. Smallest form; no job reaches it.
+ * Compose's popup layout: its on-screen location and view. Smallest form; no job reaches it.
  */
 public class PopupLayout {
     public final int[] J = new int[2];

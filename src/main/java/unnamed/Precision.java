@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Coil's precisions, under a short name.
+ * Coil's precisions.
  */
 public enum Precision {
     EXACT, INEXACT, AUTOMATIC

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composition locals provided at a place, under the short name some code calls them by.
+ * The composition locals provided at a place.
  */
 public interface ProvidedLocals {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A row's measure policy, under the short name some code calls it by.
+ * A row's measure policy.
  */
 public interface RowPolicyType {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A list whose changes composition observes, under the short name some code calls it by.
+ * A list whose changes composition observes.
  */
 public class SnapshotList extends ArrayList<Object> {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Compose target of taps, under its short name. Smallest form; no job reaches it.
+ * A Compose target of taps. Smallest form; no job reaches it.
  */
 public class TapTarget {
 }

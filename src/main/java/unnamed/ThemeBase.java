@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The app's theme, under the short name some code reads it by: a holds its colours under their
- * short names.
+ * The app's theme: a holds its colours.
  */
 public abstract class ThemeBase {
     public ColorPalette a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The theme's colours where composed, and text sizes, under the short name some code calls them by.
+ * The theme's colours where composed, and text sizes.
  */
 public final class ThemeColorsAndSizes {
     public static ColorPalette colors(Composer composer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Arrangements, under the short name some code reads them by.
+ * Arrangements.
  */
 public final class TopStartArrangements {
     public static final VerticalArrangement c = new VerticalArrangement("Top");

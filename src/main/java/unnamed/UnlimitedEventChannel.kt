@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A channel of events that is sent to without waiting (h), under the short name some code calls
- * it by; and collect (k), which runs a collector over a flow.
+ * A channel of events that is sent to without waiting (h); and collect (k), which runs a collector
+ * over a flow.
  */
 class UnlimitedEventChannel {
     @JvmField

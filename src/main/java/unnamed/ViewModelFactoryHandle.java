@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A view-model factory, under the short name some code calls it by.
+ * A view-model factory.
  */
 public interface ViewModelFactoryHandle {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A view model, under the short name some code calls it by.
+ * A view model.
  */
 public interface ViewModelMarker {
 }

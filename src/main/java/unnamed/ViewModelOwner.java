@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The owner of view models, under the short name some code calls it by.
+ * The owner of view models.
  */
 public interface ViewModelOwner {
 }
