@@ -38,27 +38,27 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 ComposeModifier composeModifier = (ComposeModifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer.R(1969174843);
-                Indication indication = (Indication) composer.k(androidx.compose.foundation.IndicationKt.defaultIndication);
+                composer.startReplaceGroup(1969174843);
+                Indication indication = (Indication) composer.consume(androidx.compose.foundation.IndicationKt.defaultIndication);
                 // Only indications that are not node factories need a remembered interaction source.
                 InteractionSource interactionSource3 = null;
                 if (indication instanceof IndicationNodeFactory) {
-                    composer.R(-1726989699);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1726989699);
+                    composer.end(false);
                 } else {
-                    composer.R(-1726881726);
-                    Object objV2 = composer.G();
-                    // The interaction source is created only when composer.G() returns
+                    composer.startReplaceGroup(-1726881726);
+                    Object objV2 = composer.rememberedValue();
+                    // The interaction source is created only when composer.rememberedValue() returns
                     // ComposerEmpty.a and is then handed to b0.
                     if (objV2 == composerEmpty) {
                         objV2 = new MutableInteractionSource();
-                        composer.b0(objV2);
+                        composer.updateRememberedValue(objV2);
                     }
                     interactionSource3 = (InteractionSource) objV2;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 ComposeModifier modifierCombinedClickable = androidx.compose.foundation.a.f(modifier, interactionSource3, indication, (ClickHandler) obj4, (ClickHandler) obj5);
-                composer.p(false);
+                composer.end(false);
                 return modifierCombinedClickable;
             }
             case 1: {
@@ -66,11 +66,11 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 Composer composer2 = (Composer) obj2;
                 // Only bits 1 and 16 count: 16 can take the L() path when x() is true, while 0 or
                 // 17 always run the body.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.x()) {
-                    Object objG6 = composer2.G();
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
+                    Object objG6 = composer2.rememberedValue();
                     if (objG6 == composerEmpty) {
                         objG6 = new ContentBuilder();
-                        composer2.b0(objG6);
+                        composer2.updateRememberedValue(objG6);
                     }
                     ContentBuilder contentBuilder = (ContentBuilder) objG6;
                     BuilderBlock builderBlock = (BuilderBlock) obj4;
@@ -81,7 +81,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                     builderBlock.invoke(contentBuilder);
                     contentBuilder.a(contentParams, composer2, 0);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -116,35 +116,35 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 ComposeModifier composeModifier2 = (ComposeModifier) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer3.R(-353972293);
+                composer3.startReplaceGroup(-353972293);
                 Indication indication2 = (Indication) obj4;
                 InteractionSource interactionSource4 = (InteractionSource) obj5;
                 IndicationInstance indicationInstanceA = indication2.a(interactionSource4, composer3);
-                boolean zF4 = composer3.f(indicationInstanceA);
-                Object objG7 = composer3.G();
+                boolean zF4 = composer3.changed(indicationInstanceA);
+                Object objG7 = composer3.rememberedValue();
                 // A new wrapper is made on first use and whenever composer3.f reports the
                 // indication instance as changed.
                 if (zF4 || objG7 == composerEmpty) {
                     objG7 = new IndicationInstanceWrapper(indicationInstanceA);
-                    composer3.b0(objG7);
+                    composer3.updateRememberedValue(objG7);
                 }
                 IndicationInstanceWrapper indicationInstanceWrapper = (IndicationInstanceWrapper) objG7;
-                composer3.p(false);
+                composer3.end(false);
                 return indicationInstanceWrapper;
             }
             case 4: {
                 ComposeModifier composeModifier3 = (ComposeModifier) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer4.R(759876635);
+                composer4.startReplaceGroup(759876635);
                 ScopeProvider scopeProviderB = (ScopeProvider) obj4;
-                Object objG8 = composer4.G();
+                Object objG8 = composer4.rememberedValue();
                 if (objG8 == composerEmpty) {
                     objG8 = DerivedStateFactory.b(scopeProviderB);
-                    composer4.b0(objG8);
+                    composer4.updateRememberedValue(objG8);
                 }
                 ReadOnlyState readOnlyState = (ReadOnlyState) objG8;
-                Object objG9 = composer4.G();
+                Object objG9 = composer4.rememberedValue();
                 if (objG9 == composerEmpty) {
                     DurationMillis durationMillis = (DurationMillis) readOnlyState.getValue();
                     long initial = durationMillis.a;
@@ -152,28 +152,28 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                     long threshold = AnimationDefaults.c;
                     // Created once, starting from readOnlyState's value at that moment.
                     objG9 = new AnimatableValue(durationMillis, animationSpec, new DurationMillis(threshold), 8);
-                    composer4.b0(objG9);
+                    composer4.updateRememberedValue(objG9);
                 }
                 AnimatableValue animatableValue = (AnimatableValue) objG9;
-                boolean zH = composer4.h(animatableValue);
-                Object objG10 = composer4.G();
+                boolean zH = composer4.changedInstance(animatableValue);
+                Object objG10 = composer4.rememberedValue();
                 if (zH || objG10 == composerEmpty) {
                     objG10 = new ActionHandler(readOnlyState, animatableValue, null, (byte) 25);
-                    composer4.b0(objG10);
+                    composer4.updateRememberedValue(objG10);
                 }
                 EffectHandler.launchedEffect(composer4, (Function2) objG10, unit);
                 AnimationState animationState = animatableValue.c;
                 ValueCallback valueCallback = (ValueCallback) obj5;
-                boolean zF5 = composer4.f(animationState);
-                Object objG4 = composer4.G();
+                boolean zF5 = composer4.changed(animationState);
+                Object objG4 = composer4.rememberedValue();
                 // The lambda is rebuilt only when composer4.f flags the animation state, or on
                 // first use.
                 if (zF5 || objG4 == composerEmpty) {
                     objG4 = new AnimationLambda(animationState, (byte) 1);
-                    composer4.b0(objG4);
+                    composer4.updateRememberedValue(objG4);
                 }
                 ComposeModifier composeModifier4 = (ComposeModifier) valueCallback.invoke((ScopeProvider) objG4);
-                composer4.p(false);
+                composer4.end(false);
                 return composeModifier4;
             }
             case 5: {
@@ -218,42 +218,42 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 InteractionSource interactionSource5 = (InteractionSource) obj5;
-                composer5.R(-102778667);
-                Object objG11 = composer5.G();
+                composer5.startReplaceGroup(-102778667);
+                Object objG11 = composer5.rememberedValue();
                 if (objG11 == composerEmpty) {
                     CoroutineScopeRef coroutineScopeRefK = EffectHandler.K(composer5);
                     RememberedScope rememberedScope = new RememberedScope(coroutineScopeRefK);
-                    composer5.b0(rememberedScope);
+                    composer5.updateRememberedValue(rememberedScope);
                     objG11 = rememberedScope;
                 }
                 CoroutineScopeRef coroutineScopeRef = ((RememberedScope) objG11).a;
-                Object objG12 = composer5.G();
+                Object objG12 = composer5.rememberedValue();
                 if (objG12 == composerEmpty) {
                     objG12 = StateFactory.mutableStateOf(null, AlignmentValues.D);
-                    composer5.b0(objG12);
+                    composer5.updateRememberedValue(objG12);
                 }
                 MutableValue mutableValue = (MutableValue) objG12;
                 MutableValue mutableValueF = StateFactory.rememberUpdatedState((ValueCallback) obj4, composer5);
-                boolean zF6 = composer5.f(interactionSource5);
-                Object objG13 = composer5.G();
+                boolean zF6 = composer5.changed(interactionSource5);
+                Object objG13 = composer5.rememberedValue();
                 if (zF6 || objG13 == composerEmpty) {
                     objG13 = new BuilderBlock(mutableValue, interactionSource5, (byte) 19);
-                    composer5.b0(objG13);
+                    composer5.updateRememberedValue(objG13);
                 }
                 EffectHandler.a(interactionSource5, (ValueCallback) objG13, composer5);
                 // The scoped action is rebuilt on first use or when any of these checks on the
                 // scope, source or callback state is true.
-                boolean zH2 = composer5.h(coroutineScopeRef) | composer5.f(interactionSource5) | composer5.f(mutableValueF);
+                boolean zH2 = composer5.changedInstance(coroutineScopeRef) | composer5.changed(interactionSource5) | composer5.changed(mutableValueF);
                 // This is the same object as interactionSource5.
                 InteractionSource interactionSource6 = (InteractionSource) obj5;
-                Object objG14 = composer5.G();
+                Object objG14 = composer5.rememberedValue();
                 if (zH2 || objG14 == composerEmpty) {
                     ScopedAction scopedAction = new ScopedAction(coroutineScopeRef, mutableValue, interactionSource6, mutableValueF, null, (byte) 9);
-                    composer5.b0(scopedAction);
+                    composer5.updateRememberedValue(scopedAction);
                     objG14 = scopedAction;
                 }
                 ComposeModifier modifierA = ActionModifiers.a(modifier, interactionSource5, (Function2) objG14);
-                composer5.p(false);
+                composer5.end(false);
                 return modifierA;
             }
         }

@@ -383,60 +383,6 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    // ---- the short names some code calls these by
-
-    public void R(int key) {
-        startReplaceGroup(key);
-    }
-
-    public Object k(Object local) {
-        return consume(local);
-    }
-
-    public LocalMap m() {
-        return currentLocalMap();
-    }
-
-    public void V() {
-        startReusableNode();
-    }
-
-    public void l(Object factory) {
-        createNode(factory);
-    }
-
-    public void e0() {
-        useNode();
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public Object G() {
-        return rememberedValue();
-    }
-
-    public void b0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean x() {
-        return getSkipping();
-    }
-
-    public void L() {
-        skipToGroupEnd();
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     // ---- the same operations under other names
 
     /** The node being composed. */

@@ -37,8 +37,8 @@ public final class InteractiveContentLambda extends Lambda implements Function2 
         ComposerImpl composer = (ComposerImpl) object;
         // Low two bits equal to 2 means no argument changed. If the composer also allows skipping,
         // the whole body is skipped.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LocalKey interactiveKey = SurfaceLocals.interactiveKey;
             MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.a;
@@ -46,7 +46,7 @@ public final class InteractiveContentLambda extends Lambda implements Function2 
             // applies on top of whatever the caller set.
             ComposeModifier safeFloat = this.$modifier.then(minimumInteractiveModifier);
             long composerVar = SurfaceHelpers.colorAtElevation(this.$contentColor, this.$disabledAlpha, composer);
-            Object density = composer.k(LocalsCompose.localDensity);
+            Object density = composer.consume(LocalsCompose.localDensity);
             float sizeDp = this.$sizeDp;
             // The size is given in dp and converted to pixels with the current density before it
             // reaches the surface.
@@ -60,20 +60,20 @@ public final class InteractiveContentLambda extends Lambda implements Function2 
             // against it, so the setter runs only when the hash differs or the branch above it
             // holds.
             int i = composer.P;
-            ProvidedLocals layoutNode = composer.m();
+            ProvidedLocals layoutNode = composer.currentLocalMap();
             ComposeModifier materialized = ComposeAuthHelpers.rememberModifierOrDefault(composer, clickableModifier);
             UiNodeContract.companion.getClass();
             NodeFactory valueSetter = ComposeNodeSetters.nodeConstructor;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(valueSetter);
+                composer.createNode(valueSetter);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ComposerUpdater.applySetter(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy2);
             ComposerUpdater.applySetter(composer, ComposeNodeSetters.setLocalMap, layoutNode);
             KeyHashUpdate keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.O || !IntEquality.areEqual(composer.G(), i)) {
+            if (composer.O || !IntEquality.areEqual(composer.rememberedValue(), i)) {
                 SharedHelpers.updateCompositeKeyHash(i, composer, i, keyHashSetter);
             }
             ComposerUpdater.applySetter(composer, ComposeNodeSetters.setModifier, materialized);
@@ -81,7 +81,7 @@ public final class InteractiveContentLambda extends Lambda implements Function2 
             // Content runs with changed flags 0, after the node's setters are applied. p(true)
             // closes the node it was emitted into.
             this.$content.invoke(composer, num);
-            composer.p(true);
+            composer.end(true);
         }
         return UnitValue.INSTANCE;
     }

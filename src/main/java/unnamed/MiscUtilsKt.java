@@ -199,45 +199,45 @@ public abstract class MiscUtilsKt {
         AlignmentConstants policy = AlignmentConstants.D;
         onBack.getClass();
         onBound.getClass();
-        composer.T(156650727);
+        composer.startRestartGroup(156650727);
         // Slot 0 holds onBack and slot 1 holds onBound, each 4 if changed and 2 if not. 0x80
         // always marks viewModel's slot (0x380) as same, so a new viewModel argument never forces
         // this body to run.
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onBound) ? 32 : 16) | 0x80;
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onBound) ? 32 : 16) | 0x80;
         BindAccountViewModel restartViewModel;
         // Mask 0x93 covers the force bit and the low bit of the first three slots. 146 = 2 + 16 +
         // 128 means all three slots have that bit set and bit 0 is clear, so the body can be
         // skipped.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartViewModel = viewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             int dirtyAfterDefaults;
             BindAccountViewModel currentViewModel;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // viewModel's slot is cleared once the default has been resolved or reused, so
                 // later checks do not read it.
                 dirtyAfterDefaults = dirty & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                composer.S(1890788296);
+                composer.startReplaceGroup(1890788296);
                 ViewModelOwner storeOwner = ViewModelStoreOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     CheckFailures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactoryHandle factory = ViewModelFactories.E(storeOwner, composer);
-                composer.S(1729797275);
+                composer.startReplaceGroup(1729797275);
                 CreationExtrasBase extras = storeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) storeOwner).e() : EmptyCreationExtras.INSTANCE;
                 ViewModelMarker created = LazyLayoutAndViewModel.g0(BindAccountViewModel.class, storeOwner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 currentViewModel = (BindAccountViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
-            composer.q();
+            composer.endDefaults();
             User user = (User) DeviceFlagProvider.state.getValue();
             String email;
             if (user != null) {
@@ -277,9 +277,9 @@ public abstract class MiscUtilsKt {
             }
             // Both methods are offered when the user has neither or both bound.
             int showMethodTabs = !hasOnlyEmail && !hasOnlyPhone ? 1 : 0;
-            boolean emailOnlyChanged = composer.g(hasOnlyEmail);
-            boolean methodKeyChanged = composer.g(hasOnlyPhone) | emailOnlyChanged;
-            Object methodHolder = composer.G();
+            boolean emailOnlyChanged = composer.changed(hasOnlyEmail);
+            boolean methodKeyChanged = composer.changed(hasOnlyPhone) | emailOnlyChanged;
+            Object methodHolder = composer.rememberedValue();
             BindMethod phoneMethod = BindMethod.PHONE;
             BindMethod emailMethod = BindMethod.EMAIL;
             EmptySlotMarker empty = ComposerConstants.EMPTY;
@@ -287,62 +287,62 @@ public abstract class MiscUtilsKt {
             // account resets the selection: only email bound gives PHONE, otherwise EMAIL.
             if (methodKeyChanged || methodHolder == empty) {
                 methodHolder = StateFactory.mutableStateOf(hasOnlyEmail ? phoneMethod : emailMethod, policy);
-                composer.b0(methodHolder);
+                composer.updateRememberedValue(methodHolder);
             }
             MutableValue selectedMethod = (MutableValue) methodHolder;
-            Object accountHolder = composer.G();
+            Object accountHolder = composer.rememberedValue();
             // The account and code inputs are remembered once, with no key. Switching the method
             // tab keeps whatever text is already typed.
             if (accountHolder == empty) {
                 accountHolder = StateFactory.mutableStateOf("", policy);
-                composer.b0(accountHolder);
+                composer.updateRememberedValue(accountHolder);
             }
             MutableValue accountInput = (MutableValue) accountHolder;
-            Object codeHolder = composer.G();
+            Object codeHolder = composer.rememberedValue();
             if (codeHolder == empty) {
                 codeHolder = StateFactory.mutableStateOf("", policy);
-                composer.b0(codeHolder);
+                composer.updateRememberedValue(codeHolder);
             }
             MutableValue codeInput = (MutableValue) codeHolder;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             UiStateFlow stateFlow = currentViewModel.uiState;
             MutableValue uiState = CollectAsStateHelper.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
-            boolean initChanged = composer.h(currentViewModel) | composer.h(context);
-            Object initEffect = composer.G();
+            boolean initChanged = composer.changedInstance(currentViewModel) | composer.changedInstance(context);
+            Object initEffect = composer.rememberedValue();
             if (initChanged || initEffect == empty) {
                 initEffect = new SuspendEffect(currentViewModel, context, null, (byte) 9);
-                composer.b0(initEffect);
+                composer.updateRememberedValue(initEffect);
             }
             EffectHandler.launchedEffect(composer, (Function2) initEffect, UnitValue.INSTANCE);
             Boolean bindSuccess = ((BindAccountUiState) uiState.getValue()).bindSuccess;
             // 32 in slot 1 means the onBound argument is flagged as changed.
             boolean resultChanged = (dirtyAfterDefaults & 0x70) == 32
-                    | (composer.f(uiState) | composer.h(currentViewModel));
-            Object resultEffect = composer.G();
+                    | (composer.changed(uiState) | composer.changedInstance(currentViewModel));
+            Object resultEffect = composer.rememberedValue();
             if (resultChanged || resultEffect == empty) {
                 resultEffect = new BindSuccessEffect(currentViewModel, onBound, uiState, null, (byte) 1);
-                composer.b0(resultEffect);
+                composer.updateRememberedValue(resultEffect);
             }
             EffectHandler.launchedEffect(composer, (Function2) resultEffect, bindSuccess);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             CompositionLocalBase localColors = AppThemeLocals.COLORS;
             ChainableModifier rootModifier = ClipModifiers.scrollVertically(androidx.compose.foundation.a.b(fillMaxSize,
-                    ((ThemeBase) composer.k(localColors)).a.d, ShapeDefaults.RECTANGLE), ClipModifiers.rememberScroll(composer));
+                    ((ThemeBase) composer.consume(localColors)).a.d, ShapeDefaults.RECTANGLE), ClipModifiers.rememberScroll(composer));
             VerticalArrangement top = TopStartArrangements.c;
             HorizontalAlignment start = AlignmentConstants.x;
             ColumnLayoutPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKey = composer.P;
-            ProvidedLocals rootLocals = composer.m();
+            ProvidedLocals rootLocals = composer.currentLocalMap();
             ChainableModifier rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
-            composer.V();
+            composer.startReusableNode();
             // While inserting (O true), a new node is created from nodeFactory. Otherwise the
             // existing node is reused, and only the setters below update it.
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeSetterRefs.f;
             ComposerUpdater.set(composer, setMeasurePolicy, rootPolicy);
@@ -351,7 +351,7 @@ public abstract class MiscUtilsKt {
             NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
             // The composite key is written only on insert or when the stored key differs, saving a
             // write on every recomposition.
-            if (composer.O || !IntEquality.equalsInt(composer.G(), rootKey)) {
+            if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), rootKey)) {
                 ComposeReconciler.updateCompositeKeyHash(rootKey, composer, rootKey, setCompositeKey);
             }
             NodeSetter setModifier = LayoutNodeSetterRefs.d;
@@ -361,150 +361,150 @@ public abstract class MiscUtilsKt {
                     ButtonDialogHelpers.o0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 48.0F);
             BoxLayoutPolicy headerPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, false);
             int headerKey = composer.P;
-            ProvidedLocals headerLocals = composer.m();
+            ProvidedLocals headerLocals = composer.currentLocalMap();
             ChainableModifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ComposerUpdater.set(composer, setMeasurePolicy, headerPolicy);
             ComposerUpdater.set(composer, setLocalMap, headerLocals);
-            if (composer.O || !IntEquality.equalsInt(composer.G(), headerKey)) {
+            if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), headerKey)) {
                 ComposeReconciler.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, setModifier, headerMaterialized);
             IconButtonHelpers.c(onBack, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentConstants.f), false, null, ProfileSingletons.backIcon,
                     composer, dirtyAfterDefaults & 0xe | 0x30000, 28);
-            composer.p(true);
+            composer.end(true);
             ChainableModifier contentModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifierCompanion, 24.0F, 0.0F, 2);
             ColumnLayoutPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentKey = composer.P;
-            ProvidedLocals contentLocals = composer.m();
+            ProvidedLocals contentLocals = composer.currentLocalMap();
             ChainableModifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ComposerUpdater.set(composer, setMeasurePolicy, contentPolicy);
             ComposerUpdater.set(composer, setLocalMap, contentLocals);
-            if (composer.O || !IntEquality.equalsInt(composer.G(), contentKey)) {
+            if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), contentKey)) {
                 ComposeReconciler.updateCompositeKeyHash(contentKey, composer, contentKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, setModifier, contentMaterialized);
-            Texts.text(Labels.get("bind_account"), null, ((ThemeBase) composer.k(localColors)).a.f, TextUnits.sp(28), FontWeight.f, 0L, null, 0L,
+            Texts.text(Labels.get("bind_account"), null, ((ThemeBase) composer.consume(localColors)).a.f, TextUnits.sp(28), FontWeight.f, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
-            Texts.text(Labels.get("bind_subtitle"), null, ((ThemeBase) composer.k(localColors)).a.g, TextUnits.sp(14), null, 0L, null, 0L,
+            Texts.text(Labels.get("bind_subtitle"), null, ((ThemeBase) composer.consume(localColors)).a.g, TextUnits.sp(14), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3072, 0, 131058);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
             if (showMethodTabs != 0) {
-                composer.R(-1416182969);
+                composer.startReplaceGroup(-1416182969);
                 ChainableModifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RowPolicyType tabsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), AlignmentConstants.u, composer, 6);
                 int tabsKey = composer.P;
-                ProvidedLocals tabsLocals = composer.m();
+                ProvidedLocals tabsLocals = composer.currentLocalMap();
                 ChainableModifier tabsMaterialized = ModifierUtils.materialize(composer, tabsModifier);
-                composer.V();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 ComposerUpdater.set(composer, setMeasurePolicy, tabsPolicy);
                 ComposerUpdater.set(composer, setLocalMap, tabsLocals);
-                if (composer.O || !IntEquality.equalsInt(composer.G(), tabsKey)) {
+                if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), tabsKey)) {
                     ComposeReconciler.updateCompositeKeyHash(tabsKey, composer, tabsKey, setCompositeKey);
                 }
                 ComposerUpdater.set(composer, setModifier, tabsMaterialized);
                 String emailLabel = Labels.get("bind_email");
                 boolean emailSelected = (BindMethod) selectedMethod.getValue() == emailMethod;
-                boolean emailClickChanged = composer.f(selectedMethod);
-                Object selectEmail = composer.G();
+                boolean emailClickChanged = composer.changed(selectedMethod);
+                Object selectEmail = composer.rememberedValue();
                 if (emailClickChanged || selectEmail == empty) {
                     selectEmail = new BindMethodTabAction(selectedMethod, (byte) 5);
-                    composer.b0(selectEmail);
+                    composer.updateRememberedValue(selectEmail);
                 }
                 AuthTab(emailLabel, emailSelected, (ScopeProvider) selectEmail, RowScopeModifiers.weight(), composer, 0);
                 String phoneLabel = Labels.get("bind_phone");
                 boolean phoneSelected = (BindMethod) selectedMethod.getValue() == phoneMethod;
-                boolean phoneClickChanged = composer.f(selectedMethod);
-                Object selectPhone = composer.G();
+                boolean phoneClickChanged = composer.changed(selectedMethod);
+                Object selectPhone = composer.rememberedValue();
                 if (phoneClickChanged || selectPhone == empty) {
                     selectPhone = new BindMethodTabAction(selectedMethod, (byte) 6);
-                    composer.b0(selectPhone);
+                    composer.updateRememberedValue(selectPhone);
                 }
                 AuthTab(phoneLabel, phoneSelected, (ScopeProvider) selectPhone, RowScopeModifiers.weight(), composer, 0);
-                composer.p(true);
+                composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24.0F));
             } else {
-                composer.R(-1421272921);
+                composer.startReplaceGroup(-1421272921);
             }
-            composer.p(false);
+            composer.end(false);
             MutableValue accountState;
             if ((BindMethod) selectedMethod.getValue() == emailMethod) {
-                composer.R(-1415295005);
+                composer.startReplaceGroup(-1415295005);
                 String label = Labels.get("email_address");
                 String accountValue = (String) accountInput.getValue();
-                Object accountChangeHolder = composer.G();
+                Object accountChangeHolder = composer.rememberedValue();
                 if (accountChangeHolder == empty) {
                     accountChangeHolder = new TextStateSetter(accountState = accountInput, (byte) 2);
-                    composer.b0(accountChangeHolder);
+                    composer.updateRememberedValue(accountChangeHolder);
                 } else {
                     accountState = accountInput;
                 }
                 AuthTextField(label, accountValue, (ValueCallback) accountChangeHolder, 6, 6, null, R.drawable.ic_auth_email, null,
                         composer, 28032, 160);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(-1414906265);
+                composer.startReplaceGroup(-1414906265);
                 String label = Labels.get("phone");
                 String accountValue = (String) accountInput.getValue();
-                Object accountChangeHolder = composer.G();
+                Object accountChangeHolder = composer.rememberedValue();
                 if (accountChangeHolder == empty) {
                     accountChangeHolder = new TextStateSetter(accountState = accountInput, (byte) 3);
-                    composer.b0(accountChangeHolder);
+                    composer.updateRememberedValue(accountChangeHolder);
                 } else {
                     accountState = accountInput;
                 }
                 AuthFormWidgets.b(label, accountValue, (ValueCallback) accountChangeHolder, null, null, composer, 3456);
-                composer.p(false);
+                composer.end(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
             ChainableModifier codeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalArrangement centerVertically = AlignmentConstants.w;
             RowPolicyType codeRowPolicy = RowLayout.measurePolicy(TopStartArrangements.a_3, centerVertically, composer, 48);
             int codeRowKey = composer.P;
-            ProvidedLocals codeRowLocals = composer.m();
+            ProvidedLocals codeRowLocals = composer.currentLocalMap();
             ChainableModifier codeRowMaterialized = ModifierUtils.materialize(composer, codeRowModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ComposerUpdater.set(composer, setMeasurePolicy, codeRowPolicy);
             ComposerUpdater.set(composer, setLocalMap, codeRowLocals);
-            if (composer.O || !IntEquality.equalsInt(composer.G(), codeRowKey)) {
+            if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), codeRowKey)) {
                 ComposeReconciler.updateCompositeKeyHash(codeRowKey, composer, codeRowKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, setModifier, codeRowMaterialized);
             String codeLabel = Labels.get("verify_code");
             String codeValue = (String) codeInput.getValue();
-            Object codeChangeHolder = composer.G();
+            Object codeChangeHolder = composer.rememberedValue();
             MutableValue codeState;
             if (codeChangeHolder == empty) {
                 codeChangeHolder = new TextStateSetter(codeState = codeInput, (byte) 4);
-                composer.b0(codeChangeHolder);
+                composer.updateRememberedValue(codeChangeHolder);
             } else {
                 codeState = codeInput;
             }
             ValueCallback onCodeChange = (ValueCallback) codeChangeHolder;
-            boolean submitChanged = composer.h(currentViewModel) | composer.f(selectedMethod) | composer.h(context);
-            Object submitHolder = composer.G();
+            boolean submitChanged = composer.changedInstance(currentViewModel) | composer.changed(selectedMethod) | composer.changedInstance(context);
+            Object submitHolder = composer.rememberedValue();
             MutableValue methodState;
             Object onSubmitFromKeyboard;
             MutableValue accountStateRef;
@@ -518,7 +518,7 @@ public abstract class MiscUtilsKt {
             } else {
                 onSubmitFromKeyboard = new ConfirmBindAction(restartViewModel = currentViewModel, currentContext = context,
                         methodState = selectedMethod, accountStateRef = accountState, codeState, (byte) 0);
-                composer.b0(onSubmitFromKeyboard);
+                composer.updateRememberedValue(onSubmitFromKeyboard);
             }
             AuthTextField(codeLabel, codeValue, onCodeChange, 3, 7, (ScopeProvider) onSubmitFromKeyboard, R.drawable.ic_auth_sms,
                     RowScopeModifiers.weight(), composer, 28032, 0);
@@ -528,43 +528,43 @@ public abstract class MiscUtilsKt {
             String sendCodeLabel = Labels.get((BindMethod) methodState.getValue() == emailMethod ? "send_code" : "get_code");
             boolean canSendCode = ((BindAccountUiState) uiState.getValue()).canSendCode;
             int countdown = ((BindAccountUiState) uiState.getValue()).countdown;
-            boolean sendChanged = composer.f(methodState) | composer.h(restartViewModel) | composer.h(currentContext);
-            Object sendHolder = composer.G();
+            boolean sendChanged = composer.changed(methodState) | composer.changedInstance(restartViewModel) | composer.changedInstance(currentContext);
+            Object sendHolder = composer.rememberedValue();
             MutableValue accountForSend;
             if (!sendChanged && sendHolder != empty) {
                 accountForSend = accountStateRef;
             } else {
                 SendCodeAction sendAction = new SendCodeAction(restartViewModel, currentContext, methodState, accountForSend = accountStateRef,
                         (byte) 0);
-                composer.b0(sendAction);
+                composer.updateRememberedValue(sendAction);
                 sendHolder = sendAction;
             }
             AuthFormWidgets.a(sendCodeLabel, canSendCode, countdown, (ScopeProvider) sendHolder, composer, 0);
-            composer.p(true);
+            composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
             ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
             boolean buttonEnabled = !((BindAccountUiState) uiState.getValue()).isLoading;
             PaddingValues buttonDefaults = ButtonDefaultValues.a;
-            ButtonColors buttonColors = ButtonDefaultValues.a(((ThemeBase) composer.k(localColors)).a.a, 0L, 0L, 0L, composer, 14);
+            ButtonColors buttonColors = ButtonDefaultValues.a(((ThemeBase) composer.consume(localColors)).a.a, 0L, 0L, 0L, composer, 14);
             Shape buttonShape = CornerShapes.rounded(12.0F);
-            boolean confirmChanged = composer.h(restartViewModel) | composer.f(methodState) | composer.h(currentContext);
-            Object confirmHolder = composer.G();
+            boolean confirmChanged = composer.changedInstance(restartViewModel) | composer.changed(methodState) | composer.changedInstance(currentContext);
+            Object confirmHolder = composer.rememberedValue();
             if (confirmChanged || confirmHolder == empty) {
                 ConfirmBindAction confirmAction = new ConfirmBindAction(restartViewModel, currentContext, methodState, accountForSend, codeState,
                         (byte) 1);
-                composer.b0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
                 confirmHolder = confirmAction;
             }
             ButtonDialogHelpers.a((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     ComposableBlocks.composableLambda(1475152523, new ConfirmButtonLabel(uiState, (byte) 0), composer), composer, 805306416, 480);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
-            Texts.text(Labels.get("bind_hint"), null, ((ThemeBase) composer.k(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0,
+            Texts.text(Labels.get("bind_hint"), null, ((ThemeBase) composer.consume(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        RestartableScope scope = composer.r();
+        RestartableScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BindAccountRestart(onBack, onBound, restartViewModel, changed, (byte) 1);
         }
@@ -577,8 +577,8 @@ public abstract class MiscUtilsKt {
      */
     public static final void AuthTextField(String title, String value, ValueCallback oldValue, int keyboardType, int imeAction,
             ScopeProvider onImeAction, Integer iconRes, ChainableModifier modifier, ComposerImpl composer, int changed, int defaults) {
-        composer.T(-1835055463);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        composer.startRestartGroup(-1835055463);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         int actionDefault = defaults & 0x20;
         int dirtyWithAction;
         ScopeProvider actualOnImeAction;
@@ -589,9 +589,9 @@ public abstract class MiscUtilsKt {
             actualOnImeAction = onImeAction;
         } else {
             actualOnImeAction = onImeAction;
-            dirtyWithAction = dirty | (composer.h(onImeAction) ? 131072 : 65536);
+            dirtyWithAction = dirty | (composer.changedInstance(onImeAction) ? 131072 : 65536);
         }
-        int dirtyWithIcon = dirtyWithAction | (composer.f(iconRes) ? 1048576 : 524288);
+        int dirtyWithIcon = dirtyWithAction | (composer.changed(iconRes) ? 1048576 : 524288);
         int modifierDefault = defaults & 0x80;
         ChainableModifier actualModifier;
         int dirtyAll;
@@ -600,20 +600,20 @@ public abstract class MiscUtilsKt {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirtyAll = dirtyWithIcon | (composer.f(modifier) ? 8388608 : 4194304);
+            dirtyAll = dirtyWithIcon | (composer.changed(modifier) ? 8388608 : 4194304);
         }
         // 0x492493 tests the force bit and the low bit of all eight slots. The body is skipped
         // only if every slot has that bit set (4793490 = 0x492492) and bit 0 is clear.
-        if ((0x492493 & dirtyAll) == 4793490 && composer.x()) {
-            composer.L();
+        if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptySlotMarker empty = ComposerConstants.EMPTY;
             int changedFlag = 1;
             if (actionDefault != 0) {
-                Object noOpHolder = composer.G();
+                Object noOpHolder = composer.rememberedValue();
                 if (noOpHolder == empty) {
                     noOpHolder = new NoOpAction((byte) 1);
-                    composer.b0(noOpHolder);
+                    composer.updateRememberedValue(noOpHolder);
                 }
                 actualOnImeAction = (ScopeProvider) noOpHolder;
             }
@@ -623,23 +623,23 @@ public abstract class MiscUtilsKt {
             ChainableModifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             ComposableBlock leadingIcon;
             if (iconRes == null) {
-                composer.R(-1793012616);
-                composer.p(false);
+                composer.startReplaceGroup(-1793012616);
+                composer.end(false);
                 leadingIcon = null;
             } else {
-                composer.R(-1793012615);
+                composer.startReplaceGroup(-1793012615);
                 int iconId = iconRes.intValue();
                 leadingIcon = ComposableBlocks.composableLambda(727165522, new FieldLeadingIcon(iconId, (byte) 0), composer);
-                composer.p(false);
+                composer.end(false);
             }
             TextFieldKeyboardOptions keyboardOptions = new TextFieldKeyboardOptions(keyboardType, imeAction, 115);
             // The keyboard action wrapper is rebuilt only when onImeAction's slot says changed
             // (131072). Same or static keeps the remembered wrapper.
             int actionChanged = (0x70000 & dirtyAll) != 131072 ? 0 : changedFlag;
-            Object actionHolder = composer.G();
+            Object actionHolder = composer.rememberedValue();
             if (actionChanged != 0 || actionHolder == empty) {
                 actionHolder = new ImeActionCallback(actualOnImeAction, (byte) 0);
-                composer.b0(actionHolder);
+                composer.updateRememberedValue(actionHolder);
             }
             ValueCallback onKeyboardAction = (ValueCallback) actionHolder;
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
@@ -658,7 +658,7 @@ public abstract class MiscUtilsKt {
                     null, leadingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirtyAll >> 3 & 0xe | 0x180030, 12582912, 1867448);
         }
-        RestartableScope scope = composer.r();
+        RestartableScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthTextFieldRecomposer(title, value, oldValue, keyboardType, imeAction, actualOnImeAction, iconRes, actualModifier,
                     changed, defaults);
@@ -667,57 +667,57 @@ public abstract class MiscUtilsKt {
 
     public static final void AuthTab(String title, boolean selected, ScopeProvider navController, ChainableModifier composeModifier,
             ComposerImpl composer, int i) {
-        composer.T(235748451);
-        int dirty = i | (composer.f(title) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(navController) ? 256 : 128) | (composer.f(composeModifier) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(235748451);
+        int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(navController) ? 256 : 128) | (composer.changed(composeModifier) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChainableModifier clipped = ClipModifiers.clip(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.height(composeModifier,
                     40.0F), false, null, navController, 7), CornerShapes.rounded(8.0F));
             long backgroundColor;
             if (selected) {
-                composer.R(-1078993259);
+                composer.startReplaceGroup(-1078993259);
                 backgroundColor = ColorValues.withAlpha(ThemeColorsAndSizes.colors(composer).a, 0.1F);
             } else {
-                composer.R(-1078991991);
+                composer.startReplaceGroup(-1078991991);
                 backgroundColor = ThemeColorsAndSizes.colors(composer).e;
             }
-            composer.p(false);
+            composer.end(false);
             ChainableModifier boxModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, ShapeDefaults.RECTANGLE);
             BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.g, false);
             int compositeKey = composer.P;
-            ProvidedLocals localMap = composer.m();
+            ProvidedLocals localMap = composer.currentLocalMap();
             ChainableModifier materialized = ModifierUtils.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ComposerUpdater.set(composer, LayoutNodeSetterRefs.f, boxPolicy);
             ComposerUpdater.set(composer, LayoutNodeSetterRefs.e, localMap);
             NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
-            if (composer.O || !IntEquality.equalsInt(composer.G(), compositeKey)) {
+            if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), compositeKey)) {
                 ComposeReconciler.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, LayoutNodeSetterRefs.d, materialized);
             long textColor;
             if (selected) {
-                composer.R(631397616);
+                composer.startReplaceGroup(631397616);
                 textColor = ThemeColorsAndSizes.colors(composer).a;
             } else {
-                composer.R(631398550);
+                composer.startReplaceGroup(631398550);
                 textColor = ThemeColorsAndSizes.colors(composer).g;
             }
-            composer.p(false);
+            composer.end(false);
             Texts.text(title, null, textColor, TextUnits.sp(14), selected ? FontWeight.f : FontWeight.c, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0xc00, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         }
-        RestartableScope scope = composer.r();
+        RestartableScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthTabRecomposer(title, selected, navController, composeModifier, i, (byte) 0);
         }
@@ -725,38 +725,38 @@ public abstract class MiscUtilsKt {
 
     public static final void ObserveState(ContextMenuState holder, ScopeProvider onDismiss, ChainableModifier colText, ContextMenuContent snackBarViewModel,
             ComposerImpl composer, int changed) {
-        composer.T(645832757);
+        composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(holder) ? 4 : 2) | changed;
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.h(snackBarViewModel) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(snackBarViewModel) ? 2048 : 1024;
         }
-        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContextMenuStatus value = (ContextMenuStatus) holder.a.getValue();
             // Any value other than a ContextMenuOpen leaves before composing, after registering its own
             // restart lambda. The trailing restart code below is skipped.
             if (!(value instanceof ContextMenuOpen)) {
-                RestartableScope earlyScope = composer.r();
+                RestartableScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new EarlyContextMenuRecomposer(holder, onDismiss, snackBarViewModel, changed);
                     return;
                 }
                 return;
             }
-            boolean valueChanged = composer.f(value);
-            Object stateHolder = composer.G();
+            boolean valueChanged = composer.changed(value);
+            Object stateHolder = composer.rememberedValue();
             if (valueChanged || stateHolder == ComposerConstants.EMPTY) {
                 // The ContextMenuPosition is rebuilt whenever the observed value differs from the last
                 // composition.
                 stateHolder = new ContextMenuPosition(StateFactory.mutableStateOf(((ContextMenuOpen) value).a, AlignmentValues.STRUCTURAL_POLICY));
-                composer.b0(stateHolder);
+                composer.updateRememberedValue(stateHolder);
             }
             ContextMenuPopup.d((ContextMenuPosition) stateHolder, onDismiss, snackBarViewModel, composer, dirtyAll & 0x1ff0);
             // After a full run the colText argument is replaced by the empty modifier EmptyModifierChain.a. That
@@ -764,7 +764,7 @@ public abstract class MiscUtilsKt {
             colText = EmptyModifierChain.a;
         }
         ChainableModifier actualModifier = colText;
-        RestartableScope scope = composer.r();
+        RestartableScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContextMenuRecomposer(holder, onDismiss, actualModifier, snackBarViewModel, changed);
         }
@@ -772,46 +772,46 @@ public abstract class MiscUtilsKt {
 
     public static final void SelectableCard(ContextMenuState holder, ScopeProvider onDismiss, ContextMenuContent snackBarViewModel, ChainableModifier colText,
             boolean enabled, ComposableBlock extraContent, ComposerImpl composer, int changed) {
-        composer.T(-84584070);
+        composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(holder) ? 4 : 2) | changed;
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(snackBarViewModel) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(snackBarViewModel) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.g(enabled) ? 16384 : 8192;
+            dirtyAll |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.h(extraContent) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(extraContent) ? 131072 : 65536;
         }
         ChainableModifier actualModifier;
-        if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = colText;
         } else {
             actualModifier = EmptyModifierChain.a;
             ChainableModifier boxModifier = enabled ? PointerInputModifiers.a(actualModifier, PointerKeys.c, new SuspendEffect(holder, null, (byte) 15)) : actualModifier;
             BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, true);
             int compositeKey = composer.P;
-            ProvidedLocals localMap = composer.m();
+            ProvidedLocals localMap = composer.currentLocalMap();
             ChainableModifier materialized = ModifierUtils.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ComposerUpdater.set(composer, LayoutNodeSetterRefs.f, boxPolicy);
             ComposerUpdater.set(composer, LayoutNodeSetterRefs.e, localMap);
             NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
-            if (composer.O || !IntEquality.equalsInt(composer.G(), compositeKey)) {
+            if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), compositeKey)) {
                 ComposeReconciler.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, LayoutNodeSetterRefs.d, materialized);
@@ -824,27 +824,27 @@ public abstract class MiscUtilsKt {
             // 2048, which is ObserveState's changed value for that slot.
             ObserveState(holder, onDismiss, null, snackBarViewModel, composer,
                     dirtyAll & 0x7e | dirtyAll << 3 & 0x1c00);
-            composer.p(true);
+            composer.end(true);
         }
-        RestartableScope scope = composer.r();
+        RestartableScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableCardRestart(holder, onDismiss, snackBarViewModel, actualModifier, enabled, extraContent, changed);
         }
     }
 
     public static final void ItemList(DialogNavigator viewModel, ComposerImpl composer, int i) {
-        composer.T(294589392);
-        int dirty = i | (composer.f(viewModel) ? 4 : 2);
-        if ((dirty & 3) != 2 || !composer.x()) {
+        composer.startRestartGroup(294589392);
+        int dirty = i | (composer.changed(viewModel) ? 4 : 2);
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             SaveableStateHolder saveableStateHolder = ComposeRuntimeShortcuts.E(composer);
             UiStateFlow backStackFlow = viewModel.b().e;
             Object initialBackStack = backStackFlow.getValue();
             boolean defaultFlag = false;
             ReadOnlyState backStack = CollectAsStateHelper.collectAsState(backStackFlow, initialBackStack, composer, 0, 0);
             Iterable entries = (List) backStack.getValue();
-            boolean inspectionMode = (Boolean) composer.k(LocalInspectionMode.a);
-            boolean entriesChanged = composer.f(entries);
-            Object visibleHolder = composer.G();
+            boolean inspectionMode = (Boolean) composer.consume(LocalInspectionMode.a);
+            boolean entriesChanged = composer.changed(entries);
+            Object visibleHolder = composer.rememberedValue();
             EmptySlotMarker empty = ComposerConstants.EMPTY;
             // The visible list is recomputed only when the back-stack list itself changes, not
             // when an entry's lifecycle changes.
@@ -863,19 +863,19 @@ public abstract class MiscUtilsKt {
                     }
                 }
                 visible.addAll(list);
-                composer.b0(visibleHolder);
+                composer.updateRememberedValue(visibleHolder);
             }
             SnapshotList visibleEntries = (SnapshotList) visibleHolder;
             ListItems(visibleEntries, (List) backStack.getValue(), composer, 0);
             UiStateFlow transitionsFlow = viewModel.b().f;
             MutableValue transitions = CollectAsStateHelper.collectAsState(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
-            Object transitioningHolder = composer.G();
+            Object transitioningHolder = composer.rememberedValue();
             if (transitioningHolder == empty) {
                 transitioningHolder = new SnapshotList();
-                composer.b0(transitioningHolder);
+                composer.updateRememberedValue(transitioningHolder);
             }
             SnapshotList transitioning = (SnapshotList) transitioningHolder;
-            composer.R(1361037007);
+            composer.startReplaceGroup(1361037007);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
                 ListIterator cursor = (ListIterator) iterator;
@@ -893,29 +893,29 @@ public abstract class MiscUtilsKt {
                 if ((dirty & 0xe) != 4) {
                     sameViewModel = false;
                 }
-                boolean dismissChanged = sameViewModel | composer.h(entry);
-                Object dismissHolder = composer.G();
+                boolean dismissChanged = sameViewModel | composer.changedInstance(entry);
+                Object dismissHolder = composer.rememberedValue();
                 if (dismissChanged || dismissHolder == empty) {
                     dismissHolder = new DialogEntryDismiss(viewModel, entry, (byte) 10);
-                    composer.b0(dismissHolder);
+                    composer.updateRememberedValue(dismissHolder);
                 }
                 ButtonDialogHelpers.c((ScopeProvider) dismissHolder, dialogDestination.s,
                         ComposableBlocks.composableLambda(1129586364, new DialogEntryContent(entry, viewModel, saveableStateHolder, transitioning,
                                 dialogDestination), composer), composer, 384);
             }
-            composer.p(false);
+            composer.end(false);
             Set transitionSet = (Set) transitions.getValue();
-            boolean effectChanged = composer.f(transitions) | ((dirty & 0xe) == 4 ? true : defaultFlag);
-            Object effectHolder = composer.G();
+            boolean effectChanged = composer.changed(transitions) | ((dirty & 0xe) == 4 ? true : defaultFlag);
+            Object effectHolder = composer.rememberedValue();
             if (effectChanged || effectHolder == empty) {
                 effectHolder = new BindSuccessEffect(transitions, viewModel, transitioning, null);
-                composer.b0(effectHolder);
+                composer.updateRememberedValue(effectHolder);
             }
             LaunchedEffects.launchedEffect(transitionSet, transitioning, (Function2) effectHolder, composer);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        RestartableScope scope = composer.r();
+        RestartableScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogHostRestart(viewModel, i, (byte) 8);
         }
@@ -930,39 +930,39 @@ public abstract class MiscUtilsKt {
             FlingBehavior flingBehavior, boolean userScrollEnabled, HorizontalAlignment horizontalArrangement, VerticalArrangement verticalSpacing,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalSpacing, ValueCallback content, ComposerImpl composer, int changed, int changed1,
             int defaults) {
-        composer.T(620764179);
+        composer.startRestartGroup(620764179);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(isVertical) ? 16384 : 8192;
+            dirty |= composer.changed(isVertical) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(flingBehavior) ? 131072 : 65536;
+            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         // Slot 7 (mask 0x1c00000) belongs to the constant 0 that is compared later with
-        // composer.d(0). It is always marked static: 3 << 22 = 0xc00000.
+        // composer.changed(0). It is always marked static: 3 << 22 = 0xc00000.
         int dirtyAll = dirty | 0xc00000;
         int horizontalDefault = defaults & 0x100;
         if (horizontalDefault != 0) {
             dirtyAll = dirty | 0x6c00000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyAll |= composer.f(horizontalArrangement) ? 67108864 : 33554432;
+            dirtyAll |= composer.changed(horizontalArrangement) ? 67108864 : 33554432;
         }
         int verticalSpacingDefault = defaults & 0x200;
         VerticalArrangement actualVerticalSpacing;
@@ -972,7 +972,7 @@ public abstract class MiscUtilsKt {
         } else {
             actualVerticalSpacing = verticalSpacing;
             if ((changed & 0x30000000) == 0) {
-                dirtyAll |= composer.f(verticalSpacing) ? 536870912 : 268435456;
+                dirtyAll |= composer.changed(verticalSpacing) ? 536870912 : 268435456;
             }
         }
         int verticalDefault = defaults & 0x400;
@@ -980,7 +980,7 @@ public abstract class MiscUtilsKt {
         if (verticalDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(verticalArrangement) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(verticalArrangement) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -988,14 +988,14 @@ public abstract class MiscUtilsKt {
         if (horizontalSpacingDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(horizontalSpacing) ? 32 : 16;
+            dirty1 |= composer.changed(horizontalSpacing) ? 32 : 16;
         }
-        int dirty1Full = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(content) ? 256 : 128) : dirty1;
+        int dirty1Full = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : 128) : dirty1;
         HorizontalAlignment restartHorizontalArrangement;
         VerticalArrangement actualVerticalArrangement;
         HorizontalArrangement actualHorizontalSpacing;
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1Full & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1Full & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartHorizontalArrangement = horizontalArrangement;
             actualVerticalArrangement = verticalArrangement;
             actualHorizontalSpacing = horizontalSpacing;
@@ -1026,8 +1026,8 @@ public abstract class MiscUtilsKt {
             // The value is compared only when its slot is undecided. For the 0xe slot, (bits ^ 6)
             // > 4 holds for 0 and for any value with bit 8 set. Same (2 ^ 6 = 4) and static (6 ^ 6
             // = 0) skip the comparison, and a known change (4) counts through the second test.
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object providerHolder = composer.G();
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object providerHolder = composer.rememberedValue();
             EmptySlotMarker empty = ComposerConstants.EMPTY;
             if (providerChanged != 0 || providerHolder == empty) {
                 LazyListVisibleRange intervals = new LazyListVisibleRange();
@@ -1040,30 +1040,30 @@ public abstract class MiscUtilsKt {
                 DerivedStateHolder providerState = new DerivedStateHolder(providerLambda, derivedPolicy);
                 providerHolder = new StateItemProvider(providerState, ReadOnlyState.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 0);
-                composer.b0(providerHolder);
+                composer.updateRememberedValue(providerHolder);
             }
             LazyItemProvider itemProvider = (LazyItemProvider) providerHolder;
             int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
-            int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state)
+            int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(state)
                     || (semanticsBits & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(isVertical)
+            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(isVertical)
                     || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
-            Object semanticsHolder = composer.G();
+            Object semanticsHolder = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsHolder == empty) {
                 semanticsHolder = new LazyListSemantics(state, isVertical);
-                composer.b0(semanticsHolder);
+                composer.updateRememberedValue(semanticsHolder);
             }
             LazyListSemantics semanticState = (LazyListSemantics) semanticsHolder;
-            Object scopeHolder = composer.G();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 CoroutineScope createdScope = LaunchedEffects.K(composer);
                 RememberedCoroutineScope scopeWrapper = new RememberedCoroutineScope(createdScope);
-                composer.b0(scopeWrapper);
+                composer.updateRememberedValue(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             CoroutineScope coroutineScope = ((RememberedCoroutineScope) scopeHolder).a;
-            DensityHandle density = (DensityHandle) composer.k(UiCompositionLocals.e);
-            boolean localEnabled = !(Boolean) composer.k(UiCompositionLocals.t);
+            DensityHandle density = (DensityHandle) composer.consume(UiCompositionLocals.e);
+            boolean localEnabled = !(Boolean) composer.consume(UiCompositionLocals.t);
             int shiftedDirty = dirtyAll >> 6;
             int shiftedDirty1 = dirty1Full << 21;
             int spacingBits = dirtyAll & 0x1c00;
@@ -1073,23 +1073,23 @@ public abstract class MiscUtilsKt {
             // changed in dirty1 is 4, and 4 << 21 = 8388608.
             int measureBits = dirtyAll & 0xfff0 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000
                     | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000 | dirtyAll & 0x70000000;
-            boolean baseChanged = ((measureBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (measureBits & 0x30) == 32)
-                    | ((measureBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding)
+            boolean baseChanged = ((measureBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (measureBits & 0x30) == 32)
+                    | ((measureBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding)
                             || (measureBits & 0x180) == 256)
-                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (measureBits & 0xc00) == 2048);
-            boolean layoutChanged = ((measureBits & 0xe000 ^ 0x6000) > 16384 && composer.g(isVertical)
+                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (measureBits & 0xc00) == 2048);
+            boolean layoutChanged = ((measureBits & 0xe000 ^ 0x6000) > 16384 && composer.changed(isVertical)
                     || (measureBits & 0x6000) == 16384) | baseChanged
-                    | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalValue)
+                    | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalValue)
                             || (measureBits & 0x180000) == 1048576)
-                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(actualVerticalArrangement)
+                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(actualVerticalArrangement)
                             || (measureBits & 0xc00000) == 8388608)
-                    | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(actualHorizontalSpacing)
+                    | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(actualHorizontalSpacing)
                             || (measureBits & 0x6000000) == 67108864);
             // Density and the local flag are always compared, whatever the dirty bits say.
             boolean measureChanged = ((measureBits & 0x70000000 ^ 0x30000000) > 536870912
-                    && composer.f(actualVerticalSpacing) || (measureBits & 0x30000000) == 536870912)
-                    | layoutChanged | composer.f(density) | composer.g(localEnabled);
-            Object measureHolder = composer.G();
+                    && composer.changed(actualVerticalSpacing) || (measureBits & 0x30000000) == 536870912)
+                    | layoutChanged | composer.changed(density) | composer.changed(localEnabled);
+            Object measureHolder = composer.rememberedValue();
             if (!measureChanged && measureHolder != empty) {
                 restartHorizontalArrangement = horizontalValue;
             } else {
@@ -1103,44 +1103,44 @@ public abstract class MiscUtilsKt {
                 itemProvider = providerCopy;
                 actualVerticalSpacing = spacingCopy;
                 actualHorizontalSpacing = horizontalCopy;
-                composer.b0(measureHolder);
+                composer.updateRememberedValue(measureHolder);
             }
             Function2 measurePolicy = (Function2) measureHolder;
             Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
             ChainableModifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.l(state.l).l(state.m),
                     itemProvider, semanticState, orientation, userScrollEnabled);
             int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
-            int beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0;
-            int beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : 0) | beyondStateChanged;
-            Object beyondHolder = composer.G();
+            int beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.changed(state) || (beyondBits & 6) == 4 ? 1 : 0;
+            int beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.changed(0) ? 1 : 0) | beyondStateChanged;
+            Object beyondHolder = composer.rememberedValue();
             if (beyondChanged != 0 || beyondHolder == empty) {
                 beyondHolder = new LazyListBeyondBoundsState(state);
-                composer.b0(beyondHolder);
+                composer.updateRememberedValue(beyondHolder);
             }
             LazyListBeyondBoundsState beyondState = (LazyListBeyondBoundsState) beyondHolder;
             BeyondBoundsInfo beyondBoundsInfo = state.o;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.k(UiCompositionLocals.l);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiCompositionLocals.l);
             int beyondMask = 0x200 | spacingBits | dirtyAll & 0x380000;
             if (!userScrollEnabled) {
-                composer.R(-1890658823);
-                composer.p(false);
+                composer.startReplaceGroup(-1890658823);
+                composer.end(false);
             } else {
-                composer.R(-1890632411);
-                boolean beyondModifierChanged = composer.f(beyondState) | composer.f(beyondBoundsInfo)
-                        | ((beyondMask & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (beyondMask & 0xc00) == 2048)
-                        | composer.f(layoutDirection) | composer.f(orientation);
-                Object beyondModifierHolder = composer.G();
+                composer.startReplaceGroup(-1890632411);
+                boolean beyondModifierChanged = composer.changed(beyondState) | composer.changed(beyondBoundsInfo)
+                        | ((beyondMask & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (beyondMask & 0xc00) == 2048)
+                        | composer.changed(layoutDirection) | composer.changed(orientation);
+                Object beyondModifierHolder = composer.rememberedValue();
                 if (beyondModifierChanged || beyondModifierHolder == empty) {
                     beyondModifierHolder = new BeyondBoundsModifier(beyondState, beyondBoundsInfo, layoutDirection, orientation);
-                    composer.b0(beyondModifierHolder);
+                    composer.updateRememberedValue(beyondModifierHolder);
                 }
                 layoutModifier = layoutModifier.l((BeyondBoundsModifier) beyondModifierHolder);
-                composer.p(false);
+                composer.end(false);
             }
             LazyLayoutAndViewModel.f(itemProvider, CoroutineLaunchers.A(layoutModifier.l(state.n.i), state, orientation, userScrollEnabled,
                     flingBehavior, state.g, composer), state.p, measurePolicy, composer, 0);
         }
-        RestartableScope scope = composer.r();
+        RestartableScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LazyListRecomposer(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
                     restartHorizontalArrangement, actualVerticalSpacing, actualVerticalArrangement,
@@ -1149,10 +1149,10 @@ public abstract class MiscUtilsKt {
     }
 
     public static final void TitleSubtitleBlock(InfoItem item, ScopeProvider scopeProvider, ComposerImpl composer, int i) {
-        composer.T(287643050);
-        if (((i | (composer.f(item) ? 4 : 2) | (composer.h(scopeProvider) ? 32 : 16)) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(287643050);
+        if (((i | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(scopeProvider) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
             ChainableModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(
@@ -1160,22 +1160,22 @@ public abstract class MiscUtilsKt {
                     16.0F, 12.0F);
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.c, AlignmentConstants.x, composer, 0);
             int columnKey = composer.P;
-            ProvidedLocals columnLocals = composer.m();
+            ProvidedLocals columnLocals = composer.currentLocalMap();
             ChainableModifier columnMaterialized = ModifierUtils.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeSetterRefs.f;
             ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = LayoutNodeSetterRefs.e;
             ComposerUpdater.set(composer, setLocalMap, columnLocals);
             NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
-            if (composer.O || !IntEquality.equalsInt(composer.G(), columnKey)) {
+            if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), columnKey)) {
                 ComposeReconciler.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeSetter setModifier = LayoutNodeSetterRefs.d;
@@ -1184,63 +1184,63 @@ public abstract class MiscUtilsKt {
             HorizontalArrangement rowArrangement = TopStartArrangements.a_3;
             RowPolicyType titleRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int titleRowKey = composer.P;
-            ProvidedLocals titleRowLocals = composer.m();
+            ProvidedLocals titleRowLocals = composer.currentLocalMap();
             ChainableModifier titleRowMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ComposerUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposerUpdater.set(composer, setLocalMap, titleRowLocals);
-            if (composer.O || !IntEquality.equalsInt(composer.G(), titleRowKey)) {
+            if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), titleRowKey)) {
                 ComposeReconciler.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, setModifier, titleRowMaterialized);
             String title = item.title;
             CompositionLocalBase localColors = AppThemeLocals.COLORS;
-            long titleColor = ((ThemeBase) composer.k(localColors)).a.f;
+            long titleColor = ((ThemeBase) composer.consume(localColors)).a.f;
             long titleSize = TextUnits.sp(15);
             FontWeight titleWeight = FontWeight.d;
             Texts.text(title, RowScopeModifiers.weight(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131024);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
-            Texts.text(item.subtitle, null, ((ThemeBase) composer.k(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0, false,
+            Texts.text(item.subtitle, null, ((ThemeBase) composer.consume(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
-            composer.p(true);
+            composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0F));
             RowPolicyType tagRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int tagRowKey = composer.P;
-            ProvidedLocals tagRowLocals = composer.m();
+            ProvidedLocals tagRowLocals = composer.currentLocalMap();
             ChainableModifier tagRowMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ComposerUpdater.set(composer, setMeasurePolicy, tagRowPolicy);
             ComposerUpdater.set(composer, setLocalMap, tagRowLocals);
-            if (composer.O || !IntEquality.equalsInt(composer.G(), tagRowKey)) {
+            if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), tagRowKey)) {
                 ComposeReconciler.updateCompositeKeyHash(tagRowKey, composer, tagRowKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, setModifier, tagRowMaterialized);
             String tag = item.tag;
-            long tagColor = ((ThemeBase) composer.k(localColors)).a.a;
+            long tagColor = ((ThemeBase) composer.consume(localColors)).a.a;
             long tagSize = TextUnits.sp(12);
             Texts.text(tag,
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((ThemeBase) composer.k(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
+                    ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((ThemeBase) composer.consume(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
                     6.0F, 2.0F), tagColor, tagSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131056);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
-            Texts.text(item.detail, null, ((ThemeBase) composer.k(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0,
+            Texts.text(item.detail, null, ((ThemeBase) composer.consume(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        RestartableScope scope = composer.r();
+        RestartableScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitleSubtitleRestart((byte) 5, i, item, scopeProvider);
         }
@@ -1248,30 +1248,30 @@ public abstract class MiscUtilsKt {
 
     public static final void OpenSourceSection(ScopeProvider scopeProvider, ComposerImpl composer, int i) {
         scopeProvider.getClass();
-        composer.T(1765442066);
-        int dirty = (composer.h(scopeProvider) ? 4 : 2) | i;
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(1765442066);
+        int dirty = (composer.changedInstance(scopeProvider) ? 4 : 2) | i;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
-            ChainableModifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeBase) composer.k(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
+            ChainableModifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeBase) composer.consume(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.c, AlignmentConstants.x, composer, 0);
             int columnKey = composer.P;
-            ProvidedLocals columnLocals = composer.m();
+            ProvidedLocals columnLocals = composer.currentLocalMap();
             ChainableModifier columnMaterialized = ModifierUtils.materialize(composer, backgroundModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ComposerUpdater.set(composer, LayoutNodeSetterRefs.f, columnPolicy);
             ComposerUpdater.set(composer, LayoutNodeSetterRefs.e, columnLocals);
             NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
-            if (composer.O || !IntEquality.equalsInt(composer.G(), columnKey)) {
+            if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), columnKey)) {
                 ComposeReconciler.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, LayoutNodeSetterRefs.d, columnMaterialized);
@@ -1297,41 +1297,41 @@ public abstract class MiscUtilsKt {
                 }
             }
             TopBars.topBar(title, scopeProvider, null, null, composer, dirty << 3 & 0x70, 12);
-            boolean contextChanged = composer.h(context);
-            Object openHolder = composer.G();
+            boolean contextChanged = composer.changedInstance(context);
+            Object openHolder = composer.rememberedValue();
             if (contextChanged || openHolder == ComposerConstants.EMPTY) {
                 openHolder = new OpenSourceLicenseList(context, (byte) 6);
-                composer.b0(openHolder);
+                composer.updateRememberedValue(openHolder);
             }
             AuthFormWidgets.c(fillMaxSize, null, null, null, null, null, false, (ValueCallback) openHolder, composer, 6, 254);
-            composer.p(true);
+            composer.end(true);
         }
-        RestartableScope scope = composer.r();
+        RestartableScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OpenSourceSectionRestart(scopeProvider, i, (byte) 2);
         }
     }
 
     public static final void ListItems(List attachments, Collection items, ComposerImpl composer, int i) {
-        composer.T(1537894851);
-        if ((((composer.h(attachments) ? 4 : 2) | i | (composer.h(items) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(1537894851);
+        if ((((composer.changedInstance(attachments) ? 4 : 2) | i | (composer.changedInstance(items) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean inspectionMode = (Boolean) composer.k(LocalInspectionMode.a);
+            boolean inspectionMode = (Boolean) composer.consume(LocalInspectionMode.a);
             for (BackStackEntry entry : (Collection<BackStackEntry>) items) {
                 EntryLifecycle lifecycle = entry.h;
                 // Each entry's observer is rebuilt when the inspection flag, the attachment list,
                 // or the entry changes.
-                boolean observerChanged = composer.g(inspectionMode) | composer.h(attachments) | composer.h(entry);
-                Object observerHolder = composer.G();
+                boolean observerChanged = composer.changed(inspectionMode) | composer.changedInstance(attachments) | composer.changedInstance(entry);
+                Object observerHolder = composer.rememberedValue();
                 if (observerChanged || observerHolder == ComposerConstants.EMPTY) {
                     observerHolder = new DialogEntryLifecycleObserver(entry, attachments, inspectionMode);
-                    composer.b0(observerHolder);
+                    composer.updateRememberedValue(observerHolder);
                 }
                 LaunchedEffects.a(lifecycle, (ValueCallback) observerHolder, composer);
             }
         }
-        RestartableScope scope = composer.r();
+        RestartableScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListItemsRestart((byte) 10, i, attachments, items);
         }

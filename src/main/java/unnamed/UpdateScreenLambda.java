@@ -73,32 +73,32 @@ public final class UpdateScreenLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 // Only the low two bits matter: 6 gives 2 and may take the L() path when x() is
                 // true, while 7 gives 3 and always renders.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 boolean z = this.flag;
                 ComposeModifier modifierE = ClipModifiers.E(androidx.compose.foundation.layout.SizeKt.fillMaxHeightWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 1), ClipModifiers.z(composer3));
                 RowMeasurePolicy rowMeasurePolicyA = RowColumnMeasure.a(ParcelFontHelper.DEFAULT_HOLDER, AlignmentValues.x, composer3, 0);
-                // Read before the node calls so the value compared with composer3.G() further down
+                // Read before the node calls so the value compared with composer3.rememberedValue() further down
                 // comes from this pass.
                 int iX = composer3.P;
-                ProvidedLocals localMap = composer3.m();
+                ProvidedLocals localMap = composer3.currentLocalMap();
                 ComposeModifier modifiedModifier = ComposeAuthHelpers.rememberModifierOrDefault(composer3, modifierE);
                 ComposeNodeCompanion.k.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.b;
-                composer3.V();
+                composer3.startReusableNode();
                 // The same O flag that picks l(nodeFactory) over e0() also forces the
                 // ComposeReconciler.n call below.
                 if (composer3.O) {
-                    composer3.l(nodeFactory);
+                    composer3.createNode(nodeFactory);
                 } else {
-                    composer3.e0();
+                    composer3.useNode();
                 }
                 ComposerUpdater.set(composer3, ComposeNodeSetters.f, rowMeasurePolicyA);
                 ComposerUpdater.set(composer3, ComposeNodeSetters.e, localMap);
                 ValueSetter valueSetter = ComposeNodeSetters.g;
-                if (composer3.O || !IntEquality.g(composer3.G(), Integer.valueOf(iX))) {
+                if (composer3.O || !IntEquality.g(composer3.rememberedValue(), Integer.valueOf(iX))) {
                     ComposeReconciler.n(iX, composer3, iX, valueSetter);
                 }
                 ComposerUpdater.set(composer3, ComposeNodeSetters.d, modifiedModifier);
@@ -106,47 +106,47 @@ public final class UpdateScreenLambda implements Function2 {
                 // the version name, or String.format throws MissingFormatArgumentException.
                 String strFormat = String.format(Labels.get("update_version_label"), Arrays.copyOf(new Object[]{appUpdateInfo.getLatestVersionName()}, 1));
                 CompositionLocal compositionLocal = LocalsCatalog.a;
-                BasicTextHelpers.b(strFormat, null, ((AppColorScheme) composer3.k(compositionLocal)).a.a, AppThemeAccess.G(15), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                BasicTextHelpers.b(strFormat, null, ((AppColorScheme) composer3.consume(compositionLocal)).a.a, AppThemeAccess.G(15), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 Long fileSize = appUpdateInfo.getFileSize();
                 // A null, zero or negative size hides the size line; for example 1048576 shows it
                 // and 0 does not.
                 if (fileSize == null || fileSize.longValue() <= 0) {
-                    composer3.R(-263468590);
+                    composer3.startReplaceGroup(-263468590);
                 } else {
-                    composer3.R(-260565347);
+                    composer3.startReplaceGroup(-260565347);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
                     // Calls getFileSize() again and assumes it still returns the non-null value
                     // checked above.
-                    BasicTextHelpers.b(String.format(Labels.get("update_size_label"), Arrays.copyOf(new Object[]{StringResolver.m(appUpdateInfo.getFileSize().longValue())}, 1)), null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    BasicTextHelpers.b(String.format(Labels.get("update_size_label"), Arrays.copyOf(new Object[]{StringResolver.m(appUpdateInfo.getFileSize().longValue())}, 1)), null, ((AppColorScheme) composer3.consume(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 // Each branch above makes exactly one R call, so this p(false) is paired on either
                 // path.
-                composer3.p(false);
+                composer3.end(false);
                 // The forced-update hint shows only while flag is set.
                 if (z) {
-                    composer3.R(-260096317);
+                    composer3.startReplaceGroup(-260096317);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0f));
                     // The min-version text needs both getBelowMinVersion() true and a non-null
                     // getMinVersionCode(); otherwise the generic force hint shows.
                     String strO = (!appUpdateInfo.getBelowMinVersion() || appUpdateInfo.getMinVersionCode() == null) ? Labels.get("update_force_hint") : String.format(Labels.get("update_min_version_hint"), Arrays.copyOf(new Object[]{appUpdateInfo.getMinVersionCode()}, 1));
-                    BasicTextHelpers.b(strO, null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    BasicTextHelpers.b(strO, null, ((AppColorScheme) composer3.consume(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 } else {
-                    composer3.R(-263468590);
+                    composer3.startReplaceGroup(-263468590);
                 }
-                composer3.p(false);
+                composer3.end(false);
                 if (!StringUtils.Y(str2)) {
-                    composer3.R(-259405017);
+                    composer3.startReplaceGroup(-259405017);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
-                    BasicTextHelpers.b(Labels.get("update_notes_title"), null, ((AppColorScheme) composer3.k(compositionLocal)).a.f, AppThemeAccess.G(14), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    BasicTextHelpers.b(Labels.get("update_notes_title"), null, ((AppColorScheme) composer3.consume(compositionLocal)).a.f, AppThemeAccess.G(14), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
-                    BasicTextHelpers.b(str2, null, ((AppColorScheme) composer3.k(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, AppThemeAccess.G(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                    BasicTextHelpers.b(str2, null, ((AppColorScheme) composer3.consume(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, AppThemeAccess.G(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                 } else {
-                    composer3.R(-263468590);
+                    composer3.startReplaceGroup(-263468590);
                 }
-                composer3.p(false);
+                composer3.end(false);
                 // p(true) must stay last, after the three paired p(false) calls, to match the
                 // order of the node calls above.
-                composer3.p(true);
+                composer3.end(true);
                 return unit;
             }
             // Reached for classId 2 and any other value not handled above.
@@ -154,16 +154,16 @@ public final class UpdateScreenLambda implements Function2 {
                 String str6 = (String) this.first;
                 ValueCallback valueCallback = (ValueCallback) this.second;
                 Composer composer4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     ComposeModifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     CompositionLocal compositionLocal2 = LocalsCatalog.a;
-                    long jK = ((AppColorScheme) composer4.k(compositionLocal2)).a.f;
-                    long j2 = ((AppColorScheme) composer4.k(compositionLocal2)).a.f;
-                    long j3 = ((AppColorScheme) composer4.k(compositionLocal2)).a.a;
-                    long j4 = ((AppColorScheme) composer4.k(compositionLocal2)).a.h;
-                    TextFieldColors textFieldColorsK = TextFieldDefaults.k(jK, j2, 0L, 0L, ((AppColorScheme) composer4.k(compositionLocal2)).a.a, j3, j4, 0L, 0L, composer4, 2147477244);
+                    long jK = ((AppColorScheme) composer4.consume(compositionLocal2)).a.f;
+                    long j2 = ((AppColorScheme) composer4.consume(compositionLocal2)).a.f;
+                    long j3 = ((AppColorScheme) composer4.consume(compositionLocal2)).a.a;
+                    long j4 = ((AppColorScheme) composer4.consume(compositionLocal2)).a.h;
+                    TextFieldColors textFieldColorsK = TextFieldDefaults.k(jK, j2, 0L, 0L, ((AppColorScheme) composer4.consume(compositionLocal2)).a.a, j3, j4, 0L, 0L, composer4, 2147477244);
                     // The field is read-only while the flag is set.
                     boolean z3 = !this.flag;
                     TextFieldHelpers.a(str6, valueCallback, modifierC, z3, null, null, ComposeHelpers.h, null, null, null, null, null, false, 5, 3, null, textFieldColorsK, composer4, 12583296, 905969664, 3407728);
