@@ -138,7 +138,7 @@ class ActionFlowCollector(
 
             2 -> {
                 val store = owner as FlowOwner
-                val collector = receiver as FlowCollector3
+                val collector = receiver as StoreDataCollector
 
                 // The first value is read in the store's write scope context. Only a snapshot is
                 // emitted. FinalState ends the call without emitting or collecting, and a read

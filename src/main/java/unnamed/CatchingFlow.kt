@@ -19,7 +19,7 @@ class CatchingFlow(private val upstream: Flow<Any?>, private val handler: Conten
             throw cause
         }
         // Upstream finished normally: run the handler without a cause
-        val scope = CollectorScope2(collector, coroutineContext)
+        val scope = SafeCollector(collector, coroutineContext)
         try {
             handler(scope, null)
         } finally {

@@ -8,13 +8,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // One collector class shared by several flow operators; mode selects the behaviour.
-class ConditionalEmitFlow : FlowCollector3 {
+class ConditionalEmitFlow : StoreDataCollector {
     val mode: Byte
     val impl: Any?
     val target: Any?
     val handler: Any?
 
-    constructor(collector: FlowCollector3, context: CoroutineContext) {
+    constructor(collector: StoreDataCollector, context: CoroutineContext) {
         // Mode 4 passes each value to runWithContext with this context and its thread context
         // elements.
         this.mode = 4
@@ -54,11 +54,11 @@ class ConditionalEmitFlow : FlowCollector3 {
             2 -> {
                 // Drops values until the predicate first fails, then passes everything through
                 val flag = impl as FlagHolder
-                if (flag.element) (target as FlowCollector3).emit(value)
+                if (flag.element) (target as StoreDataCollector).emit(value)
                 else if (!(handler as suspend (Any?) -> Boolean).invoke(value)) {
                     // The flag never goes back to false, so the predicate is not called again.
                     flag.element = true
-                    (target as FlowCollector3).emit(value)
+                    (target as StoreDataCollector).emit(value)
                 }
             }
             3 -> {

@@ -64,9 +64,9 @@ class ReactionToggleTask(
                         if (liked) "favorite_success" else "favorite_canceled"
                     // Resolve the message key through the string tables, falling back to the key itself.
                     if (DebugFlags.enabled()) {
-                        // Debug builds look in Logger2's table first and then UiStrings; other
+                        // Debug builds look in LocalizedStrings's table first and then UiStrings; other
                         // builds use only UiStrings. A key found in neither is emitted as is.
-                        Logger2.strings[message]?.let {
+                        LocalizedStrings.strings[message]?.let {
                             message = it
                         } ?: run {
                             UiStrings.strings[message]?.let {
@@ -118,9 +118,9 @@ class ReactionToggleTask(
                         if (liked) "like_success" else "like_canceled"
                     // Resolve the message key through the string tables, falling back to the key itself.
                     if (DebugFlags.enabled()) {
-                        // Same lookup order as the favorite branch: in debug builds Logger2's
+                        // Same lookup order as the favorite branch: in debug builds LocalizedStrings's
                         // table is checked before UiStrings.
-                        Logger2.strings[message]?.let {
+                        LocalizedStrings.strings[message]?.let {
                             message = it
                         } ?: run {
                             UiStrings.strings[message]?.let {

@@ -17,9 +17,9 @@ class SafeFlowCollector(
                 upstream.collect(FlowCollectorWrapper(collector, kind))
             }
             else -> {
-                val safeCollector = CollectorScope2(collector, coroutineContext)
+                val safeCollector = SafeCollector(collector, coroutineContext)
                 try {
-                    val block = source as suspend (CollectorScope2) -> Unit
+                    val block = source as suspend (SafeCollector) -> Unit
                     block(safeCollector)
                 } finally {
                     safeCollector.releaseIntercepted()

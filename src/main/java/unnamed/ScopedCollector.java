@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ScopedCollector extends FlowCollector4 {
+public final class ScopedCollector extends ChannelFlowOperator {
     public final ContentFunction transform;
 
     public ScopedCollector(ContentFunction contentFunction, Flow flow, CoroutineContextHolder coroutineContextHolder, int i, BufferOverflowPolicy bufferOverflowPolicy) {
@@ -19,7 +19,7 @@ public final class ScopedCollector extends FlowCollector4 {
     }
 
     @Override
-    public final Object i(FlowCollector3 flowCollector3, Continuation continuation) {
+    public final Object i(StoreDataCollector flowCollector3, Continuation continuation) {
         Object objS = ListIndexUtil.s(new FlowEmitTask(this, flowCollector3, null), continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // Unit.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public TaskState target;
     public Object result;
     public int label;
     public final TaskState owner;
 
-    public SuspendingContinuation(TaskState owner, Continuation2 completion) {
+    public SuspendingContinuation(TaskState owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ThrowingEmitter implements FlowCollector2 {
+public final class ThrowingEmitter implements ContinuationFlowCollector {
     public final Throwable cause;
 
     public ThrowingEmitter(Throwable th) {
         this.cause = th;
     }
 
-    @Override // unnamed.FlowCollector2
+    @Override // unnamed.ContinuationFlowCollector
     public final Object emit(Object obj, ResumeHandle resumeHandle) {
         // Every emit rethrows the stored cause unchanged, checked or not, so no value is ever
         // emitted.

@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /** A collector of a store's data, as the store's read body names it. */
-interface FlowCollector3 : FlowCollector<Any?>
+interface StoreDataCollector : FlowCollector<Any?>

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation2 extends Continuation2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public ConditionalEmitFlow savedFlow;
     public Object savedValue;
     public Object result;
     public int label;
     public final ConditionalEmitFlow flow;
 
-    public FlowEmitContinuation2(ConditionalEmitFlow conditionalEmitFlow, Continuation continuation) {
+    public FlowEmitContinuation(ConditionalEmitFlow conditionalEmitFlow, Continuation continuation) {
         super(continuation);
         this.flow = conditionalEmitFlow;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Stand-in: the collector a flow's own block emits into, bound to the collecting coroutine's
  * context; it hands each value on to the downstream collector until it is released.
  */
-class CollectorScope2(private val downstream: FlowCollector<Any?>, val collectContext: CoroutineContext) : FlowCollector<Any?> {
+class SafeCollector(private val downstream: FlowCollector<Any?>, val collectContext: CoroutineContext) : FlowCollector<Any?> {
     private var released = false
 
     override suspend fun emit(value: Any?) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A channel flow over an upstream flow d (kotlinx's ChannelFlowOperator); i collects it into a
  * collector. Collecting runs i directly, in the collector's context: the buffer is not used here.
  */
-abstract class FlowCollector4(
+abstract class ChannelFlowOperator(
     capacity: Int,
     onBufferOverflow: BufferOverflowPolicy,
     context: CoroutineContextHolder,
@@ -19,10 +19,10 @@ abstract class FlowCollector4(
     val flow: Flow<Any?>
         get() = d
 
-    abstract fun i(collector: FlowCollector3, continuation: Continuation<Any?>): Any?
+    abstract fun i(collector: StoreDataCollector, continuation: Continuation<Any?>): Any?
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val downstream = collector as? FlowCollector3 ?: object : FlowCollector3 {
+        val downstream = collector as? StoreDataCollector ?: object : StoreDataCollector {
             override suspend fun emit(value: Any?) = collector.emit(value)
         }
         suspendCoroutineUninterceptedOrReturn<Any?> { i(downstream, it) }

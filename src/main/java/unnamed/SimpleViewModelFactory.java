@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelFactory2 implements ModelFactory {
+public final class SimpleViewModelFactory implements ModelFactory {
 
     @Override
     public final ViewModelHolder create(Class modelClass, CreationParams params) {
