@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.a
+import androidx.compose.material3.SheetAnimationSpecs
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +33,7 @@ class AnimateFractionJob(
         } else {
             VideoUiUtils.throwIfFailure(result)
             val animatable = (if (state == 0) owner.fractionAnimatable else owner.offsetAnimatable) ?: return Unit
-            val spec = if (owner.isExpanded) a.b_2 else a.c
+            val spec = if (owner.isExpanded) SheetAnimationSpecs.expanded else SheetAnimationSpecs.collapsed
             resumed = true
             if (AnimatedValue.animateTo(animatable, amount, spec, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A client of a Play services API.
  */
-public abstract class PlayServicesClient extends com.google.android.gms.common.internal.a {
+public abstract class PlayServicesClient extends com.google.android.gms.common.internal.BaseGmsClient {
 }

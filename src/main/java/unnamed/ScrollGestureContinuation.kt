@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.a
+import androidx.compose.foundation.gestures.detectDragGestures
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -17,7 +17,7 @@ class ScrollGestureContinuation(
         // owner's field changes.
         val pendingAction = owner.pendingAction
         try {
-            scope.a(pendingAction, owner.flingDispatcher)
+            scope.detectDragGestures(pendingAction, owner.flingDispatcher)
         } catch (e: CancellationException) {
             // A cancellation is swallowed while the outer scope is still active.
             if (!ListIndexUtil.isActiveScope(callback)) throw e

@@ -18,10 +18,10 @@ public final class ViewModelCreator implements ClientCall, ProviderContract {
     public void accept(Object caller, Object callback) {
         BinderProxyBase service;
         Parcel parcel;
-        com.google.android.gms.common.internal.a client = (PlayServicesClient)caller;
+        com.google.android.gms.common.internal.BaseGmsClient client = (PlayServicesClient)caller;
         TaskCompletion completion = (TaskCompletion)callback;
         CallbackBinder binder = new CallbackBinder(completion, (byte)1);
-        service = (RemoteService)client.q();
+        service = (RemoteService)client.getService();
         ServiceRequest underDraw = (ServiceRequest)executor;
         parcel = Parcel.obtain();
         // The write order is interface token, then callback binder, then request. The receiving

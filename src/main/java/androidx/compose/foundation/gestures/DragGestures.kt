@@ -6,11 +6,11 @@ import unnamed.FlingContext
 import unnamed.ScrollMutex
 
 /**
- * Library piece (the drag detector, under its short name, by ScrollGestureContinuation): detects
+ * Library piece (the drag detector, by ScrollGestureContinuation): detects
  * drags until cancelled, holding [action] while one runs. The stand-in host feeds no pointer input,
  * so no drag begins: it waits until its scope is cancelled.
  */
-suspend fun CollectorScope.a(action: ScrollMutex, flingContext: FlingContext) {
+suspend fun CollectorScope.detectDragGestures(action: ScrollMutex, flingContext: FlingContext) {
     awaitCancellation()
 }
 

@@ -5,7 +5,7 @@ import android.os.IInterface;
 /**
  * A client bound to a Play services service.
  */
-public abstract class a {
+public abstract class BaseGmsClient {
     /** The connected service's interface. */
-    public abstract IInterface q();
+    public abstract IInterface getService();
 }
