@@ -11,7 +11,7 @@ import com.bratanor.app.domain.model.User;
 public final class AccountScreens {
     /** A row that opens a route. */
     static void entry(String label, AppNavigator navController, String route, Composer composer) {
-        composer.startLayout("Row", androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+        composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 true, null, new RouteAction(navController, route, (byte) 1), 0)).text = label;
         composer.endLayout();
     }
@@ -23,7 +23,7 @@ public final class AccountScreens {
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE);
         if (user != null) {
             composer.startReplaceGroup(1);
-            composer.startLayout("Column", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+            composer.startLayout("Column", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
                     new RouteAction(navController, "profile", (byte) 1), 0));
             Texts.text(user.getName(), composer);
             String contact = user.getEmail() != null ? user.getEmail() : user.getPhone();
@@ -34,7 +34,7 @@ public final class AccountScreens {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);
-            composer.startLayout("Column", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+            composer.startLayout("Column", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
                     new RouteAction(navController, "login", (byte) 1), 0));
             Texts.text(Labels.get("click_login"), composer);
             Texts.text(Labels.get("login_hint"), composer);

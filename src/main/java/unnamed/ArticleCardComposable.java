@@ -44,7 +44,7 @@ public final class ArticleCardComposable {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         Texts.text(Labels.get(labelKey), composer);
         composer.endLayout();
     }

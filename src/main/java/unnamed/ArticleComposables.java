@@ -58,7 +58,7 @@ public abstract class ArticleComposables {
             Modifier barModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F);
             long surface = AppThemeAccess.current(composer).surface;
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.a.b(barModifier, surface, rectangle), 12.0F, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.BackgroundClickableModifiers.background(barModifier, surface, rectangle), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -84,7 +84,7 @@ public abstract class ArticleComposables {
             ComposerUpdater.set(composer, setModifier, rowMaterialized);
             // The comment box takes the remaining row width and is a 36 dp pill. Tapping anywhere
             // in it calls onCommentClick.
-            Modifier inputModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ComposeParts.clip(androidx.compose.foundation.layout.SizeKt.height(RowScopeModifiers.fillRemaining(),
+            Modifier inputModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.BackgroundClickableModifiers.clickable(androidx.compose.foundation.BackgroundClickableModifiers.background(ComposeParts.clip(androidx.compose.foundation.layout.SizeKt.height(RowScopeModifiers.fillRemaining(),
                     36.0F), RoundedShapes.rounded(18.0F)), AppThemeAccess.current(composer).background, rectangle), false, null, onCommentClick, 7), 12.0F, 0.0F, 2);
             RowMeasurePolicy inputPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int inputHash = composer.compositeKeyHash;
@@ -111,7 +111,7 @@ public abstract class ArticleComposables {
             if (commentCount > 0) {
                 composer.startReplaceGroup(-158573149);
                 ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 6.0F));
-                Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ComposeParts.clip(modifierCompanion, RoundedShapes.rounded(10.0F)),
+                Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.background(ComposeParts.clip(modifierCompanion, RoundedShapes.rounded(10.0F)),
                         AppThemeAccess.current(composer).primary, rectangle), 6.0F, 2.0F);
                 BoxMeasurePolicy badgePolicy = BoxMeasurePolicies.of(AlignmentValues.TOP_START, false);
                 int badgeHash = composer.compositeKeyHash;
@@ -138,7 +138,7 @@ public abstract class ArticleComposables {
             composer.end(false);
             composer.end(true);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0F));
-            Modifier likeModifier = androidx.compose.foundation.a.e(modifierCompanion, false, null, onLikeClick, 7);
+            Modifier likeModifier = androidx.compose.foundation.BackgroundClickableModifiers.clickable(modifierCompanion, false, null, onLikeClick, 7);
             RowMeasurePolicy likePolicy = RowLayout.rowMeasurePolicy(new DpSpacing(4.0F), centerVertically, composer, 54);
             int likeHash = composer.compositeKeyHash;
             LocalMap likeLocals = composer.currentCompositionLocalMap();
@@ -315,7 +315,7 @@ public abstract class ArticleComposables {
                 composer.startReplaceGroup(2075272874);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                 ProvidableLocal themeLocal = LocalsCatalog.appTheme;
-                Modifier boxModifier = androidx.compose.foundation.a.b(fillMaxSize, ((AppColorScheme) composer.consume(themeLocal)).colors.background, rectangle);
+                Modifier boxModifier = androidx.compose.foundation.BackgroundClickableModifiers.background(fillMaxSize, ((AppColorScheme) composer.consume(themeLocal)).colors.background, rectangle);
                 BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.of(AlignmentValues.CENTER, false);
                 int boxHash = composer.compositeKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -384,7 +384,7 @@ public abstract class ArticleComposables {
             String source = StringResolver.resolveString(article.getSource(), composer);
             String summary = StringResolver.resolveString(article.getSummary(), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
-            Modifier boxModifier = androidx.compose.foundation.a.b(fillMaxSize, ((AppColorScheme) composer.consume(LocalsCatalog.appTheme)).colors.background, rectangle);
+            Modifier boxModifier = androidx.compose.foundation.BackgroundClickableModifiers.background(fillMaxSize, ((AppColorScheme) composer.consume(LocalsCatalog.appTheme)).colors.background, rectangle);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.of(AlignmentValues.TOP_START, false);
             int boxHash = composer.compositeKeyHash;
             LocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -628,7 +628,7 @@ public abstract class ArticleComposables {
             ProvidableLocal themeLocal = LocalsCatalog.appTheme;
             long surface = ((AppColorScheme) composer.consume(themeLocal)).colors.surface;
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.a.b(headerModifier, surface, rectangle), 4.0F, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.BackgroundClickableModifiers.background(headerModifier, surface, rectangle), 4.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
@@ -656,7 +656,7 @@ public abstract class ArticleComposables {
             // slot.
             ButtonComposable.iconButton(onExpandClick, null, false, null, ComposeParts.BACK_ICON_CONTENT, composer, dirtyAll >> 6 & 0xe | 0x30000, 30);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
-            Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ComposeParts.clip(modifierCompanion, RoundedShapes.rounded(16.0F)),
+            Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.background(ComposeParts.clip(modifierCompanion, RoundedShapes.rounded(16.0F)),
                     ColorValues.withAlpha(((AppColorScheme) composer.consume(themeLocal)).colors.primary, 0.1F), rectangle), 12.0F, 4.0F);
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.of(AlignmentValues.TOP_START, false);
             int chipHash = composer.compositeKeyHash;
@@ -778,7 +778,7 @@ public abstract class ArticleComposables {
             }
             ValueSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposerUpdater.set(composer, setModifier, itemMaterialized);
-            Modifier avatarModifier = androidx.compose.foundation.a.b(ComposeParts.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 36.0F), RoundedShapes.CIRCLE),
+            Modifier avatarModifier = androidx.compose.foundation.BackgroundClickableModifiers.background(ComposeParts.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 36.0F), RoundedShapes.CIRCLE),
                     ColorValues.withAlpha(AppThemeAccess.current(composer).primary, 0.2F), Shapes.RECTANGLE);
             BoxMeasurePolicy avatarPolicy = BoxMeasurePolicies.of(AlignmentValues.CENTER, false);
             int avatarHash = composer.compositeKeyHash;
@@ -872,7 +872,7 @@ public abstract class ArticleComposables {
                 likeClick = new FocusClickLambda(onLikeClick, (byte) 0);
                 composer.updateRememberedValue(likeClick);
             }
-            Modifier likeModifier = androidx.compose.foundation.a.e(modifierCompanion, false, null, (ScopeProvider) likeClick, 7);
+            Modifier likeModifier = androidx.compose.foundation.BackgroundClickableModifiers.clickable(modifierCompanion, false, null, (ScopeProvider) likeClick, 7);
             RowMeasurePolicy likePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int likeHash = composer.compositeKeyHash;
             LocalMap likeLocals = composer.currentCompositionLocalMap();
@@ -916,7 +916,7 @@ public abstract class ArticleComposables {
                 replyClick = new FocusClickLambda(onReplyClick, (byte) 1);
                 composer.updateRememberedValue(replyClick);
             }
-            Modifier replyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(replyShape, false, null, (ScopeProvider) replyClick,
+            Modifier replyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.clickable(replyShape, false, null, (ScopeProvider) replyClick,
                     7), 4.0F, 2.0F);
             RowMeasurePolicy replyPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int replyHash = composer.compositeKeyHash;
@@ -953,7 +953,7 @@ public abstract class ArticleComposables {
             if (!comment.getReplies().isEmpty()) {
                 composer.startReplaceGroup(757660334);
                 ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
-                Modifier repliesModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                Modifier repliesModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), AppThemeAccess.current(composer).surface, RoundedShapes.rounded(8.0F)), 12.0F);
                 ColumnMeasurePolicy repliesPolicy = RowColumnMeasure.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int repliesHash = composer.compositeKeyHash;

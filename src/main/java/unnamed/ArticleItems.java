@@ -9,7 +9,7 @@ public final class ArticleItems {
     public static void articleItem(Article article, String selectedId, ScopeProvider onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1215422467);
         AppColorScheme colors = (AppColorScheme) composer.consume(AppThemeLocals.COLORS);
-        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         composer.startLayout("Column", RowScopeModifiers.weight());
         Texts.text(article.getTitle(), null, colors.textPrimary, RuntimeHelpers.sp(16), null, 0L, null, 0L, 0, true, 2, 1, null,
                 composer, 0, 0, 0);

@@ -35,7 +35,7 @@ public final class ArticleListScreen {
     /** Asks to log in, with a button that opens login. */
     static void loginPrompt(AppNavigator navController, Composer composer) {
         Texts.text(Labels.get("please_login"), composer);
-        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+        composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
                 new RouteAction(navController, "login", (byte) 1), 0));
         Texts.text(Labels.get("login_now"), composer);
         composer.endLayout();
@@ -55,7 +55,7 @@ public final class ArticleListScreen {
         MutableState pendingClear = AuthScreens.remember(composer, Boolean.FALSE);
         List items = state.getItems();
         if (history && !items.isEmpty()) {
-            composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new ScopeProvider() {
+            composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, new ScopeProvider() {
                 @Override
                 public Object invoke() {
                     pendingClear.setValue(Boolean.TRUE);

@@ -9,7 +9,7 @@ public final class AuthFormWidgets {
     public static void a(String label, boolean enabled, int countdown, ScopeProvider onClick, Composer composer, int changed) {
         composer.startReplaceGroup(1306237651);
         boolean on = enabled && countdown <= 0;
-        LayoutNode node = composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, on, null, onClick, 0));
+        LayoutNode node = composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, on, null, onClick, 0));
         node.enabled = on;
         Texts.text(countdown > 0 ? String.format(Labels.get("code_resend_countdown"), countdown) : label, composer);
         composer.endLayout();

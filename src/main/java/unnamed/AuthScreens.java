@@ -33,15 +33,15 @@ public final class AuthScreens {
 
     /** The agreement to tick, with its two documents. */
     static void agreement(AppNavigator navController, MutableState agreed, String labelKey, Composer composer) {
-        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+        composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
                 new TapAction(() -> agreed.setValue(!Boolean.TRUE.equals(agreed.getValue()))), 0));
         Texts.text((Boolean.TRUE.equals(agreed.getValue()) ? "☑ " : "☐ ") + Labels.get(labelKey), composer);
         composer.endLayout();
         composer.startLayout("Row", EmptyModifier.INSTANCE);
-        composer.startLayout("Text", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+        composer.startLayout("Text", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
                 new TapAction(() -> new NavRouteRegistrar(navController, (byte) 5).invoke("user")), 0)).text = Labels.get("user_agreement");
         composer.endLayout();
-        composer.startLayout("Text", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+        composer.startLayout("Text", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
                 new TapAction(() -> new NavRouteRegistrar(navController, (byte) 7).invoke("privacy")), 0)).text = Labels.get("privacy_policy");
         composer.endLayout();
         composer.endLayout();
@@ -149,7 +149,7 @@ public final class AuthScreens {
         button(Labels.get(ui.isLoading ? "loading" : "login"), !ui.isLoading, login, composer);
         composer.startLayout("Row", EmptyModifier.INSTANCE);
         Texts.text(Labels.get("no_account"), composer);
-        composer.startLayout("Text", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+        composer.startLayout("Text", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
                 new RouteAction(navController, "register", (byte) 1), 0)).text = Labels.get("register_now");
         composer.endLayout();
         composer.endLayout();

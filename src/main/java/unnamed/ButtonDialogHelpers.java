@@ -24,7 +24,7 @@ public final class ButtonDialogHelpers {
     public static void a(ScopeProvider onClick, ComposeModifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
                          Object border, Object contentPadding, Function2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1466318417);
-        LayoutNode node = composer.startLayout("Button", androidx.compose.foundation.a.e(modifier, enabled, null, onClick, 0));
+        LayoutNode node = composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(modifier, enabled, null, onClick, 0));
         node.enabled = enabled;
         content.invoke(composer, 0);
         composer.endLayout();

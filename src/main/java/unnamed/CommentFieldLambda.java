@@ -21,7 +21,7 @@ public final class CommentFieldLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         if (replyingTo != null) {
             Texts.text(Labels.get("reply_to_prefix") + " " + replyingTo, composer);
-            composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClearReply, 0));
+            composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClearReply, 0));
             new ComposeSlotRenderer((byte) 7).invoke(composer, 0);
             composer.endLayout();
         }
@@ -35,7 +35,7 @@ public final class CommentFieldLambda implements Function2 {
                 return onSend.invoke(text.getValue());
             }
         };
-        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, !StringUtils.isBlank((String) text.getValue()), null, send, 0));
+        composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, !StringUtils.isBlank((String) text.getValue()), null, send, 0));
         Texts.text(Labels.get("send"), composer);
         composer.endLayout();
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ internal fun onClick(onClick: () -> Unit): ScopeProvider = object : ScopeProvide
 
 /** A button showing [texts], that calls [onClick]. */
 internal fun button(composer: Composer, vararg texts: String, onClick: () -> Unit) {
-    composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick(onClick), 0))
+    composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick(onClick), 0))
     for (text in texts) Texts.text(text, composer)
     composer.endLayout()
 }

@@ -57,7 +57,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                     interactionSource3 = (InteractionSource) objV2;
                     composer.end(false);
                 }
-                ComposeModifier modifierCombinedClickable = androidx.compose.foundation.a.f(modifier, interactionSource3, indication, (ClickHandler) obj4, (ClickHandler) obj5);
+                ComposeModifier modifierCombinedClickable = androidx.compose.foundation.BackgroundClickableModifiers.combinedClickable(modifier, interactionSource3, indication, (ClickHandler) obj4, (ClickHandler) obj5);
                 composer.end(false);
                 return modifierCombinedClickable;
             }

@@ -81,7 +81,7 @@ public final class ComposeSwitchLambda implements TwoArgFunction {
                             ComposerUpdater.set(composer, setModifier, columnModifier);
                             LocalKey colorsKey = AppThemeLocals.COLORS;
                             RuntimeHelpers.divider(null, 0.5F, ((AppColorScheme) composer.consume(colorsKey)).palette.outline, composer, 48, 1);
-                            UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
+                            UiModifier background = androidx.compose.foundation.BackgroundClickableModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                                     ((AppColorScheme) composer.consume(colorsKey)).palette.surface, ShapeDefaults.RECTANGLE);
                             WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
                             SystemInsets navigationBars = InsetsAccess.current(composer).navigationBars;
@@ -157,7 +157,7 @@ public final class ComposeSwitchLambda implements TwoArgFunction {
                                     onClick = new ClickLambda(navController, tab, (byte) 0);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                UiModifier clickableModifier = androidx.compose.foundation.a.e(itemModifier, false, null, (OneArgFunction) onClick, 7);
+                                UiModifier clickableModifier = androidx.compose.foundation.BackgroundClickableModifiers.clickable(itemModifier, false, null, (OneArgFunction) onClick, 7);
                                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                                 ColumnPolicy itemPolicy = ColumnLayout.measurePolicy(LayoutArrangements.CENTER, centerHorizontally, composer, 54);
                                 int itemKeyHash = composer.compoundKeyHash;

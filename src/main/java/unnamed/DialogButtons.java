@@ -11,7 +11,7 @@ public final class DialogButtons {
 
     public static void outlinedButton(ScopeProvider onClick, ComposeModifier modifier, boolean enabled, Shape shape, Object colors,
                                       Object border, Object contentPadding, Composer composer, int changed) {
-        composer.startLayout("Button", modifier.then(androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0)));
+        composer.startLayout("Button", modifier.then(androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0)));
         Texts.text(Labels.get("cancel"), composer);
         composer.endLayout();
     }
@@ -19,7 +19,7 @@ public final class DialogButtons {
     public static void filledButton(ScopeProvider onClick, ComposeModifier modifier, boolean enabled, Shape shape, ButtonStyle colors,
                                     Object elevation, Object border, Object contentPadding, Function2 content, Composer composer,
                                     int changed, int defaults) {
-        composer.startLayout("Button", modifier.then(androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0)));
+        composer.startLayout("Button", modifier.then(androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0)));
         content.invoke(composer, 0);
         composer.endLayout();
     }

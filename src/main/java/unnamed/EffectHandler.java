@@ -116,7 +116,7 @@ public class EffectHandler {
     /** A ranked hot keyword: its rank and text; tapping it calls onClick. */
     public static void handle(String keyword, int rank, ScopeProvider onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1823440166);
-        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         Texts.text(String.valueOf(rank), composer);
         Texts.text(keyword, composer);
         composer.endLayout();
@@ -126,7 +126,7 @@ public class EffectHandler {
     /** A chip showing the text; tapping it calls onClick. */
     public static void show(String text, ScopeProvider onClick, Composer composer, int changed) {
         composer.startRestartGroup(1250385939);
-        composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        composer.startLayout("Box", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         Texts.text(text, composer);
         composer.endLayout();
         composer.endRestartGroup();
@@ -138,7 +138,7 @@ public class EffectHandler {
         LayoutNode image = composer.startLayout("Image", EmptyModifier.INSTANCE);
         image.description = url;
         composer.endLayout();
-        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onDismiss, 0));
+        composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onDismiss, 0));
         new ComposeSlotRenderer((byte) 16).invoke(composer, 0);
         composer.endLayout();
         composer.endLayout();

@@ -10,7 +10,7 @@ public final class IconButtons {
         composer.startReplaceGroup(-1594183424);
         boolean on = (defaults & 4) != 0 || enabled;
         ComposeModifier base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        LayoutNode node = composer.startLayout("IconButton", androidx.compose.foundation.a.e(base, on, null, onClick, 0));
+        LayoutNode node = composer.startLayout("IconButton", androidx.compose.foundation.BackgroundClickableModifiers.clickable(base, on, null, onClick, 0));
         node.enabled = on;
         content.invoke(composer, 0);
         composer.endLayout();

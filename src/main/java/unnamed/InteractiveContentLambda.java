@@ -54,7 +54,7 @@ public final class InteractiveContentLambda extends Lambda implements Function2 
             ComposeModifier modifier = SurfaceHelpers.surface(safeFloat, this.$colors, composerVar, this.$shape, sizePx);
             IndicationSpec indication = RippleFactory.rememberRipple(0, 7, composer);
             ScopeProvider onClick = this.$onClick;
-            ComposeModifier clickableModifier = androidx.compose.foundation.a.d(modifier, this.$interactionSource, indication, this.$enabled, null, onClick, 24);
+            ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableModifiers.clickable(modifier, this.$interactionSource, indication, this.$enabled, null, onClick, 24);
             LayoutMeasurePolicy measurePolicy2 = BoxMeasurePolicies.forAlignment(AlignmentValues.topStart, true);
             // The composite key hash is read before the node is started. The check below compares
             // against it, so the setter runs only when the hash differs or the branch above it

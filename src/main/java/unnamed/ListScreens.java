@@ -65,7 +65,7 @@ public final class ListScreens {
         Object unread = CollectAsStateHelper.collectAsState(notifications.getUnreadCount().getValue(), null, composer, 0, 0).getValue();
         composer.startLayout("Row", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         IconButtons.iconButton(new RouteAction(navController, "search", (byte) 1), null, true, null, null, null, new ComposableContent(1153524521, true, new ComposeSlotRenderer((byte) 26)), composer, 0, 0);
-        composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new RouteAction(navController, "notifications", (byte) 1), 0));
+        composer.startLayout("Box", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, new RouteAction(navController, "notifications", (byte) 1), 0));
         Icons.icon(null, Labels.get("notifications"), EmptyModifier.INSTANCE, ColorConstants.UNSPECIFIED, composer, 0, 0);
         badge(user == null ? null : unread, composer);
         composer.endLayout();
@@ -81,7 +81,7 @@ public final class ListScreens {
 
     /** A button showing its content, a (scope, composer, changed) composable such as a SwitchedContent label. */
     public static void button(OneArgFunction onClick, ContentFunction content, Composer composer) {
-        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         content.invoke(null, composer, 0);
         composer.endLayout();
     }

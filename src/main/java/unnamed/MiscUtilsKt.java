@@ -326,7 +326,7 @@ public abstract class MiscUtilsKt {
             EffectHandler.launchedEffect(composer, (Function2) resultEffect, bindSuccess);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             CompositionLocalBase localColors = AppThemeLocals.COLORS;
-            ChainableModifier rootModifier = ClipModifiers.scrollVertically(androidx.compose.foundation.a.b(fillMaxSize,
+            ChainableModifier rootModifier = ClipModifiers.scrollVertically(androidx.compose.foundation.BackgroundClickableModifiers.background(fillMaxSize,
                     ((ThemeBase) composer.consume(localColors)).a.d, ShapeDefaults.RECTANGLE), ClipModifiers.rememberScroll(composer));
             VerticalArrangement top = TopStartArrangements.c;
             HorizontalAlignment start = AlignmentConstants.x;
@@ -673,7 +673,7 @@ public abstract class MiscUtilsKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChainableModifier clipped = ClipModifiers.clip(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.height(composeModifier,
+            ChainableModifier clipped = ClipModifiers.clip(androidx.compose.foundation.BackgroundClickableModifiers.clickable(androidx.compose.foundation.layout.SizeKt.height(composeModifier,
                     40.0F), false, null, navController, 7), CornerShapes.rounded(8.0F));
             long backgroundColor;
             if (selected) {
@@ -684,7 +684,7 @@ public abstract class MiscUtilsKt {
                 backgroundColor = ThemeColorsAndSizes.colors(composer).e;
             }
             composer.end(false);
-            ChainableModifier boxModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, ShapeDefaults.RECTANGLE);
+            ChainableModifier boxModifier = androidx.compose.foundation.BackgroundClickableModifiers.background(clipped, backgroundColor, ShapeDefaults.RECTANGLE);
             BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.g, false);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.currentLocalMap();
@@ -1155,7 +1155,7 @@ public abstract class MiscUtilsKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
-            ChainableModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(
+            ChainableModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.clickable(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, scopeProvider, 7),
                     16.0F, 12.0F);
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.c, AlignmentConstants.x, composer, 0);
@@ -1230,7 +1230,7 @@ public abstract class MiscUtilsKt {
             long tagColor = ((ThemeBase) composer.consume(localColors)).a.a;
             long tagSize = TextUnits.sp(12);
             Texts.text(tag,
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.background(
                     ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((ThemeBase) composer.consume(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
                     6.0F, 2.0F), tagColor, tagSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131056);
@@ -1255,7 +1255,7 @@ public abstract class MiscUtilsKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
-            ChainableModifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeBase) composer.consume(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
+            ChainableModifier backgroundModifier = androidx.compose.foundation.BackgroundClickableModifiers.background(fillMaxSize, ((ThemeBase) composer.consume(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.c, AlignmentConstants.x, composer, 0);
             int columnKey = composer.P;
             ProvidedLocals columnLocals = composer.currentLocalMap();

@@ -547,7 +547,7 @@ public abstract class ParcelFontHelper {
         } else {
             ModifierRoot companion = ModifierRoot.INSTANCE;
             ComposeModifier processedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
+                androidx.compose.foundation.BackgroundClickableModifiers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                     false, null, navController, 7),
                 16.0f, 14.0f);
             VerticalArrangement arrangement = AlignmentValues.centerVertically;
@@ -666,7 +666,7 @@ public abstract class ParcelFontHelper {
                 return;
             }
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
-            ComposeModifier processedModifier1 = androidx.compose.foundation.a.b(
+            ComposeModifier processedModifier1 = androidx.compose.foundation.BackgroundClickableModifiers.background(
                 fillElement,
                 ((AppTheme) composer.consume(LocalsCatalog.colors)).palette.background,
                 ShapeValues.rectangle
@@ -768,7 +768,7 @@ public abstract class ParcelFontHelper {
             );
             CompositionKey colorsKey = LocalsCatalog.colors;
             ComposeModifier processedModifier2 = androidx.compose.foundation.layout.SizeKt.height(InsetModifiers.withStatusBars(
-                androidx.compose.foundation.a.b(
+                androidx.compose.foundation.BackgroundClickableModifiers.background(
                     processedModifier1, ((AppTheme) composer.consume(colorsKey)).palette.background,
                     ShapeValues.rectangle
                 )), 48.0f);
@@ -835,7 +835,7 @@ public abstract class ParcelFontHelper {
         if ((priority & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier processedModifier1 = androidx.compose.foundation.a.b(
+            ComposeModifier processedModifier1 = androidx.compose.foundation.BackgroundClickableModifiers.background(
                 ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f),
                     16.0f,

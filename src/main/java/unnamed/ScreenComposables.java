@@ -17,7 +17,7 @@ public final class ScreenComposables {
     public static void paddedContent(OneArgFunction onClick, ContentPadding padding, Composer composer, int changed) {
         composer.startRestartGroup(-1254513357);
         ModifierChain modifier = EmptyModifier.INSTANCE.then(new ModifierElement("padding", padding.start, padding.top, padding.end, padding.bottom));
-        composer.startLayout("Box", androidx.compose.foundation.a.e(modifier, true, null, onClick, 0));
+        composer.startLayout("Box", androidx.compose.foundation.BackgroundClickableModifiers.clickable(modifier, true, null, onClick, 0));
         composer.endLayout();
         composer.endRestartGroup();
     }
@@ -25,7 +25,7 @@ public final class ScreenComposables {
     /** A notification: title, its kind, text and time, marked while unread; tapping calls onClick. */
     public static void notificationItem(Notification notification, OneArgFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1049287624);
-        composer.startLayout("Column", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        composer.startLayout("Column", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         Texts.text((notification.isRead() ? "" : "• ") + notification.getTitle(), composer);
         // A kind shows only through its label; a kind the label tables don't hold shows nothing.
         String kind = notification.getType().name().toLowerCase(java.util.Locale.ROOT);

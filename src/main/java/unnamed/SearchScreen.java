@@ -62,7 +62,7 @@ public final class SearchScreen {
         } else {
             Texts.text(String.format(Labels.get("search_found"), state.getResults().size()), composer);
             for (Article article : state.getResults()) {
-                composer.startLayout("Column", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+                composer.startLayout("Column", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
                         new ListScreens.Call(openArticle, article.getId()), 0));
                 Texts.text(article.getTitle(), composer);
                 composer.endLayout();

@@ -10,7 +10,7 @@ public final class SelectionScreen {
         Texts.text(Labels.get("font_size_hint"), composer);
         composer.startLayout("Row", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         for (int level = 0; level < SettingsScreen.FONT_SIZES.length; level++) {
-            LayoutNode option = composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+            LayoutNode option = composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
                     new ListScreens.Call(callback, level), 0));
             Texts.text(Labels.get(SettingsScreen.FONT_SIZES[level]), composer);
             if (level == value) {

@@ -83,7 +83,7 @@ public final class SettingsScreen {
 
     /** A row with its title, its hint, and a switch showing whether it is on; tapping it toggles. */
     static void switchRow(String titleKey, String hint, boolean on, ValueCallback onToggle, Composer composer) {
-        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, new ListScreens.Call(onToggle, !on), 0));
+        composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, new ListScreens.Call(onToggle, !on), 0));
         Texts.text(Labels.get(titleKey), composer);
         Texts.text(hint, composer);
         LayoutNode toggle = composer.startLayout("Switch", EmptyModifier.INSTANCE);

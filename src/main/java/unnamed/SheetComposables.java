@@ -18,7 +18,7 @@ public final class SheetComposables {
                     return onDone.invoke();
                 }
             };
-            composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, choose, 0));
+            composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, choose, 0));
             Texts.text(Labels.get(selection.options.get(i)) + (chosen ? " ✓" : ""), composer);
             composer.endLayout();
         }

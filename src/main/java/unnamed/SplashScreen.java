@@ -9,7 +9,7 @@ public final class SplashScreen {
     public static void render(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-1437640163);
         AppColorScheme colors = (AppColorScheme) composer.consume(AppThemeLocals.COLORS);
-        ComposeModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+        ComposeModifier background = androidx.compose.foundation.BackgroundClickableModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 colors.background, ShapeDefaults.RECTANGLE);
         composer.startLayout("Column", background);
         Texts.text(Labels.get("app_name"), composer);

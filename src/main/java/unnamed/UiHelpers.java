@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class UiHelpers {
     public static void renderLabeled(String label, ScopeProvider onClick, ActionStyle style, Composer composer, int changed) {
-        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         Texts.text(label, composer);
         composer.endLayout();
     }

@@ -48,7 +48,7 @@ object VideoPage {
             store.togglePause()
             scope.launch { VideoTaskLambda().updateFlag(latestState, ready, overlay) }
         }
-        composer.startLayout("Box", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onTap, 0))
+        composer.startLayout("Box", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onTap, 0))
         ComposeSwitchLambda(video, EmptyModifier.INSTANCE, 11.toByte()).invoke(composer, 1)
         if (overlay.value == true && state.isPaused) Texts.text(Labels.get("play"), composer)
         composer.endLayout()
@@ -69,7 +69,7 @@ object VideoPage {
     @JvmStatic
     fun commentsHeader(count: Int, showAll: Boolean, onToggle: ScopeProvider, onClose: ScopeProvider, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1469542108)
-        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onToggle, 0))
+        composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onToggle, 0))
         Texts.text(Labels.get("comment_section") + " " + count, composer)
         IconButtons.iconButton(onClose, null, true, null, null, null, ComposeSlotRenderer(16.toByte()), composer, 0, 0)
         composer.endLayout()

@@ -22,7 +22,7 @@ public final class VideoUiUtils {
         composer.startRestartGroup(-416263020);
         composer.startLayout("Column", EmptyModifier.INSTANCE);
         Texts.text(Labels.get(config.titleKey), composer);
-        composer.startLayout("Button", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onDismiss, 0));
+        composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onDismiss, 0));
         Texts.text(Labels.get("cancel"), composer);
         composer.endLayout();
         composer.endLayout();

@@ -47,7 +47,7 @@ public final class ViewModelResolver {
 
     /** A settings row: its title over its hint, calling onClick when tapped. */
     public static void renderSettingRow(String title, String subtitle, long color, ScopeProvider onClick, Composer composer, int changed, int defaults) {
-        composer.startLayout("Row", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         Texts.text(title, composer);
         if (subtitle != null && !subtitle.isEmpty()) {
             Texts.text(subtitle, composer);

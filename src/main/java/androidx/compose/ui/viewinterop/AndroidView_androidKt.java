@@ -50,7 +50,7 @@ public final class AndroidView_androidKt {
                 }
                 String url = android.text.Html.fromHtml(link.group(1), 0).toString();
                 Matcher alt = IMAGE_ALT.matcher(link.group(2));
-                LayoutNode control = composer.startLayout("ImageLink", androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null,
+                LayoutNode control = composer.startLayout("ImageLink", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
                         new TapAction(() -> follow((WebView) view, url)), 0));
                 control.description = alt.find() && !alt.group(1).isEmpty() ? alt.group(1) : url;
                 composer.endLayout();
