@@ -57,9 +57,9 @@ class EnterFieldEmitter(
         }
         // The alternate table is consulted first when enabled; the key itself is the last fallback.
         val s = if (preferAlternate) {
-            AltStrings.strings[key] ?: UiStrings.strings[key] ?: key
+            AltStrings.strings[key] ?: UiStrings.labels[key] ?: key
         } else {
-            UiStrings.strings[key] ?: key
+            UiStrings.labels[key] ?: key
         }
         resumed = true
         if (messages.emit(s, this) === COROUTINE_SUSPENDED) { return COROUTINE_SUSPENDED }

@@ -34,9 +34,9 @@ class FetchNewVideosAction(
             val key = "video_new_arrived"
             val text = if (AppLanguage.usesLocalizedStrings()) {
                 // Falls back to the default table, then to the key itself.
-                LocalizedStrings.strings[key] ?: DefaultStrings.strings[key] ?: key
+                LocalizedStrings.labels[key] ?: DefaultStrings.labels[key] ?: key
             } else {
-                DefaultStrings.strings[key] ?: key
+                DefaultStrings.labels[key] ?: key
             }
             videoRepository.events.emit(text)
         }

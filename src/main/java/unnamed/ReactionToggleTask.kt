@@ -66,15 +66,15 @@ class ReactionToggleTask(
                     if (DebugFlags.enabled()) {
                         // Debug builds look in LocalizedStrings's table first and then UiStrings; other
                         // builds use only UiStrings. A key found in neither is emitted as is.
-                        LocalizedStrings.strings[message]?.let {
+                        LocalizedStrings.labels[message]?.let {
                             message = it
                         } ?: run {
-                            UiStrings.strings[message]?.let {
+                            UiStrings.labels[message]?.let {
                                 message = it
                             }
                         }
                     } else {
-                        UiStrings.strings[message]?.let {
+                        UiStrings.labels[message]?.let {
                             message = it
                         }
                     }
@@ -120,15 +120,15 @@ class ReactionToggleTask(
                     if (DebugFlags.enabled()) {
                         // Same lookup order as the favorite branch: in debug builds LocalizedStrings's
                         // table is checked before UiStrings.
-                        LocalizedStrings.strings[message]?.let {
+                        LocalizedStrings.labels[message]?.let {
                             message = it
                         } ?: run {
-                            UiStrings.strings[message]?.let {
+                            UiStrings.labels[message]?.let {
                                 message = it
                             }
                         }
                     } else {
-                        UiStrings.strings[message]?.let {
+                        UiStrings.labels[message]?.let {
                             message = it
                         }
                     }

@@ -37,8 +37,8 @@ class ToggleActionSuspend(
                 // Lookup order is the alternate table, then the default table, then the raw key,
                 // so some text is always emitted.
                 eventEmitter.emit(
-                    if (LanguageSwitch.isAlternate()) AltStringTable.texts[msgKey] ?: DefaultStringTable.texts[msgKey] ?: msgKey
-                    else DefaultStringTable.texts[msgKey] ?: msgKey
+                    if (LanguageSwitch.isAlternate()) AltStringTable.labels[msgKey] ?: DefaultStringTable.labels[msgKey] ?: msgKey
+                    else DefaultStringTable.labels[msgKey] ?: msgKey
                 )
                 return
             }
@@ -83,8 +83,8 @@ class ToggleActionSuspend(
                         else -> if (newState) "follow_success" else "follow_canceled"
                     }
                     eventEmitter.emit(
-                        if (LanguageSwitch.isAlternate()) AltStringTable.texts[msgKey] ?: DefaultStringTable.texts[msgKey] ?: msgKey
-                        else DefaultStringTable.texts[msgKey] ?: msgKey
+                        if (LanguageSwitch.isAlternate()) AltStringTable.labels[msgKey] ?: DefaultStringTable.labels[msgKey] ?: msgKey
+                        else DefaultStringTable.labels[msgKey] ?: msgKey
                     )
                 }
 
@@ -95,8 +95,8 @@ class ToggleActionSuspend(
                 // The comment branch always uses the like prompt, since liking is its only action.
                 val msgKey = "login_to_like"
                 eventEmitter.emit(
-                    if (LanguageSwitch.isAlternate()) AltStringTable.texts[msgKey] ?: DefaultStringTable.texts[msgKey] ?: msgKey
-                    else DefaultStringTable.texts[msgKey] ?: msgKey
+                    if (LanguageSwitch.isAlternate()) AltStringTable.labels[msgKey] ?: DefaultStringTable.labels[msgKey] ?: msgKey
+                    else DefaultStringTable.labels[msgKey] ?: msgKey
                 )
                 return
             }
@@ -125,8 +125,8 @@ class ToggleActionSuspend(
                     }
                     val msgKey = if (newState) "like_success" else "like_canceled"
                     eventEmitter.emit(
-                        if (LanguageSwitch.isAlternate()) AltStringTable.texts[msgKey] ?: DefaultStringTable.texts[msgKey] ?: msgKey
-                        else DefaultStringTable.texts[msgKey] ?: msgKey
+                        if (LanguageSwitch.isAlternate()) AltStringTable.labels[msgKey] ?: DefaultStringTable.labels[msgKey] ?: msgKey
+                        else DefaultStringTable.labels[msgKey] ?: msgKey
                     )
                 }
 

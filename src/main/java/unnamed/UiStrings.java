@@ -12,7 +12,7 @@ public abstract class UiStrings {
      * code_resend_countdown, search_found and update_min_version_hint take one %d, while
      * cache_hint, version_hint, update_version_label and update_size_label take one %s.
      */
-    public static final Map labels = MapUtils.ofPairs(
+    public static final Map<String, String> labels = MapUtils.ofPairs(
         new LabelPair("home", "\u9996\u9875"),
         new LabelPair("video", "\u89c6\u9891"),
         new LabelPair("user", "\u6211\u7684"),
@@ -245,9 +245,4 @@ public abstract class UiStrings {
         new LabelPair("video_load_more_failed", "\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"),
         new LabelPair("video_load_error", "\u89c6\u9891\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5")
     );
-
-    /** The same table, as the Kotlin callers name it. */
-    public static final Map<String, String> strings = labels;
-    public static final Map<String, String> texts = labels;
-    public static final Map<String, String> table = labels;
 }

@@ -242,9 +242,4 @@ public abstract class UiStrings2 {
             new LabelPair("video_load_more_failed", "載入失敗，點擊重試"),
             new LabelPair("video_load_error", "影片載入失敗，點擊重試")
     );
-
-    /** The same table, as the Kotlin callers name it. */
-    public static final Map<String, String> strings = labels;
-    public static final Map<String, String> texts = labels;
-    public static final Map<String, String> table = labels;
 }

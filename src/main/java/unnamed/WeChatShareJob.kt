@@ -45,8 +45,8 @@ class WeChatShareJob(
                     val messages = presenter.messages
                     // Lookup order is the localized table when localization is on, then the
                     // default table, then the key itself.
-                    val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.strings["share_wx_not_configured"] as String? else null)
-                        ?: DefaultStrings.strings["share_wx_not_configured"] as String?
+                    val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.labels["share_wx_not_configured"] as String? else null)
+                        ?: DefaultStrings.labels["share_wx_not_configured"] as String?
                         ?: "share_wx_not_configured"
                     label = 1
                     if (messages.emit(message, this) === suspended) {
@@ -62,8 +62,8 @@ class WeChatShareJob(
                     presenter.context.packageManager.getPackageInfo("com.tencent.mm", 0)
                 } catch (e: PackageManager.NameNotFoundException) {
                     val messages = presenter.messages
-                    val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.strings["share_wx_not_installed"] as String? else null)
-                        ?: DefaultStrings.strings["share_wx_not_installed"] as String?
+                    val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.labels["share_wx_not_installed"] as String? else null)
+                        ?: DefaultStrings.labels["share_wx_not_installed"] as String?
                         ?: "share_wx_not_installed"
                     label = 2
                     if (messages.emit(message, this) === suspended) {
@@ -165,8 +165,8 @@ class WeChatShareJob(
             0 -> return done
             1 -> {
                 val messages = presenter.messages
-                val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.strings["share_wx_not_configured"] as String? else null)
-                    ?: DefaultStrings.strings["share_wx_not_configured"] as String?
+                val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.labels["share_wx_not_configured"] as String? else null)
+                    ?: DefaultStrings.labels["share_wx_not_configured"] as String?
                     ?: "share_wx_not_configured"
                 label = 4
                 if (messages.emit(message, this) === suspended) {
@@ -177,8 +177,8 @@ class WeChatShareJob(
             }
             2 -> {
                 val messages = presenter.messages
-                val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.strings["share_wx_not_installed"] as String? else null)
-                    ?: DefaultStrings.strings["share_wx_not_installed"] as String?
+                val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.labels["share_wx_not_installed"] as String? else null)
+                    ?: DefaultStrings.labels["share_wx_not_installed"] as String?
                     ?: "share_wx_not_installed"
                 label = 5
                 if (messages.emit(message, this) === suspended) {
@@ -189,8 +189,8 @@ class WeChatShareJob(
             }
             3 -> {
                 val messages = presenter.messages
-                val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.strings["share_wx_version_old"] as String? else null)
-                    ?: DefaultStrings.strings["share_wx_version_old"] as String?
+                val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.labels["share_wx_version_old"] as String? else null)
+                    ?: DefaultStrings.labels["share_wx_version_old"] as String?
                     ?: "share_wx_version_old"
                 label = 6
                 if (messages.emit(message, this) === suspended) {
@@ -200,8 +200,8 @@ class WeChatShareJob(
             }
             4 -> {
                 val messages = presenter.messages
-                val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.strings["share_wx_failed"] as String? else null)
-                    ?: DefaultStrings.strings["share_wx_failed"] as String?
+                val message = (if (LanguageSettings.isLocalized()) LocalizedStrings.labels["share_wx_failed"] as String? else null)
+                    ?: DefaultStrings.labels["share_wx_failed"] as String?
                     ?: "share_wx_failed"
                 label = 7
                 if (messages.emit(message, this) === suspended) {
