@@ -79,10 +79,10 @@ class ActionFlowCollector(
                         val key = if (parentId == null) "comment_published" else "reply_success"
                         // Lookup falls from the localized table to the default table to the key
                         // itself, so some text is always emitted.
-                        val label = if (StringUtils.flag()) {
-                            LocalizedStrings.table[key] ?: DefaultStrings.table[key] ?: key
+                        val label = if (DebugFlags.isTraditionalChinese()) {
+                            LocalizedStrings.labels[key] ?: DefaultStrings.labels[key] ?: key
                         } else {
-                            DefaultStrings.table[key] ?: key
+                            DefaultStrings.labels[key] ?: key
                         }
                         events.emit(label)
                     }
@@ -107,10 +107,10 @@ class ActionFlowCollector(
                 when (loginResult) {
                     is AuthSuccess -> {
                         uiState.value = uiState.value.copy(isLoading = false)
-                        val msg = if (StringUtils.flag()) {
-                            LocalizedStrings.table["code_sent"] ?: DefaultStrings.table["code_sent"] ?: "code_sent"
+                        val msg = if (DebugFlags.isTraditionalChinese()) {
+                            LocalizedStrings.labels["code_sent"] ?: DefaultStrings.labels["code_sent"] ?: "code_sent"
                         } else {
-                            DefaultStrings.table["code_sent"] ?: "code_sent"
+                            DefaultStrings.labels["code_sent"] ?: "code_sent"
                         }
                         events.emit(msg)
                     }
@@ -174,10 +174,10 @@ class ActionFlowCollector(
                 // Any numeric result is accepted and widened to Long.
                 val cacheLong = (cacheSize as Number).toLong()
                 state.setValue(cacheLong)
-                val msg = if (StringUtils.flag()) {
-                    LocalizedStrings.table["cache_cleared"] ?: DefaultStrings.table["cache_cleared"] ?: "cache_cleared"
+                val msg = if (DebugFlags.isTraditionalChinese()) {
+                    LocalizedStrings.labels["cache_cleared"] ?: DefaultStrings.labels["cache_cleared"] ?: "cache_cleared"
                 } else {
-                    DefaultStrings.table["cache_cleared"] ?: "cache_cleared"
+                    DefaultStrings.labels["cache_cleared"] ?: "cache_cleared"
                 }
                 showToast(context, msg)
             }

@@ -572,7 +572,7 @@ public abstract class ArticleComposables {
                     confirmLogin = new CommentInputRecomposer(onRelatedClick, showLoginDialog, (byte) 0);
                     composer.updateRememberedValue(confirmLogin);
                 }
-                StateFactory.replyInput(reason, onDismissLogin, (ScopeProvider) confirmLogin, composer, 48);
+                StateFactory.loginRequiredDialog(reason, onDismissLogin, (ScopeProvider) confirmLogin, composer, 48);
             } else {
                 composer.startReplaceGroup(-568697240);
             }

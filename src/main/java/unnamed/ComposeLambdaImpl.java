@@ -102,7 +102,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                         gestureHandler.E = true;
                         CoroutineLauncher.t(gestureHandler.t0(), null, null, new SuspendStepTask(gestureHandler, null, (byte) 2), 3);
                     }
-                    StringResolver.b((EventSink) obj5, pointerChange);
+                    StringResolver.addPointerInputChange((EventSink) obj5, pointerChange);
                     long jH = DurationMillis.h(pointerChange2.c, j);
                     EventChannel eventChannel = gestureHandler.C;
                     // With a null channel the position event is dropped.

@@ -99,7 +99,7 @@ public final class KindedFunction2 implements Function2 {
                 VelocityCalculator.renderContent(((Function1)this.second), ((ScopeProvider)this.first), ((ContentModel)this.third), ((Composer)composerObject), ChangedFlags.update(changed));
                 return Unit.INSTANCE;
             case 4:
-                StateFactory.renderTitled(((String)this.second), ((ScopeProvider)this.first), ((ScopeProvider)this.third), ((Composer)composerObject), ChangedFlags.update(49));
+                StateFactory.titleText(((String)this.second), ((ScopeProvider)this.first), ((ScopeProvider)this.third), ((Composer)composerObject), ChangedFlags.update(49));
                 return Unit.INSTANCE;
             case 5:
                 ArticleItems.articleItem(((Article)this.third), ((String)this.second), ((ScopeProvider)this.first), ((Composer)composerObject), ChangedFlags.update(changed));

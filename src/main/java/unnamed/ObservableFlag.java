@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ObservableFlag implements FlagSource {
     public static final MutableState sharedState =
-            StateFactory.create(new IntHolder(0), AlignmentValues.policy);
+            StateFactory.mutableStateOf(new IntHolder(0), AlignmentValues.policy);
 
     public final MutableState state =
-            StateFactory.create(Boolean.FALSE, AlignmentValues.policy);
+            StateFactory.mutableStateOf(Boolean.FALSE, AlignmentValues.policy);
 
     /**
      * Reports the current value of state, which starts false.

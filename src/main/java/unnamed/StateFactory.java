@@ -10,10 +10,6 @@ public class StateFactory {
         return new SnapshotValue(SnapshotStateKt.mutableStateOf(value, policy.mutationPolicy));
     }
 
-    public static MutableState create(Object value, AlignmentValues policy) {
-        return mutableStateOf(value, policy);
-    }
-
     /** State that always holds the latest value it was composed with. */
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
@@ -35,13 +31,13 @@ public class StateFactory {
     /** The content of the search history's clear button: the delete-all icon. */
     public static final ComposableContent buttonContent = new ComposableContent(-1284315006, true, new ComposeSlotRenderer((byte) 22));
 
-    /** A title with a back button (onBack) over the content, shown by onContent. */
-    public static void renderTitled(String title, ScopeProvider onBack, ScopeProvider onContent, Composer composer, int changed) {
+    /** Shows only the title as a text; onBack and onContent are not used. */
+    public static void titleText(String title, ScopeProvider onBack, ScopeProvider onContent, Composer composer, int changed) {
         Texts.text(title, composer);
     }
 
     /** The login-required dialog: why (a label key), Cancel, and the confirmation that goes to login. */
-    public static void replyInput(String reasonKey, ScopeProvider onDismiss, ScopeProvider onConfirm, Composer composer, int changed) {
+    public static void loginRequiredDialog(String reasonKey, ScopeProvider onDismiss, ScopeProvider onConfirm, Composer composer, int changed) {
         composer.startLayout("Dialog", EmptyModifier.INSTANCE);
         new ArticleScreenLambda(reasonKey, onDismiss, onConfirm, (byte) 3).invoke(RowModifierFactory.INSTANCE, composer, 0);
         composer.endLayout();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Hands pointer changes on.
+ * Texts as the UI's language shows them, and the hand-on of pointer changes.
  */
 public final class StringResolver {
-    public static void b(EventSink sink, PointerChange change) {
+    public static void addPointerInputChange(EventSink sink, PointerChange change) {
         sink.add(change);
     }
 
@@ -26,7 +26,7 @@ public final class StringResolver {
     }
 
     /** A byte count for people (ImageSaverState's). */
-    public static String m(long bytes) {
+    public static String formatSize(long bytes) {
         return ImageSaverState.formatSize(bytes);
     }
 }

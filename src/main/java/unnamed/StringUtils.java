@@ -15,11 +15,6 @@ public final class StringUtils {
         return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT)) : text.contains(part);
     }
 
-    /** Whether the Traditional table comes first, as the comment and cache messages ask it. */
-    public static boolean flag() {
-        return DebugFlags.isTraditionalChinese();
-    }
-
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
@@ -31,9 +26,5 @@ public final class StringUtils {
     /** The first count characters of name, as an avatar shows them. */
     public static String initials(int count, String name) {
         return StringsKt.take(name, count);
-    }
-
-    public static boolean Y(String text) {
-        return isBlank(text);
     }
 }

@@ -106,7 +106,7 @@ public final class UpdateScreenLambda implements Function2 {
                 // the version name, or String.format throws MissingFormatArgumentException.
                 String strFormat = String.format(Labels.get("update_version_label"), Arrays.copyOf(new Object[]{appUpdateInfo.getLatestVersionName()}, 1));
                 CompositionLocal compositionLocal = LocalsCatalog.a;
-                BasicTextHelpers.b(strFormat, null, ((AppColorScheme) composer3.consume(compositionLocal)).a.a, AppThemeAccess.G(15), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                BasicTextHelpers.b(strFormat, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.a, AppThemeAccess.G(15), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 Long fileSize = appUpdateInfo.getFileSize();
                 // A null, zero or negative size hides the size line; for example 1048576 shows it
                 // and 0 does not.
@@ -117,7 +117,7 @@ public final class UpdateScreenLambda implements Function2 {
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
                     // Calls getFileSize() again and assumes it still returns the non-null value
                     // checked above.
-                    BasicTextHelpers.b(String.format(Labels.get("update_size_label"), Arrays.copyOf(new Object[]{StringResolver.m(appUpdateInfo.getFileSize().longValue())}, 1)), null, ((AppColorScheme) composer3.consume(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    BasicTextHelpers.b(String.format(Labels.get("update_size_label"), Arrays.copyOf(new Object[]{StringResolver.formatSize(appUpdateInfo.getFileSize().longValue())}, 1)), null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 // Each branch above makes exactly one R call, so this p(false) is paired on either
                 // path.
@@ -129,17 +129,17 @@ public final class UpdateScreenLambda implements Function2 {
                     // The min-version text needs both getBelowMinVersion() true and a non-null
                     // getMinVersionCode(); otherwise the generic force hint shows.
                     String strO = (!appUpdateInfo.getBelowMinVersion() || appUpdateInfo.getMinVersionCode() == null) ? Labels.get("update_force_hint") : String.format(Labels.get("update_min_version_hint"), Arrays.copyOf(new Object[]{appUpdateInfo.getMinVersionCode()}, 1));
-                    BasicTextHelpers.b(strO, null, ((AppColorScheme) composer3.consume(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    BasicTextHelpers.b(strO, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 } else {
                     composer3.startReplaceGroup(-263468590);
                 }
                 composer3.end(false);
-                if (!StringUtils.Y(str2)) {
+                if (!StringUtils.isBlank(str2)) {
                     composer3.startReplaceGroup(-259405017);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
-                    BasicTextHelpers.b(Labels.get("update_notes_title"), null, ((AppColorScheme) composer3.consume(compositionLocal)).a.f, AppThemeAccess.G(14), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    BasicTextHelpers.b(Labels.get("update_notes_title"), null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.f, AppThemeAccess.G(14), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
-                    BasicTextHelpers.b(str2, null, ((AppColorScheme) composer3.consume(compositionLocal)).a.g, AppThemeAccess.G(13), null, 0L, null, AppThemeAccess.G(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                    BasicTextHelpers.b(str2, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.G(13), null, 0L, null, AppThemeAccess.G(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                 } else {
                     composer3.startReplaceGroup(-263468590);
                 }
@@ -159,14 +159,14 @@ public final class UpdateScreenLambda implements Function2 {
                 } else {
                     ComposeModifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     CompositionLocal compositionLocal2 = LocalsCatalog.a;
-                    long jK = ((AppColorScheme) composer4.consume(compositionLocal2)).a.f;
-                    long j2 = ((AppColorScheme) composer4.consume(compositionLocal2)).a.f;
-                    long j3 = ((AppColorScheme) composer4.consume(compositionLocal2)).a.a;
-                    long j4 = ((AppColorScheme) composer4.consume(compositionLocal2)).a.h;
-                    TextFieldColors textFieldColorsK = TextFieldDefaults.k(jK, j2, 0L, 0L, ((AppColorScheme) composer4.consume(compositionLocal2)).a.a, j3, j4, 0L, 0L, composer4, 2147477244);
+                    long jK = ((AppColorScheme) composer4.consume(compositionLocal2)).colorPalette.f;
+                    long j2 = ((AppColorScheme) composer4.consume(compositionLocal2)).colorPalette.f;
+                    long j3 = ((AppColorScheme) composer4.consume(compositionLocal2)).colorPalette.a;
+                    long j4 = ((AppColorScheme) composer4.consume(compositionLocal2)).colorPalette.h;
+                    TextFieldColors textFieldColorsK = TextFieldDefaults.colors(jK, j2, 0L, 0L, ((AppColorScheme) composer4.consume(compositionLocal2)).colorPalette.a, j3, j4, 0L, 0L, composer4, 2147477244);
                     // The field is read-only while the flag is set.
                     boolean z3 = !this.flag;
-                    TextFieldHelpers.a(str6, valueCallback, modifierC, z3, null, null, ComposeHelpers.h, null, null, null, null, null, false, 5, 3, null, textFieldColorsK, composer4, 12583296, 905969664, 3407728);
+                    TextFieldHelpers.outlinedTextField(str6, valueCallback, modifierC, z3, null, null, ComposeHelpers.h, null, null, null, null, null, false, 5, 3, null, textFieldColorsK, composer4, 12583296, 905969664, 3407728);
                 }
                 return unit;
             }
