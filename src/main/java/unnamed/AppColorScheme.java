@@ -43,7 +43,7 @@ public final class AppColorScheme extends AppTheme {
         this.secondaryText = this.textSecondary;
         this.subtextColor = this.textSecondary;
         this.accent = ColorConstants.of(accent);
-        this.a = new ColorPalette(this);
+        this.colorPalette = new ColorPalette(this);
     }
 
     /** The scheme of the current setting. */

@@ -205,7 +205,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     this.invoked = true
                     // Steps 182 to 188 all run before r() is checked, so the pending value is in
                     // holder.b and the callback is attached before the body can suspend.
-                    val continuation = ComposeCancellableContinuation(1, TopBars.A(this))
+                    val continuation = ComposeCancellableContinuation(1, TopBars.intercepted(this))
                     continuation.s()
                     val holder = owner.b
                     val target = holder.a
@@ -658,7 +658,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val scope = receiver as PointerInputScope
                     val onTap = TapHandler(arg as TapTarget, 1)
                     this.invoked = true
-                    if (TapGestureDetector.d(scope, null, onTap, this, 7) === coroutineSuspended) {
+                    if (TapGestureDetector.detectTapGestures(scope, null, onTap, this, 7) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -720,8 +720,8 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val owner = receiver as ScrollMutexHolder
-                    val mutex = owner.c
-                    val scope = owner.b
+                    val mutex = owner.mutex
+                    val scope = owner.scope
                     val block = ScrollBlock(owner, arg as ComposeRequest, null, 14)
                     this.invoked = true
                     // The owner's mutex and scope guard the scroll block at MutatePriority.UserInput.
@@ -833,7 +833,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val scope = receiver as PointerInputScope
                     val onPress = PressHandler(arg as ScopeProvider, 1)
                     this.invoked = true
-                    if (TapGestureDetector.d(scope, null, onPress, this, 7) === coroutineSuspended) {
+                    if (TapGestureDetector.detectTapGestures(scope, null, onPress, this, 7) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
- * Toasts, and key codes.
+ * Key codes.
  */
-public final class ToastAndKeyUtils {
+public final class KeyCodes {
     /** The key of a key code. */
-    public static long b(int keyCode) {
+    public static long key(int keyCode) {
         return ((long) keyCode) << 32;
     }
 }

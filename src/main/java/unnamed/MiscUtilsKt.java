@@ -54,7 +54,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static void sendSuggestedEvent(String pathID, String parameterName, float[] textValue) {
-        SuggestedEventsSettings suggestedEventsInstance = SuggestedEventsSettings.a;
+        SuggestedEventsSettings suggestedEventsInstance = SuggestedEventsSettings.INSTANCE;
         boolean isDisabled = CrashShieldHandler.a.contains(SuggestedEventsSettings.class);
         int index = 0;
         boolean isProductionEvent;
@@ -63,7 +63,7 @@ public abstract class MiscUtilsKt {
         if (!isDisabled) {
             try {
                 pathID.getClass();
-                isProductionEvent = SuggestedEventsSettings.c.contains(pathID);
+                isProductionEvent = SuggestedEventsSettings.productionEvents.contains(pathID);
             } catch (Throwable t) {
                 CrashShieldHandler.a(t, SuggestedEventsSettings.class);
                 isProductionEvent = false;
@@ -72,7 +72,7 @@ public abstract class MiscUtilsKt {
             isProductionEvent = false;
         }
         // An event in both lists goes only to the logger path. The suggested_events request is
-        // sent only for events in SuggestedEventsSettings.d alone.
+        // sent only for events in SuggestedEventsSettings.eligibleEvents alone.
         if (isProductionEvent) {
             Context context = AnalyticsSdkSettings.a();
             AnalyticsEventLogger logger = new AnalyticsEventLogger(context, null);
@@ -91,7 +91,7 @@ public abstract class MiscUtilsKt {
             if (!CrashShieldHandler.a.contains(SuggestedEventsSettings.class)) {
                 try {
                     pathID.getClass();
-                    isEligibleEvent = SuggestedEventsSettings.d.contains(pathID);
+                    isEligibleEvent = SuggestedEventsSettings.eligibleEvents.contains(pathID);
                 } catch (Throwable t) {
                     CrashShieldHandler.a(t, SuggestedEventsSettings.class);
                     isEligibleEvent = false;
@@ -327,8 +327,8 @@ public abstract class MiscUtilsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             CompositionLocalBase localColors = AppThemeLocals.COLORS;
             ChainableModifier rootModifier = ClipModifiers.scrollVertically(androidx.compose.foundation.BackgroundClickableModifiers.background(fillMaxSize,
-                    ((ThemeBase) composer.consume(localColors)).a.d, ShapeDefaults.RECTANGLE), ClipModifiers.rememberScroll(composer));
-            VerticalArrangement top = TopStartArrangements.c;
+                    ((ThemeBase) composer.consume(localColors)).colorPalette.d, ShapeDefaults.RECTANGLE), ClipModifiers.rememberScroll(composer));
+            VerticalArrangement top = TopStartArrangements.Top;
             HorizontalAlignment start = AlignmentConstants.x;
             ColumnLayoutPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKey = composer.P;
@@ -395,10 +395,10 @@ public abstract class MiscUtilsKt {
                 ComposeReconciler.updateCompositeKeyHash(contentKey, composer, contentKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, setModifier, contentMaterialized);
-            Texts.text(Labels.get("bind_account"), null, ((ThemeBase) composer.consume(localColors)).a.f, TextUnits.sp(28), FontWeight.f, 0L, null, 0L,
+            Texts.text(Labels.get("bind_account"), null, ((ThemeBase) composer.consume(localColors)).colorPalette.f, TextUnits.sp(28), FontWeight.f, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
-            Texts.text(Labels.get("bind_subtitle"), null, ((ThemeBase) composer.consume(localColors)).a.g, TextUnits.sp(14), null, 0L, null, 0L,
+            Texts.text(Labels.get("bind_subtitle"), null, ((ThemeBase) composer.consume(localColors)).colorPalette.g, TextUnits.sp(14), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3072, 0, 131058);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
             if (showMethodTabs != 0) {
@@ -476,7 +476,7 @@ public abstract class MiscUtilsKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
             ChainableModifier codeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalArrangement centerVertically = AlignmentConstants.w;
-            RowPolicyType codeRowPolicy = RowLayout.measurePolicy(TopStartArrangements.a_3, centerVertically, composer, 48);
+            RowPolicyType codeRowPolicy = RowLayout.measurePolicy(TopStartArrangements.Start, centerVertically, composer, 48);
             int codeRowKey = composer.P;
             ProvidedLocals codeRowLocals = composer.currentLocalMap();
             ChainableModifier codeRowMaterialized = ModifierUtils.materialize(composer, codeRowModifier);
@@ -546,7 +546,7 @@ public abstract class MiscUtilsKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
             boolean buttonEnabled = !((BindAccountUiState) uiState.getValue()).isLoading;
             PaddingValues buttonDefaults = ButtonDefaultValues.a;
-            ButtonColors buttonColors = ButtonDefaultValues.a(((ThemeBase) composer.consume(localColors)).a.a, 0L, 0L, 0L, composer, 14);
+            ButtonColors buttonColors = ButtonDefaultValues.a(((ThemeBase) composer.consume(localColors)).colorPalette.a, 0L, 0L, 0L, composer, 14);
             Shape buttonShape = CornerShapes.rounded(12.0F);
             boolean confirmChanged = composer.changedInstance(restartViewModel) | composer.changed(methodState) | composer.changedInstance(currentContext);
             Object confirmHolder = composer.rememberedValue();
@@ -559,7 +559,7 @@ public abstract class MiscUtilsKt {
             ButtonDialogHelpers.a((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     ComposableBlocks.composableLambda(1475152523, new ConfirmButtonLabel(uiState, (byte) 0), composer), composer, 805306416, 480);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
-            Texts.text(Labels.get("bind_hint"), null, ((ThemeBase) composer.consume(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0,
+            Texts.text(Labels.get("bind_hint"), null, ((ThemeBase) composer.consume(localColors)).colorPalette.g, TextUnits.sp(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.end(true);
             composer.end(true);
@@ -651,7 +651,7 @@ public abstract class MiscUtilsKt {
             long secondaryTextColor = ThemeColorsAndSizes.colors(composer).g;
             long primaryColor2 = ThemeColorsAndSizes.colors(composer).a;
             long hintColor = ThemeColorsAndSizes.colors(composer).h;
-            TextFieldColorValues colors = TextFieldColorDefaults.k(textColor, textColor2, surfaceColor, surfaceColor2, ThemeColorsAndSizes.colors(composer).a, primaryColor2,
+            TextFieldColorValues colors = TextFieldColorDefaults.colors(textColor, textColor2, surfaceColor, surfaceColor2, ThemeColorsAndSizes.colors(composer).a, primaryColor2,
                     hintColor, primaryColor, secondaryTextColor, composer, 2122311372);
             Shape shape = CornerShapes.rounded(12.0F);
             OutlinedTextFields.a(value, oldValue, fieldModifier, false, null, ComposableBlocks.composableLambda(-129093313, new FieldLabel(title, (byte) 0), composer),
@@ -1062,8 +1062,8 @@ public abstract class MiscUtilsKt {
                 scopeHolder = scopeWrapper;
             }
             CoroutineScope coroutineScope = ((RememberedCoroutineScope) scopeHolder).a;
-            DensityHandle density = (DensityHandle) composer.consume(UiCompositionLocals.e);
-            boolean localEnabled = !(Boolean) composer.consume(UiCompositionLocals.t);
+            DensityHandle density = (DensityHandle) composer.consume(UiCompositionLocals.LocalDensity);
+            boolean localEnabled = !(Boolean) composer.consume(UiCompositionLocals.LocalScrollCaptureInProgress);
             int shiftedDirty = dirtyAll >> 6;
             int shiftedDirty1 = dirty1Full << 21;
             int spacingBits = dirtyAll & 0x1c00;
@@ -1119,7 +1119,7 @@ public abstract class MiscUtilsKt {
             }
             LazyListBeyondBoundsState beyondState = (LazyListBeyondBoundsState) beyondHolder;
             BeyondBoundsInfo beyondBoundsInfo = state.o;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiCompositionLocals.l);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiCompositionLocals.LocalLayoutDirection);
             int beyondMask = 0x200 | spacingBits | dirtyAll & 0x380000;
             if (!userScrollEnabled) {
                 composer.startReplaceGroup(-1890658823);
@@ -1158,7 +1158,7 @@ public abstract class MiscUtilsKt {
             ChainableModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.clickable(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, scopeProvider, 7),
                     16.0F, 12.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.c, AlignmentConstants.x, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.Top, AlignmentConstants.x, composer, 0);
             int columnKey = composer.P;
             ProvidedLocals columnLocals = composer.currentLocalMap();
             ChainableModifier columnMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1181,7 +1181,7 @@ public abstract class MiscUtilsKt {
             NodeSetter setModifier = LayoutNodeSetterRefs.d;
             ComposerUpdater.set(composer, setModifier, columnMaterialized);
             VerticalArrangement centerVertically = AlignmentConstants.v;
-            HorizontalArrangement rowArrangement = TopStartArrangements.a_3;
+            HorizontalArrangement rowArrangement = TopStartArrangements.Start;
             RowPolicyType titleRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int titleRowKey = composer.P;
             ProvidedLocals titleRowLocals = composer.currentLocalMap();
@@ -1200,13 +1200,13 @@ public abstract class MiscUtilsKt {
             ComposerUpdater.set(composer, setModifier, titleRowMaterialized);
             String title = item.title;
             CompositionLocalBase localColors = AppThemeLocals.COLORS;
-            long titleColor = ((ThemeBase) composer.consume(localColors)).a.f;
+            long titleColor = ((ThemeBase) composer.consume(localColors)).colorPalette.f;
             long titleSize = TextUnits.sp(15);
             FontWeight titleWeight = FontWeight.d;
             Texts.text(title, RowScopeModifiers.weight(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131024);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
-            Texts.text(item.subtitle, null, ((ThemeBase) composer.consume(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0, false,
+            Texts.text(item.subtitle, null, ((ThemeBase) composer.consume(localColors)).colorPalette.g, TextUnits.sp(12), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0F));
@@ -1227,15 +1227,15 @@ public abstract class MiscUtilsKt {
             }
             ComposerUpdater.set(composer, setModifier, tagRowMaterialized);
             String tag = item.tag;
-            long tagColor = ((ThemeBase) composer.consume(localColors)).a.a;
+            long tagColor = ((ThemeBase) composer.consume(localColors)).colorPalette.a;
             long tagSize = TextUnits.sp(12);
             Texts.text(tag,
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.background(
-                    ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((ThemeBase) composer.consume(localColors)).a.a, 0.1F), ShapeDefaults.RECTANGLE),
+                    ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(4.0F)), ColorValues.withAlpha(((ThemeBase) composer.consume(localColors)).colorPalette.a, 0.1F), ShapeDefaults.RECTANGLE),
                     6.0F, 2.0F), tagColor, tagSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131056);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
-            Texts.text(item.detail, null, ((ThemeBase) composer.consume(localColors)).a.g, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0,
+            Texts.text(item.detail, null, ((ThemeBase) composer.consume(localColors)).colorPalette.g, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
             composer.end(true);
             composer.end(true);
@@ -1255,8 +1255,8 @@ public abstract class MiscUtilsKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
-            ChainableModifier backgroundModifier = androidx.compose.foundation.BackgroundClickableModifiers.background(fillMaxSize, ((ThemeBase) composer.consume(AppThemeLocals.COLORS)).a.d, ShapeDefaults.RECTANGLE);
-            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.c, AlignmentConstants.x, composer, 0);
+            ChainableModifier backgroundModifier = androidx.compose.foundation.BackgroundClickableModifiers.background(fillMaxSize, ((ThemeBase) composer.consume(AppThemeLocals.COLORS)).colorPalette.d, ShapeDefaults.RECTANGLE);
+            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.Top, AlignmentConstants.x, composer, 0);
             int columnKey = composer.P;
             ProvidedLocals columnLocals = composer.currentLocalMap();
             ChainableModifier columnMaterialized = ModifierUtils.materialize(composer, backgroundModifier);
@@ -1781,7 +1781,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static final long getKey(KeyEvent event) {
-        return ToastAndKeyUtils.b(event.getKeyCode());
+        return KeyCodes.key(event.getKeyCode());
     }
 
     // Maps ACTION_DOWN to 2, ACTION_UP to 1 and anything else to 0.

@@ -9,7 +9,7 @@ public final class OutlinedTextFields {
                          KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColorValues colors,
                          Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(1961016640);
-        TextFieldHelpers.a(value, onValueChange, modifier, !readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+        TextFieldHelpers.outlinedTextField(value, onValueChange, modifier, !readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
         composer.endReplaceGroup();
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Text field colours, under the other name some code calls them by (TextFieldColorDefaults).
  */
 public final class TextFieldDefaults {
-    public static TextFieldColors k(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor,
+    public static TextFieldColors colors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor,
                                     long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, Composer composer, int changed) {
-        return TextFieldColorDefaults.k(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder, unfocusedBorder,
+        return TextFieldColorDefaults.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder, unfocusedBorder,
                 focusedLabel, unfocusedLabel, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's theme: a holds its colours.
+ * The app's theme: colorPalette holds its colours.
  */
 public abstract class ThemeBase {
-    public ColorPalette a;
+    public ColorPalette colorPalette;
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ThemeColorsAndSizes {
     public static ColorPalette colors(Composer composer) {
-        return ((AppColorScheme) composer.consume(AppThemeLocals.COLORS)).a;
+        return ((AppColorScheme) composer.consume(AppThemeLocals.COLORS)).colorPalette;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * A top bar: a back button and the title.
  */
 public final class TopBars {
-    public static AnyContinuation A(AnyContinuation continuation) {
+    public static AnyContinuation intercepted(AnyContinuation continuation) {
         return AnyContinuation.of(IntrinsicsKt.intercepted(continuation));
     }
 

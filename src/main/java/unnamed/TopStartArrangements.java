@@ -4,6 +4,6 @@ package unnamed;
  * Arrangements.
  */
 public final class TopStartArrangements {
-    public static final VerticalArrangement c = new VerticalArrangement("Top");
-    public static final HorizontalArrangement a_3 = new HorizontalArrangement("Start");
+    public static final VerticalArrangement Top = new VerticalArrangement("Top");
+    public static final HorizontalArrangement Start = new HorizontalArrangement("Start");
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Composition locals of the UI: e the density, t whether scroll capture runs, l the layout direction.
+ * Composition locals of the UI: the density, whether scroll capture runs, the layout direction.
  */
 public final class UiCompositionLocals {
-    public static final CompositionLocal e = new CompositionLocal(null, (byte) 0);
-    public static final CompositionLocal t = new CompositionLocal(Boolean.FALSE, (byte) 0);
-    public static final CompositionLocal l = new CompositionLocal(LayoutDirection.Ltr, (byte) 0);
+    public static final CompositionLocal LocalDensity = new CompositionLocal(null, (byte) 0);
+    public static final CompositionLocal LocalScrollCaptureInProgress = new CompositionLocal(Boolean.FALSE, (byte) 0);
+    public static final CompositionLocal LocalLayoutDirection = new CompositionLocal(LayoutDirection.Ltr, (byte) 0);
 }
