@@ -76,7 +76,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // The in-memory level is updated first. When preferences is null, only the
                 // in-memory value changes and nothing is persisted.
                 DebugFlags.fontSizeLevel.setValue(Integer.valueOf(level));
-                SharedPreferences editor1 = ShapeType.preferences;
+                SharedPreferences editor1 = AppSettings.preferences;
                 if (editor1 != null) {
                     SharedPreferences.Editor editor = editor1.edit();
                     if (editor != null) {
@@ -126,7 +126,7 @@ public final class ActionDispatcher implements ValueCallback {
             case 19:
                 boolean isDark = ((Boolean) arg).booleanValue();
                 DebugFlags.darkMode.setValue(Boolean.valueOf(isDark));
-                SharedPreferences editor3 = ShapeType.preferences;
+                SharedPreferences editor3 = AppSettings.preferences;
                 if (editor3 != null) {
                     SharedPreferences.Editor editor2 = editor3.edit();
                     if (editor2 != null) {

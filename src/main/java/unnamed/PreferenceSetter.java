@@ -30,10 +30,10 @@ public final class PreferenceSetter implements ValueHandler {
                 value = (Boolean)value;
                 // Unboxing throws on null before state changes.
                 boolean checked = (Boolean)value;
-                // State is updated first. If ShapeType.preferences is null, only the in-memory
+                // State is updated first. If AppSettings.preferences is null, only the in-memory
                 // value changes.
                 state.setValue(value);
-                SharedPreferences sharedPreferences = ShapeType.preferences;
+                SharedPreferences sharedPreferences = AppSettings.preferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     if (editor != null) {
@@ -51,7 +51,7 @@ public final class PreferenceSetter implements ValueHandler {
                 value = (Boolean)value;
                 boolean playEnabled = (Boolean)value;
                 state.setValue(value);
-                SharedPreferences sharedPreferences = ShapeType.preferences;
+                SharedPreferences sharedPreferences = AppSettings.preferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     if (editor != null) {

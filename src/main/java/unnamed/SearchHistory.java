@@ -17,7 +17,7 @@ public final class SearchHistory {
     static final int MAX = 10;
 
     public static List<String> load() {
-        SharedPreferences preferences = ShapeType.preferences;
+        SharedPreferences preferences = AppSettings.preferences;
         String stored = preferences == null ? null : preferences.getString(KEY, null);
         return stored == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(new Gson().fromJson(stored, String[].class)));
     }
@@ -25,7 +25,7 @@ public final class SearchHistory {
     /** Shows and keeps the history. */
     public static void save(MutableValue history, List<String> words) {
         history.setValue(words);
-        SharedPreferences preferences = ShapeType.preferences;
+        SharedPreferences preferences = AppSettings.preferences;
         if (preferences != null) {
             preferences.edit().putString(KEY, new Gson().toJson(words)).apply();
         }

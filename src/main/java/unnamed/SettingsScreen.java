@@ -33,7 +33,7 @@ public final class SettingsScreen {
         MutableState cacheSize = AuthScreens.remember(composer, cacheSizeOf(context));
         MutableState clearHistoryAsked = AuthScreens.remember(composer, Boolean.FALSE);
         MutableState updateInfo = AuthScreens.remember(composer, null);
-        SharedPreferences preferences = ShapeType.preferences;
+        SharedPreferences preferences = AppSettings.preferences;
         MutableState push = AuthScreens.remember(composer, preferences == null || preferences.getBoolean("push_enabled", true));
         MutableState autoPlay = AuthScreens.remember(composer, preferences == null || preferences.getBoolean("auto_play", true));
         MutableState checking = StateFactory.rememberUpdatedState(CollectAsStateHelper.collectAsState(update.isChecking(), Boolean.FALSE, composer, 0, 0).getValue(), composer);
@@ -170,7 +170,7 @@ public final class SettingsScreen {
         @Override
         public Object invoke(Object language) {
             DebugFlags.language.setValue(language);
-            SharedPreferences preferences = ShapeType.preferences;
+            SharedPreferences preferences = AppSettings.preferences;
             if (preferences != null) {
                 preferences.edit().putString("language", (String) language).apply();
             }

@@ -4,5 +4,5 @@ package unnamed;
  * Shapes.
  */
 public final class ShapeDefaults {
-    public static final ShapeType RECTANGLE = ShapeType.INSTANCE;
+    public static final AppSettings RECTANGLE = AppSettings.INSTANCE;
 }

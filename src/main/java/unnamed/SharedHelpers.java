@@ -12,7 +12,7 @@ public final class SharedHelpers {
     }
 
     /** The rectangle, as the default outline of backgrounds. */
-    public static final ShapeType DEFAULT_BORDER = ShapeType.INSTANCE;
+    public static final AppSettings DEFAULT_BORDER = AppSettings.INSTANCE;
 
     public static final ComposableContent DEFAULT_CACHE_KEY_ALT = new ComposableContent(-1095163470, true, new AppRoot());
 

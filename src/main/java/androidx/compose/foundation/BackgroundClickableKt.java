@@ -13,7 +13,7 @@ import unnamed.Role;
 import unnamed.ScopeProvider;
 import unnamed.SharedHelpers;
 import unnamed.Shape;
-import unnamed.ShapeType;
+import unnamed.AppSettings;
 
 /**
  * Background, clickable and hoverable modifier factories.
@@ -24,7 +24,7 @@ public abstract class BackgroundClickableKt {
      * reverse, with a null brush and a real color.
      */
     public static ComposeModifier backgroundBrush(ComposeModifier modifier, Brush brush) {
-        ShapeType egShape = SharedHelpers.DEFAULT_BORDER;
+        AppSettings egShape = SharedHelpers.DEFAULT_BORDER;
         return modifier.then(new BackgroundElement(0L, brush, egShape, 1));
     }
 

@@ -19,7 +19,7 @@ import unnamed.IntEquality;
 import unnamed.MutableState;
 import unnamed.RegexPattern;
 import unnamed.Scope;
-import unnamed.ShapeType;
+import unnamed.AppSettings;
 import unnamed.StringUtils;
 import unnamed.ValidationPatterns;
 import unnamed.WeChatHelper;
@@ -59,9 +59,9 @@ public final class BrataNorApp extends Application implements GeneratedComponent
     this.injectIfNeeded();
   
       // Initialize preferences
-      ShapeType eagisInitShape = ShapeType.INSTANCE;
+      AppSettings eagisInitShape = AppSettings.INSTANCE;
       Context fragContextEg = (Context) this;
-      // ShapeType.preferences is read below. Whenever it is null, each setting keeps its default.
+      // AppSettings.preferences is read below. Whenever it is null, each setting keeps its default.
       eagisInitShape.init(fragContextEg);
   
       // Load dark mode
@@ -69,7 +69,7 @@ public final class BrataNorApp extends Application implements GeneratedComponent
       eagisInitShape.init(fragContextEg);
 
       MutableState dbugShapvEglaDarkModeState = DebugFlags.darkMode;
-      SharedPreferences viewManagShapeKeyboard = ShapeType.preferences;
+      SharedPreferences viewManagShapeKeyboard = AppSettings.preferences;
       boolean lenderShenderItem = false;
       if (viewManagShapeKeyboard != null) {
           // Without preferences, dark mode defaults to false.
@@ -80,7 +80,7 @@ public final class BrataNorApp extends Application implements GeneratedComponent
       // Load language
       MutableState vGroupClassres = DebugFlags.language;
       String uemittvbattle = "zh-HK";
-      SharedPreferences viewManagShapeKeyboard2 = ShapeType.preferences;
+      SharedPreferences viewManagShapeKeyboard2 = AppSettings.preferences;
       if (viewManagShapeKeyboard2 != null) {
           // A missing or null stored value falls back to "zh-HK".
           String storedLanguage = viewManagShapeKeyboard2.getString("language", "zh-HK");
@@ -92,7 +92,7 @@ public final class BrataNorApp extends Application implements GeneratedComponent
       
       // Load font size
       MutableState coloSntBoundsTxt = DebugFlags.fontSize;
-      SharedPreferences viewManagShapeKeyboard3 = ShapeType.preferences;
+      SharedPreferences viewManagShapeKeyboard3 = AppSettings.preferences;
       int coloFontSize_edit = 1;
       if (viewManagShapeKeyboard3 != null) {
           // The font size level defaults to 1.

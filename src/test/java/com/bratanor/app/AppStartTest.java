@@ -17,14 +17,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ContentView;
 import unnamed.DebugFlags;
-import unnamed.ShapeType;
+import unnamed.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
     public void storedSettingsAreLoadedAtStart() {
-        ShapeType.preferences.edit().putBoolean("dark_mode", true).putString("language", "zh-CN")
+        AppSettings.preferences.edit().putBoolean("dark_mode", true).putString("language", "zh-CN")
                 .putInt("font_size_level", 2).commit();
         ((BrataNorApp) RuntimeEnvironment.getApplication()).onCreate();
 

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AbstractComposeView;
 import unnamed.DebugFlags;
-import unnamed.ShapeType;
+import unnamed.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -61,7 +61,7 @@ public class NavigationTest {
 
     @Test
     public void tabsAreLabelledInSimplifiedChineseWhenThatIsTheLanguage() {
-        ShapeType.preferences.edit().putString("language", "zh-CN").commit();
+        AppSettings.preferences.edit().putString("language", "zh-CN").commit();
         ((BrataNorApp) RuntimeEnvironment.getApplication()).onCreate();
         pastSplash();
         String main = screen();

@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import unnamed.ShapeType
+import unnamed.AppSettings
 
 /** Search: hot keywords in rank order, results that open their article, the history. */
 class SearchTest : AppScreens() {
@@ -47,14 +47,14 @@ class SearchTest : AppScreens() {
         val history = tap("清除")
         assertTrue(history, history.indexOf("[咖啡]") < history.indexOf("[港股]"))
         assertTrue(history, history.contains("[清空記錄 <ic_search_delete_all>]"))
-        assertTrue(ShapeType.preferences.getString("search_history", "")!!.contains("港股"))
+        assertTrue(AppSettings.preferences.getString("search_history", "")!!.contains("港股"))
 
         val again = tap("港股")
         assertTrue(again, again.contains("[港股收市上升]"))
         tap("清除")
         val cleared = tap("清空記錄")
         assertFalse(cleared, cleared.contains("搜尋記錄"))
-        assertEquals("[]", ShapeType.preferences.getString("search_history", null))
+        assertEquals("[]", AppSettings.preferences.getString("search_history", null))
     }
 
     @Test

@@ -14,12 +14,12 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.AppColorScheme
 import unnamed.DebugFlags
 import unnamed.DeviceFlagProvider
-import unnamed.ShapeType
+import unnamed.AppSettings
 import java.io.File
 
 /** Settings: theme, language, font size, push and autoplay, the cache, the update check, logout. */
 class SettingsTest : AppScreens() {
-    private val preferences get() = ShapeType.preferences
+    private val preferences get() = AppSettings.preferences
 
     @Before
     fun openSettings() {

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 /**
  * Holds the app's settings store. Its one instance is also the rectangle shape.
  */
-public final class ShapeType implements Shape {
-    public static final ShapeType INSTANCE = new ShapeType();
+public final class AppSettings implements Shape {
+    public static final AppSettings INSTANCE = new AppSettings();
 
     public static SharedPreferences preferences;
 
