@@ -9,7 +9,7 @@ public class ConcurrentLinkedListNode {
 
     private static long nextOffset() {
         try {
-            return UnsafeAccess.a.objectFieldOffset(ConcurrentLinkedListNode.class.getDeclaredField("next"));
+            return UnsafeAccess.UNSAFE.objectFieldOffset(ConcurrentLinkedListNode.class.getDeclaredField("next"));
         } catch (NoSuchFieldException e) {
             throw new IllegalStateException(e);
         }

@@ -297,7 +297,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val collector = ContextEventCollector(arg as Context, 0)
                     this.invoked = true
                     // Not expected to return normally, so the body reports suspended afterwards.
-                    UnlimitedEventChannel.k(events, collector, this)
+                    UnlimitedEventChannel.collect(events, collector, this)
                 }
                 return coroutineSuspended
             }
@@ -495,7 +495,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val collector = ContextEventCollector(arg as Context, 1)
                     this.invoked = true
                     // Treated as never returning normally. A resumption throws via CompositeKeyHelpers.d.
-                    UnlimitedEventChannel.k(events, collector, this)
+                    UnlimitedEventChannel.collect(events, collector, this)
                 }
                 return coroutineSuspended
             }
@@ -516,7 +516,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     // and nothing is called.
                     if (node.v) {
                         if (node.a_3.v) {
-                            responder = ViewModelFactories.H(node, BringIntoViewNode.y) as BringIntoViewResponder?
+                            responder = ViewModelFactories.findNearestAncestor(node, BringIntoViewNode.y) as BringIntoViewResponder?
                             if (responder == null) {
                                 // Used when the lookup from node finds no BringIntoViewResponder.
                                 responder = DefaultBringIntoViewResponder(node)
@@ -549,8 +549,8 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val interactions = (receiver as InteractionEmitter).a
                     val collector = InteractionCollector(arg as SnapshotList, 2)
                     this.invoked = true
-                    UnlimitedEventChannel.k(interactions, collector, this)
-                    // Reported as suspended whatever UnlimitedEventChannel.k returned. Bodies 22 and 27 do the same.
+                    UnlimitedEventChannel.collect(interactions, collector, this)
+                    // Reported as suspended whatever UnlimitedEventChannel.collect returned. Bodies 22 and 27 do the same.
                     outcome = coroutineSuspended
                 }
                 return outcome
@@ -774,7 +774,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val events = (receiver as ProfileViewModel).events
                     val collector = ContextEventCollector(arg as Context, 2)
                     this.invoked = true
-                    UnlimitedEventChannel.k(events, collector, this)
+                    UnlimitedEventChannel.collect(events, collector, this)
                 }
                 return coroutineSuspended
             }
@@ -795,7 +795,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val interactions = (receiver as InteractionEmitter).a
                     val collector = PairCollector(collected, arg as MutableValue, 3)
                     this.invoked = true
-                    UnlimitedEventChannel.k(interactions, collector, this)
+                    UnlimitedEventChannel.collect(interactions, collector, this)
                     outcome = coroutineSuspended
                 }
                 return outcome
@@ -852,7 +852,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val events = (receiver as SettingsViewModel).events
                     val collector = ContextEventCollector(arg as Context, 4)
                     this.invoked = true
-                    UnlimitedEventChannel.k(events, collector, this)
+                    UnlimitedEventChannel.collect(events, collector, this)
                 }
                 return coroutineSuspended
             }
@@ -893,7 +893,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val flow = owner.w.a
                     val collector = PairCollector(owner, scope, 6)
                     this.invoked = true
-                    UnlimitedEventChannel.k(flow, collector, this)
+                    UnlimitedEventChannel.collect(flow, collector, this)
                     outcome = coroutineSuspended
                 }
                 return outcome

@@ -228,7 +228,7 @@ public abstract class MiscUtilsKt {
                     CheckFailures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHandle factory = ViewModelFactories.E(storeOwner, composer);
+                ViewModelFactoryHandle factory = ViewModelFactories.createViewModelFactory(storeOwner, composer);
                 composer.startReplaceGroup(1729797275);
                 CreationExtrasBase extras = storeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) storeOwner).e() : EmptyCreationExtras.INSTANCE;
                 ViewModelMarker created = LazyLayoutAndViewModel.g0(BindAccountViewModel.class, storeOwner, factory, extras, composer);
@@ -1695,7 +1695,7 @@ public abstract class MiscUtilsKt {
                 if (current.d >= id && !current.c()) {
                     return current;
                 }
-                Object next = UnsafeAccess.a.getObjectVolatile(current, ConcurrentLinkedListNode.a);
+                Object next = UnsafeAccess.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.a);
                 NamedSymbol closed = MiscUtilsKt.CLOSED;
                 // CLOSED is matched by reference, so the marker stored in the next link must be
                 // the same MiscUtilsKt.CLOSED instance.
@@ -1712,7 +1712,7 @@ public abstract class MiscUtilsKt {
                 Unsafe unsafe;
                 long nextOffset;
                 do {
-                    unsafe = UnsafeAccess.a;
+                    unsafe = UnsafeAccess.UNSAFE;
                     nextOffset = ConcurrentLinkedListNode.a;
                     // The new segment is linked only if the next link is still null. If another
                     // thread linked a segment first, the loop ends because the link is no longer

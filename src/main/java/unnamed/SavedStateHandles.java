@@ -60,7 +60,7 @@ public final class SavedStateHandles {
         for (Map.Entry entry : (Set<Map.Entry>) MapUtils.U(handles.providers).entrySet()) {
             String str = (String) entry.getKey();
             SavedStateProvider provider = (SavedStateProvider) entry.getValue();
-            handles.set(provider.a(), str);
+            handles.set(provider.saveState(), str);
         }
         Set setKeySet = map.keySet();
         // Keys and values are added in one loop, so index i in both lists is the same entry, in

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: provides the state to save, when asked. */
 public interface SavedStateProvider {
-    Object a();
+    Object saveState();
 }

@@ -11,7 +11,7 @@ public final class SavedStateProviderImpl implements SavedStateProvider {
     }
 
     @Override
-    public Object a() {
+    public Object saveState() {
         if (kind == 4) {
             return SavedStateHandles.toBundle((SavedStateHandles) owner);
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A channel of events that is sent to without waiting (h); and collect (k), which runs a collector
+ * A channel of events that is sent to without waiting (h); and collect, which runs a collector
  * over a flow.
  */
 class UnlimitedEventChannel {
@@ -23,7 +23,7 @@ class UnlimitedEventChannel {
         /** Collects flow into collector, with an explicit continuation. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun k(flow: Any?, collector: Any?, continuation: AnyContinuation): Any? =
+        fun collect(flow: Any?, collector: Any?, continuation: AnyContinuation): Any? =
             suspend { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }

@@ -7,7 +7,7 @@ import sun.misc.Unsafe;
  * The JVM's Unsafe.
  */
 public final class UnsafeAccess {
-    public static final Unsafe a = load();
+    public static final Unsafe UNSAFE = load();
 
     private static Unsafe load() {
         try {

@@ -31,7 +31,7 @@ public final class VideoUiUtils {
 
     /** The app's view-model factory: the activity's, which builds the app's view models from its component. */
     public static ViewModelFactory obtainHiltViewModelFactory(ViewModelStoreOwnerHolder owner, Composer composer) {
-        return (ViewModelFactory) ViewModelFactories.E(owner, composer);
+        return (ViewModelFactory) ViewModelFactories.createViewModelFactory(owner, composer);
     }
 
     /** Throws the failure a resumed coroutine was given, if it was given one. */

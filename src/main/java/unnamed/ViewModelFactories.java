@@ -10,11 +10,11 @@ import com.bratanor.app.MainActivity;
  */
 public final class ViewModelFactories {
     /** The nearest ancestor of node with the key; smallest form: none is found. */
-    public static Object H(Object node, Object key) {
+    public static Object findNearestAncestor(Object node, Object key) {
         return null;
     }
 
-    public static ViewModelFactoryHandle E(ViewModelOwner owner, Composer composer) {
+    public static ViewModelFactoryHandle createViewModelFactory(ViewModelOwner owner, Composer composer) {
         Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
         while (!(context instanceof MainActivity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
