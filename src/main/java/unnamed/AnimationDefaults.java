@@ -6,5 +6,5 @@ package unnamed;
 public final class AnimationDefaults {
     public static final AnimationSpec b = new AnimationSpec("spring");
     /** The visibility threshold of positions: 0.01 in x and y. */
-    public static final long c = DurationMillis.of(0.01f, 0.01f);
+    public static final long c = OffsetValue.of(0.01f, 0.01f);
 }

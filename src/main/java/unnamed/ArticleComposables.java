@@ -510,7 +510,7 @@ public abstract class ArticleComposables {
                     dismissPreview = new StateToggleLambda(previewImageUrl, (byte) 2);
                     composer.updateRememberedValue(dismissPreview);
                 }
-                EffectHandler.effectWithKey(previewUrl, (ScopeProvider) dismissPreview, composer, 48);
+                EffectHandler.imagePreview(previewUrl, (ScopeProvider) dismissPreview, composer, 48);
             }
             composer.end(false);
             if ((Boolean) showCommentInput.getValue()) {

@@ -22,7 +22,7 @@ public final class AuthScreens {
     /** The auth view model of this screen, its messages shown as toasts, and back once logged in. */
     static AuthPresenter presenter(AppNavigator navController, Composer composer) {
         ViewModelOwner owner = ViewModelStoreOwnerLocal.current(composer);
-        AuthPresenter presenter = (AuthPresenter) LazyLayoutAndViewModel.g0(AuthPresenter.class, owner, ViewModelFactories.createViewModelFactory(owner, composer), EmptyCreationExtras.INSTANCE, composer);
+        AuthPresenter presenter = (AuthPresenter) LazyLayoutAndViewModel.viewModel(AuthPresenter.class, owner, ViewModelFactories.createViewModelFactory(owner, composer), EmptyCreationExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         EffectHandler.launchedEffect(composer, (scope, continuation) -> EventChannel.collect(presenter.messages, (value, emitted) -> {
             FlowKt.showToast(context, String.valueOf(value));

@@ -64,7 +64,7 @@ public final class AuthUiState {
         AuthUiState authUiState = (AuthUiState) obj;
         // Compares the same six fields that hashCode mixes. Adding a field means updating equals,
         // hashCode and toString together.
-        return this.isLoading == authUiState.isLoading && IntEquality.objectsEqual(this.error, authUiState.error) && IntEquality.objectsEqual(this.user, authUiState.user) && this.loginSuccess == authUiState.loginSuccess && this.codeSending == authUiState.codeSending && this.codeCooldown == authUiState.codeCooldown;
+        return this.isLoading == authUiState.isLoading && IntEquality.areEqual(this.error, authUiState.error) && IntEquality.areEqual(this.user, authUiState.user) && this.loginSuccess == authUiState.loginSuccess && this.codeSending == authUiState.codeSending && this.codeCooldown == authUiState.codeCooldown;
     }
 
     public final int hashCode() {

@@ -71,7 +71,7 @@ object NodeUtils {
 
     /** An offset of x and y, packed. */
     @JvmStatic
-    fun offsetOf(x: Float, y: Float): Long = DurationMillis.of(x, y)
+    fun offsetOf(x: Float, y: Float): Long = OffsetValue.of(x, y)
 
     /** The value of [local] where [node] is; nodes sit in no composition here, so its default. */
     @JvmStatic

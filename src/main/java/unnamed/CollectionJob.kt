@@ -13,9 +13,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 class CollectionJob(
     val parentScope: CoroutineScope,
     val onPress: ContentFunction,
-    val onDoubleTap: (DurationMillis) -> Unit,
-    onLongPress: (DurationMillis) -> Unit,
-    val onTap: (DurationMillis) -> Unit,
+    val onDoubleTap: (OffsetValue) -> Unit,
+    onLongPress: (OffsetValue) -> Unit,
+    val onTap: (OffsetValue) -> Unit,
     val pressScope: DelegatingDensity,
     val completion: Continuation?,
 ) : suspend (CollectorScope) -> Unit {
@@ -23,7 +23,7 @@ class CollectionJob(
         val down = awaitDown(scope)
         down.consume()
         parentScope.launch { pressScope.awaitSettled() }
-        parentScope.launch { onPress(pressScope, DurationMillis(down.position)) }
+        parentScope.launch { onPress(pressScope, OffsetValue(down.position)) }
         val up = ReleaseDetection.waitForRelease(scope, EventPass.Main)
         if (up == null) {
             parentScope.launch(block = PressScopeBlock(pressScope, null, 7))
@@ -33,7 +33,7 @@ class CollectionJob(
         parentScope.launch(block = PressScopeBlock(pressScope, null, 6))
         val secondDown = withTimeoutOrNull(android.view.ViewConfiguration.getDoubleTapTimeout().toLong()) { awaitDown(scope) }
         if (secondDown == null) {
-            onTap(DurationMillis(up.position))
+            onTap(OffsetValue(up.position))
             return
         }
         parentScope.launch { pressScope.awaitSettled() }

@@ -19,7 +19,7 @@ public final class ComposableLambdaFactory {
 
     /** Packs two floats into a long: the first's bits in the high half, the second's in the low. */
     public static long c(float first, float second) {
-        return DurationMillis.of(first, second);
+        return OffsetValue.of(first, second);
     }
 
     /** A composable lambda: the block, run in its own group. */

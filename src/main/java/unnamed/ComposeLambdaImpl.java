@@ -88,7 +88,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
             case 2: {
                 PointerChange pointerChange = (PointerChange) obj;
                 PointerChange pointerChange2 = (PointerChange) obj2;
-                long j = ((DurationMillis) obj3).a;
+                long j = ((OffsetValue) obj3).packedValue;
                 GestureHandler gestureHandler = (GestureHandler) obj4;
                 // Changes rejected by gestureHandler.z send no event and start nothing.
                 if (((Boolean) gestureHandler.z.invoke(pointerChange)).booleanValue()) {
@@ -103,7 +103,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                         CoroutineLauncher.t(gestureHandler.t0(), null, null, new SuspendStepTask(gestureHandler, null, (byte) 2), 3);
                     }
                     StringResolver.addPointerInputChange((EventSink) obj5, pointerChange);
-                    long jH = DurationMillis.h(pointerChange2.c, j);
+                    long jH = OffsetValue.minus(pointerChange2.c, j);
                     EventChannel eventChannel = gestureHandler.C;
                     // With a null channel the position event is dropped.
                     if (eventChannel != null) {
@@ -140,18 +140,18 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 ScopeProvider scopeProviderB = (ScopeProvider) obj4;
                 Object objG8 = composer4.rememberedValue();
                 if (objG8 == composerEmpty) {
-                    objG8 = DerivedStateFactory.b(scopeProviderB);
+                    objG8 = DerivedStateFactory.derivedStateOf(scopeProviderB);
                     composer4.updateRememberedValue(objG8);
                 }
                 ReadOnlyState readOnlyState = (ReadOnlyState) objG8;
                 Object objG9 = composer4.rememberedValue();
                 if (objG9 == composerEmpty) {
-                    DurationMillis durationMillis = (DurationMillis) readOnlyState.getValue();
-                    long initial = durationMillis.a;
+                    OffsetValue offsetValue = (OffsetValue) readOnlyState.getValue();
+                    long initial = offsetValue.packedValue;
                     AnimationSpec animationSpec = AnimationDefaults.b;
                     long threshold = AnimationDefaults.c;
                     // Created once, starting from readOnlyState's value at that moment.
-                    objG9 = new AnimatableValue(durationMillis, animationSpec, new DurationMillis(threshold), 8);
+                    objG9 = new AnimatableValue(offsetValue, animationSpec, new OffsetValue(threshold), 8);
                     composer4.updateRememberedValue(objG9);
                 }
                 AnimatableValue animatableValue = (AnimatableValue) objG9;
@@ -184,10 +184,10 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 FontCache fontCache = (FontCache) obj5;
                 FontFamily fontFamily = fontSpec.f;
                 FontWeight weight = fontSpec.c;
-                // A missing weight falls back to FontWeight.c, a missing style to 0 and a missing
+                // A missing weight falls back to FontWeight.NORMAL, a missing style to 0 and a missing
                 // synthesis to 1.
                 if (weight == null) {
-                    weight = FontWeight.c;
+                    weight = FontWeight.NORMAL;
                 }
                 FontStyleOption fontStyleOption = fontSpec.d;
                 int i7 = fontStyleOption != null ? fontStyleOption.a : 0;
@@ -221,7 +221,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 composer5.startReplaceGroup(-102778667);
                 Object objG11 = composer5.rememberedValue();
                 if (objG11 == composerEmpty) {
-                    CoroutineScopeRef coroutineScopeRefK = EffectHandler.K(composer5);
+                    CoroutineScopeRef coroutineScopeRefK = EffectHandler.rememberCoroutineScope(composer5);
                     RememberedScope rememberedScope = new RememberedScope(coroutineScopeRefK);
                     composer5.updateRememberedValue(rememberedScope);
                     objG11 = rememberedScope;
@@ -240,7 +240,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                     objG13 = new BuilderBlock(mutableValue, interactionSource5, (byte) 19);
                     composer5.updateRememberedValue(objG13);
                 }
-                EffectHandler.a(interactionSource5, (ValueCallback) objG13, composer5);
+                EffectHandler.disposableEffect(interactionSource5, (ValueCallback) objG13, composer5);
                 // The scoped action is rebuilt on first use or when any of these checks on the
                 // scope, source or callback state is true.
                 boolean zH2 = composer5.changedInstance(coroutineScopeRef) | composer5.changed(interactionSource5) | composer5.changed(mutableValueF);

@@ -443,7 +443,7 @@ public final class ComposeSlotRenderer implements Function2 {
                     NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, so an unchanged node skips that update.
-                    if (composer.inserting || !IntEquality.matches(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !IntEquality.equalsInt(composer.rememberedValue(), keyHash)) {
                         ComposeReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -465,7 +465,7 @@ public final class ComposeSlotRenderer implements Function2 {
                     // The setters and constructor fetched for the row are reused here for the box.
                     ComposerUpdater.update(composer, setPolicy, boxPolicy);
                     ComposerUpdater.update(composer, setLocals, boxLocalMap);
-                    if (composer.inserting || !IntEquality.matches(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !IntEquality.equalsInt(composer.rememberedValue(), boxKeyHash)) {
                         ComposeReconciler.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, setModifier, boxModifier);
@@ -563,7 +563,7 @@ public final class ComposeSlotRenderer implements Function2 {
                     ComposerUpdater.update(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
                     ComposerUpdater.update(composer, ComposeNodeSetters.setLocalMap, localMap);
                     NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !IntEquality.matches(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !IntEquality.equalsInt(composer.rememberedValue(), keyHash)) {
                         ComposeReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, ComposeNodeSetters.setModifier, modifier);

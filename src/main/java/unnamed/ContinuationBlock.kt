@@ -258,10 +258,10 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     // Stored so a resumption can read the scope back from receiver.
                     this.receiver = scope
                     this.invoked = true
-                    // When this lookup is non-null, InfiniteAnimationPolicy.f() runs and the body returns null without
+                    // When this lookup is non-null, InfiniteAnimationPolicy.onInfiniteOperation() runs and the body returns null without
                     // waiting for a frame.
-                    if (context[InfiniteAnimationPolicyKey.e] != null) {
-                        InfiniteAnimationPolicy.f()
+                    if (context[InfiniteAnimationPolicyKey.KEY] != null) {
+                        InfiniteAnimationPolicy.onInfiniteOperation()
                         break
                     }
                     if (PhoneAndFrameHelpers.v(context).H(onFrame, this) === coroutineSuspended) {
@@ -366,7 +366,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                                 related.add(other)
                             }
                         }
-                        fallback = article.copy(relatedArticles = IterableTake.V0(related, 4) as List<Article>)
+                        fallback = article.copy(relatedArticles = IterableTake.take(related, 4) as List<Article>)
                     } else {
                         fallback = null
                     }

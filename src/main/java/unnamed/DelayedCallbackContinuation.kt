@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 class DelayedCallbackContinuation(
     val parentScope: CoroutineScope,
-    val onAvailable: (DurationMillis) -> Unit,
-    val onUnavailable: (DurationMillis) -> Unit,
+    val onAvailable: (OffsetValue) -> Unit,
+    val onUnavailable: (OffsetValue) -> Unit,
     val holder: TimerHolder,
     val listener: DelegatingDensity,
 ) {
@@ -17,12 +17,12 @@ class DelayedCallbackContinuation(
         if (received != null) {
             received.consume()
             parentScope.launch(block = PressScopeBlock(listener, null, 6))
-            val cookie = DurationMillis(received.position)
+            val cookie = OffsetValue(received.position)
             onAvailable.invoke(cookie)
         } else {
             parentScope.launch(block = PressScopeBlock(listener, null, 7))
             // holder.value must be a TimerHandle here, or the cast throws.
-            val cookie = DurationMillis((holder.value as TimerHandle).position)
+            val cookie = OffsetValue((holder.value as TimerHandle).position)
             onUnavailable.invoke(cookie)
         }
     }

@@ -4,5 +4,5 @@ package unnamed;
  * A derived state's policy.
  */
 public final class DerivedStatePolicy {
-    public static final DerivedStatePolicy h = new DerivedStatePolicy();
+    public static final DerivedStatePolicy INSTANCE = new DerivedStatePolicy();
 }

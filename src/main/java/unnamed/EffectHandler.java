@@ -29,7 +29,7 @@ public class EffectHandler {
      * Calls the effect when first composed here and when the key changes; what it returns is
      * disposed of when the key changes or the effect leaves the composition.
      */
-    public static void a(Object key, ValueCallback effect, Composer composer) {
+    public static void disposableEffect(Object key, ValueCallback effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.INSTANCE || !IntEquality.areEqual(((DisposableEffect) remembered).key, key)) {
@@ -39,7 +39,7 @@ public class EffectHandler {
     }
 
     /** A coroutine scope that lives as long as this place in the composition. */
-    public static CoroutineScopeRef K(Composer composer) {
+    public static CoroutineScopeRef rememberCoroutineScope(Composer composer) {
         Object scope = composer.rememberedValue();
         if (scope == ComposerEmpty.INSTANCE) {
             scope = new CoroutineScopeRef();
@@ -114,7 +114,7 @@ public class EffectHandler {
     }
 
     /** A ranked hot keyword: its rank and text; tapping it calls onClick. */
-    public static void handle(String keyword, int rank, ScopeProvider onClick, Composer composer, int changed) {
+    public static void hotKeywordItem(String keyword, int rank, ScopeProvider onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1823440166);
         composer.startLayout("Row", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         Texts.text(String.valueOf(rank), composer);
@@ -124,7 +124,7 @@ public class EffectHandler {
     }
 
     /** A chip showing the text; tapping it calls onClick. */
-    public static void show(String text, ScopeProvider onClick, Composer composer, int changed) {
+    public static void textChip(String text, ScopeProvider onClick, Composer composer, int changed) {
         composer.startRestartGroup(1250385939);
         composer.startLayout("Box", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         Texts.text(text, composer);
@@ -133,7 +133,7 @@ public class EffectHandler {
     }
 
     /** The article's image preview: the image at url, and a control that closes it. */
-    public static void effectWithKey(String url, ScopeProvider onDismiss, Composer composer, int changed) {
+    public static void imagePreview(String url, ScopeProvider onDismiss, Composer composer, int changed) {
         composer.startLayout("ImagePreview", EmptyModifier.INSTANCE);
         LayoutNode image = composer.startLayout("Image", EmptyModifier.INSTANCE);
         image.description = url;

@@ -4,7 +4,7 @@ package unnamed;
  * The empty modifier that chains start from.
  */
 public class EmptyModifierChain extends ModifierChain {
-    public static final EmptyModifierChain a = new EmptyModifierChain();
+    public static final EmptyModifierChain INSTANCE = new EmptyModifierChain();
 
     EmptyModifierChain() {
         super(java.util.Collections.emptyList());

@@ -4,7 +4,7 @@ import kotlin.math.roundToInt
 
 /**
  * A fixed density and font scale, with Compose's conversions between dp, sp and px (DensityConversions). A
- * text size is packed as TextUnits packs an sp; a size packs width and height as DurationMillis
+ * text size is packed as TextUnits packs an sp; a size packs width and height as OffsetValue
  * packs a position.
  */
 open class FixedDensity(private val density: Float, private val fontScale: Float) : DensityConversions {
@@ -28,6 +28,6 @@ open class FixedDensity(private val density: Float, private val fontScale: Float
     override fun y(value: Float): Long = TextUnits.pack(value / fontScale)
 
     /** DpSize to Size, and Size to DpSize. */
-    override fun Y(value: Long): Long = DurationMillis.of(B(DurationMillis.x(value)), B(DurationMillis.y(value)))
-    override fun z(value: Long): Long = DurationMillis.of(q0(DurationMillis.x(value)), q0(DurationMillis.y(value)))
+    override fun Y(value: Long): Long = OffsetValue.of(B(OffsetValue.x(value)), B(OffsetValue.y(value)))
+    override fun z(value: Long): Long = OffsetValue.of(q0(OffsetValue.x(value)), q0(OffsetValue.y(value)))
 }

@@ -29,9 +29,9 @@ internal suspend fun <T> CoroutineScope.collectSource(
 internal suspend fun CoroutineScope.collectScoped(
     scope: CoroutineJobScope,
     flow: ContentFunction,
-    primary: (DurationMillis) -> Unit,
-    secondary: (DurationMillis) -> Unit,
-    tertiary: (DurationMillis) -> Unit,
+    primary: (OffsetValue) -> Unit,
+    secondary: (OffsetValue) -> Unit,
+    tertiary: (OffsetValue) -> Unit,
 ) {
     val receiver = DelegatingDensity(scope)
     val job = CollectionJob(this, flow, primary, secondary, tertiary, receiver, null)

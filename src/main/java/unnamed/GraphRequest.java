@@ -6,7 +6,7 @@ import android.os.Bundle;
  * An analytics SDK's request to its server (no job reaches it; nothing is sent).
  */
 public final class GraphRequest {
-    public static final String j = "GraphRequest";
+    public static final String TAG = "GraphRequest";
 
     public final String path;
     public Bundle d;

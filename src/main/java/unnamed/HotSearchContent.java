@@ -163,7 +163,7 @@ public final class HotSearchContent implements ContentFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ScopeProvider provider = (ScopeProvider) remembered;
-                    EffectHandler.handle(resolved, currentIndex, provider, composer, 0);
+                    EffectHandler.hotKeywordItem(resolved, currentIndex, provider, composer, 0);
 
                     index = currentIndex;
                 }

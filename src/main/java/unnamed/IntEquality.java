@@ -6,10 +6,6 @@ import kotlin.UninitializedPropertyAccessException;
  * Equality and property checks.
  */
 public final class IntEquality {
-    public static boolean objectsEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static boolean equalsInt(Object value, int number) {
         return value instanceof Integer && (Integer) value == number;
     }
@@ -26,14 +22,5 @@ public final class IntEquality {
     public static kotlinx.coroutines.Job awaitEach(CoroutineJobScope scope, CollectionJob gesture) {
         return kotlinx.coroutines.BuildersKt.launch(gesture.getParentScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> scope.awaitEach(gesture, continuation));
-    }
-
-    /** Whether the value is the Integer number, as the slot renderer names it. */
-    public static boolean matches(Object value, int number) {
-        return equalsInt(value, number);
-    }
-
-    public static boolean g(Object first, Object second) {
-        return areEqual(first, second);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Throws an I/O error, undeclared.
  */
 public final class IoErrors {
-    public static void o(String message) {
+    public static void throwIOException(String message) {
         IoErrors.<RuntimeException>sneakyThrow(new java.io.IOException(message));
     }
 

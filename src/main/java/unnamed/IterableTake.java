@@ -7,7 +7,7 @@ import java.util.List;
  * A collection helper: the first n elements of a list.
  */
 public final class IterableTake {
-    public static List V0(Iterable items, int n) {
+    public static List take(Iterable items, int n) {
         List taken = new ArrayList();
         for (Object item : items) {
             if (taken.size() >= n) {

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class LazyLayoutAndViewModel {
     /** A lazy layout (no job reaches it; nothing is measured here). */
-    public static void f(LazyItemProvider itemProvider, ComposeModifier modifier, Object prefetchState, Function2 measurePolicy, Composer composer,
-                         int changed) {
+    public static void lazyLayout(LazyItemProvider itemProvider, ComposeModifier modifier, Object prefetchState, Function2 measurePolicy, Composer composer,
+                                  int changed) {
         composer.startLayout("LazyLayout", modifier);
         composer.endLayout();
     }
 
     /** The owner's view model of this class, made with the factory when it has none. */
-    public static ViewModelMarker g0(Class modelClass, ViewModelOwner owner, ViewModelFactoryHandle factory, CreationExtrasBase extras, Composer composer) {
+    public static ViewModelMarker viewModel(Class modelClass, ViewModelOwner owner, ViewModelFactoryHandle factory, CreationExtrasBase extras, Composer composer) {
         return ViewModelResolver.resolveViewModel(modelClass, (ViewModelStoreOwnerHolder) owner, (ModelFactory) factory,
                 (CreationExtras) extras, composer);
     }

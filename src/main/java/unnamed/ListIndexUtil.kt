@@ -18,7 +18,7 @@ object ListIndexUtil {
 
     /** coroutineScope with a ScopedCollector's collecting body. */
     @JvmStatic
-    fun s(task: FlowEmitTask, continuation: Continuation<Any?>): Any? =
+    fun scopedTask(task: FlowEmitTask, continuation: Continuation<Any?>): Any? =
         suspend { coroutineScope { task.runIn(this) } }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** A button showing its content, calling onClick when tapped. */
@@ -55,9 +55,6 @@ object ListIndexUtil {
 
     /** Whether the scope's job is still active. */
     fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
-
-    /** isActive, as the gesture block names it. */
-    fun isActiveScope(scope: kotlinx.coroutines.CoroutineScope): Boolean = isActive(scope)
 
     /** A new list of what the iterator has left. */
     @JvmStatic

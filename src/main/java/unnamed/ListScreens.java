@@ -58,7 +58,7 @@ public final class ListScreens {
     public static void mainActions(AppNavigator navController, Composer composer) {
         NotificationViewModel notifications = (NotificationViewModel) viewModel(NotificationViewModel.class, composer);
         Object user = CollectAsStateHelper.collectAsState(DeviceFlagProvider.state, null, composer, 0, 0).getValue();
-        EffectHandler.a(user, changed -> {
+        EffectHandler.disposableEffect(user, changed -> {
             notifications.refreshUnreadCount();
             return null;
         }, composer);

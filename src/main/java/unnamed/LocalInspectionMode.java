@@ -4,5 +4,5 @@ package unnamed;
  * Whether composition runs in a preview: never here.
  */
 public final class LocalInspectionMode {
-    public static final CompositionLocal a = new CompositionLocal(Boolean.FALSE, (byte) 0);
+    public static final CompositionLocal LOCAL = new CompositionLocal(Boolean.FALSE, (byte) 0);
 }

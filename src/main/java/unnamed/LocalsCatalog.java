@@ -5,7 +5,6 @@ package unnamed;
  */
 public final class LocalsCatalog {
     public static final CompositionKey colors = AppThemeLocals.COLORS;
-    public static final CompositionLocal a = AppThemeLocals.COLORS;
     public static final CompositionKey APP_COLORS = AppThemeLocals.COLORS;
     public static final CompositionLocal appColors = AppThemeLocals.COLORS;
     public static final LocalKey colorScheme = AppThemeLocals.COLORS;

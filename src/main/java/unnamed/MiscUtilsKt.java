@@ -115,7 +115,7 @@ public abstract class MiscUtilsKt {
                     metadata.put("dense", dense.toString());
                     metadata.put("button_text", parameterName);
                     bundle.putString("metadata", metadata.toString());
-                    String requestTag = GraphRequest.j;
+                    String requestTag = GraphRequest.TAG;
                     GraphRequest request = ComposerShortcuts.A(null,
                             String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{AnalyticsSdkSettings.b()}, 1)),
                             null, null);
@@ -131,7 +131,7 @@ public abstract class MiscUtilsKt {
      * when there is no mapping or EventNameMapping is disabled.
      */
     public static boolean trackMappedEvent(String eventName, String jsonModel) {
-        EventNameMapping mappingInstance = EventNameMapping.a;
+        EventNameMapping mappingInstance = EventNameMapping.INSTANCE;
         boolean isDisabled = CrashShieldHandler.a.contains(EventNameMapping.class);
         String mappedName = null;
         if (!isDisabled) {
@@ -177,7 +177,7 @@ public abstract class MiscUtilsKt {
 
     public static final Object callWithContext(CoroutineContext context, Object receiver, Object contextValue, Function2 block,
             AnyContinuation continuation) {
-        Object previousValue = IconButtonHelpers.K(context, contextValue);
+        Object previousValue = IconButtonHelpers.updateThreadContext(context, contextValue);
         Object result;
         // The previous context value is restored in finally. This happens whether the block
         // returns, throws, or returns COROUTINE_SUSPENDED.
@@ -186,7 +186,7 @@ public abstract class MiscUtilsKt {
             CoroutineLaunchers.e(2, block);
             result = block.invoke(receiver, wrapped);
         } finally {
-            IconButtonHelpers.B(context, previousValue);
+            IconButtonHelpers.restoreThreadContext(context, previousValue);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             continuation.getClass();
@@ -231,7 +231,7 @@ public abstract class MiscUtilsKt {
                 ViewModelFactoryHandle factory = ViewModelFactories.createViewModelFactory(storeOwner, composer);
                 composer.startReplaceGroup(1729797275);
                 CreationExtrasBase extras = storeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) storeOwner).e() : EmptyCreationExtras.INSTANCE;
-                ViewModelMarker created = LazyLayoutAndViewModel.g0(BindAccountViewModel.class, storeOwner, factory, extras, composer);
+                ViewModelMarker created = LazyLayoutAndViewModel.viewModel(BindAccountViewModel.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 currentViewModel = (BindAccountViewModel) created;
@@ -335,7 +335,7 @@ public abstract class MiscUtilsKt {
             ProvidedLocals rootLocals = composer.currentLocalMap();
             ChainableModifier rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
+            NodeFactory nodeFactory = LayoutNodeSetterRefs.CONSTRUCTOR;
             composer.startReusableNode();
             // While inserting (O true), a new node is created from nodeFactory. Otherwise the
             // existing node is reused, and only the setters below update it.
@@ -344,19 +344,19 @@ public abstract class MiscUtilsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetterRefs.f;
+            NodeSetter setMeasurePolicy = LayoutNodeSetterRefs.SET_MEASURE_POLICY;
             ComposerUpdater.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocalMap = LayoutNodeSetterRefs.e;
+            NodeSetter setLocalMap = LayoutNodeSetterRefs.SET_LOCAL_MAP;
             ComposerUpdater.set(composer, setLocalMap, rootLocals);
-            NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
+            NodeSetter setCompositeKey = LayoutNodeSetterRefs.SET_KEY_HASH;
             // The composite key is written only on insert or when the stored key differs, saving a
             // write on every recomposition.
             if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), rootKey)) {
                 ComposeReconciler.updateCompositeKeyHash(rootKey, composer, rootKey, setCompositeKey);
             }
-            NodeSetter setModifier = LayoutNodeSetterRefs.d;
+            NodeSetter setModifier = LayoutNodeSetterRefs.SET_MODIFIER;
             ComposerUpdater.set(composer, setModifier, rootMaterialized);
-            EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
+            EmptyModifierChain modifierCompanion = EmptyModifierChain.INSTANCE;
             ChainableModifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(
                     ButtonDialogHelpers.o0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 48.0F);
             BoxLayoutPolicy headerPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, false);
@@ -375,7 +375,7 @@ public abstract class MiscUtilsKt {
                 ComposeReconciler.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, setModifier, headerMaterialized);
-            IconButtonHelpers.c(onBack, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentConstants.f), false, null, ProfileSingletons.backIcon,
+            IconButtonHelpers.iconButton(onBack, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentConstants.f), false, null, ProfileSingletons.backIcon,
                     composer, dirtyAfterDefaults & 0xe | 0x30000, 28);
             composer.end(true);
             ChainableModifier contentModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifierCompanion, 24.0F, 0.0F, 2);
@@ -395,7 +395,7 @@ public abstract class MiscUtilsKt {
                 ComposeReconciler.updateCompositeKeyHash(contentKey, composer, contentKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, setModifier, contentMaterialized);
-            Texts.text(Labels.get("bind_account"), null, ((ThemeBase) composer.consume(localColors)).colorPalette.f, TextUnits.sp(28), FontWeight.f, 0L, null, 0L,
+            Texts.text(Labels.get("bind_account"), null, ((ThemeBase) composer.consume(localColors)).colorPalette.f, TextUnits.sp(28), FontWeight.SEMI_BOLD, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
             Texts.text(Labels.get("bind_subtitle"), null, ((ThemeBase) composer.consume(localColors)).colorPalette.g, TextUnits.sp(14), null, 0L, null, 0L,
@@ -618,7 +618,7 @@ public abstract class MiscUtilsKt {
                 actualOnImeAction = (ScopeProvider) noOpHolder;
             }
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifierChain.a;
+                actualModifier = EmptyModifierChain.INSTANCE;
             }
             ChainableModifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             ComposableBlock leadingIcon;
@@ -690,20 +690,20 @@ public abstract class MiscUtilsKt {
             ProvidedLocals localMap = composer.currentLocalMap();
             ChainableModifier materialized = ModifierUtils.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
+            NodeFactory nodeFactory = LayoutNodeSetterRefs.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, LayoutNodeSetterRefs.f, boxPolicy);
-            ComposerUpdater.set(composer, LayoutNodeSetterRefs.e, localMap);
-            NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.SET_LOCAL_MAP, localMap);
+            NodeSetter setCompositeKey = LayoutNodeSetterRefs.SET_KEY_HASH;
             if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), compositeKey)) {
                 ComposeReconciler.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposerUpdater.set(composer, LayoutNodeSetterRefs.d, materialized);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.SET_MODIFIER, materialized);
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(631397616);
@@ -713,7 +713,7 @@ public abstract class MiscUtilsKt {
                 textColor = ThemeColorsAndSizes.colors(composer).g;
             }
             composer.end(false);
-            Texts.text(title, null, textColor, TextUnits.sp(14), selected ? FontWeight.f : FontWeight.c, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(title, null, textColor, TextUnits.sp(14), selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0xc00, 0, 131026);
             composer.end(true);
         }
@@ -759,9 +759,9 @@ public abstract class MiscUtilsKt {
                 composer.updateRememberedValue(stateHolder);
             }
             ContextMenuPopup.d((ContextMenuPosition) stateHolder, onDismiss, snackBarViewModel, composer, dirtyAll & 0x1ff0);
-            // After a full run the colText argument is replaced by the empty modifier EmptyModifierChain.a. That
+            // After a full run the colText argument is replaced by the empty modifier EmptyModifierChain.INSTANCE. That
             // replacement is what the restart lambda receives.
-            colText = EmptyModifierChain.a;
+            colText = EmptyModifierChain.INSTANCE;
         }
         ChainableModifier actualModifier = colText;
         RestartableScope scope = composer.endRestartGroup();
@@ -794,27 +794,27 @@ public abstract class MiscUtilsKt {
             composer.skipToGroupEnd();
             actualModifier = colText;
         } else {
-            actualModifier = EmptyModifierChain.a;
+            actualModifier = EmptyModifierChain.INSTANCE;
             ChainableModifier boxModifier = enabled ? PointerInputModifiers.a(actualModifier, PointerKeys.c, new SuspendEffect(holder, null, (byte) 15)) : actualModifier;
             BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, true);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.currentLocalMap();
             ChainableModifier materialized = ModifierUtils.materialize(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
+            NodeFactory nodeFactory = LayoutNodeSetterRefs.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, LayoutNodeSetterRefs.f, boxPolicy);
-            ComposerUpdater.set(composer, LayoutNodeSetterRefs.e, localMap);
-            NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.SET_LOCAL_MAP, localMap);
+            NodeSetter setCompositeKey = LayoutNodeSetterRefs.SET_KEY_HASH;
             if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), compositeKey)) {
                 ComposeReconciler.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposerUpdater.set(composer, LayoutNodeSetterRefs.d, materialized);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.SET_MODIFIER, materialized);
             // extraContent's slot (mask 0x70000) is shifted down to slot 0. A changed flag of
             // 0x20000 >> 15 gives 4. It is called before ObserveState, so it is the first child of
             // the box.
@@ -842,7 +842,7 @@ public abstract class MiscUtilsKt {
             boolean defaultFlag = false;
             ReadOnlyState backStack = CollectAsStateHelper.collectAsState(backStackFlow, initialBackStack, composer, 0, 0);
             Iterable entries = (List) backStack.getValue();
-            boolean inspectionMode = (Boolean) composer.consume(LocalInspectionMode.a);
+            boolean inspectionMode = (Boolean) composer.consume(LocalInspectionMode.LOCAL);
             boolean entriesChanged = composer.changed(entries);
             Object visibleHolder = composer.rememberedValue();
             EmptySlotMarker empty = ComposerConstants.EMPTY;
@@ -1033,7 +1033,7 @@ public abstract class MiscUtilsKt {
                 LazyListVisibleRange intervals = new LazyListVisibleRange();
                 intervals.a = new ObservableInt(Integer.MAX_VALUE);
                 intervals.b = new ObservableInt(Integer.MAX_VALUE);
-                DerivedStatePolicy derivedPolicy = DerivedStatePolicy.h;
+                DerivedStatePolicy derivedPolicy = DerivedStatePolicy.INSTANCE;
                 LatestContent contentLambda = new LatestContent(latestContent, (byte) 3);
                 DerivedStateHolder contentState = new DerivedStateHolder(contentLambda, derivedPolicy);
                 ContentItemProvider providerLambda = new ContentItemProvider(contentState, state, intervals, (byte) 4);
@@ -1056,7 +1056,7 @@ public abstract class MiscUtilsKt {
             LazyListSemantics semanticState = (LazyListSemantics) semanticsHolder;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                CoroutineScope createdScope = LaunchedEffects.K(composer);
+                CoroutineScope createdScope = LaunchedEffects.rememberCoroutineScope(composer);
                 RememberedCoroutineScope scopeWrapper = new RememberedCoroutineScope(createdScope);
                 composer.updateRememberedValue(scopeWrapper);
                 scopeHolder = scopeWrapper;
@@ -1137,7 +1137,7 @@ public abstract class MiscUtilsKt {
                 layoutModifier = layoutModifier.l((BeyondBoundsModifier) beyondModifierHolder);
                 composer.end(false);
             }
-            LazyLayoutAndViewModel.f(itemProvider, CoroutineLaunchers.A(layoutModifier.l(state.n.i), state, orientation, userScrollEnabled,
+            LazyLayoutAndViewModel.lazyLayout(itemProvider, CoroutineLaunchers.A(layoutModifier.l(state.n.i), state, orientation, userScrollEnabled,
                     flingBehavior, state.g, composer), state.p, measurePolicy, composer, 0);
         }
         RestartableScope scope = composer.endRestartGroup();
@@ -1154,7 +1154,7 @@ public abstract class MiscUtilsKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
+            EmptyModifierChain modifierCompanion = EmptyModifierChain.INSTANCE;
             ChainableModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.clickable(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, scopeProvider, 7),
                     16.0F, 12.0F);
@@ -1163,22 +1163,22 @@ public abstract class MiscUtilsKt {
             ProvidedLocals columnLocals = composer.currentLocalMap();
             ChainableModifier columnMaterialized = ModifierUtils.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
+            NodeFactory nodeFactory = LayoutNodeSetterRefs.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetterRefs.f;
+            NodeSetter setMeasurePolicy = LayoutNodeSetterRefs.SET_MEASURE_POLICY;
             ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = LayoutNodeSetterRefs.e;
+            NodeSetter setLocalMap = LayoutNodeSetterRefs.SET_LOCAL_MAP;
             ComposerUpdater.set(composer, setLocalMap, columnLocals);
-            NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
+            NodeSetter setCompositeKey = LayoutNodeSetterRefs.SET_KEY_HASH;
             if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), columnKey)) {
                 ComposeReconciler.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            NodeSetter setModifier = LayoutNodeSetterRefs.d;
+            NodeSetter setModifier = LayoutNodeSetterRefs.SET_MODIFIER;
             ComposerUpdater.set(composer, setModifier, columnMaterialized);
             VerticalArrangement centerVertically = AlignmentConstants.v;
             HorizontalArrangement rowArrangement = TopStartArrangements.Start;
@@ -1202,7 +1202,7 @@ public abstract class MiscUtilsKt {
             CompositionLocalBase localColors = AppThemeLocals.COLORS;
             long titleColor = ((ThemeBase) composer.consume(localColors)).colorPalette.f;
             long titleSize = TextUnits.sp(15);
-            FontWeight titleWeight = FontWeight.d;
+            FontWeight titleWeight = FontWeight.MEDIUM;
             Texts.text(title, RowScopeModifiers.weight(), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131024);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
@@ -1261,20 +1261,20 @@ public abstract class MiscUtilsKt {
             ProvidedLocals columnLocals = composer.currentLocalMap();
             ChainableModifier columnMaterialized = ModifierUtils.materialize(composer, backgroundModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = LayoutNodeSetterRefs.b;
+            NodeFactory nodeFactory = LayoutNodeSetterRefs.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, LayoutNodeSetterRefs.f, columnPolicy);
-            ComposerUpdater.set(composer, LayoutNodeSetterRefs.e, columnLocals);
-            NodeSetter setCompositeKey = LayoutNodeSetterRefs.g;
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.SET_MEASURE_POLICY, columnPolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.SET_LOCAL_MAP, columnLocals);
+            NodeSetter setCompositeKey = LayoutNodeSetterRefs.SET_KEY_HASH;
             if (composer.O || !IntEquality.equalsInt(composer.rememberedValue(), columnKey)) {
                 ComposeReconciler.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            ComposerUpdater.set(composer, LayoutNodeSetterRefs.d, columnMaterialized);
+            ComposerUpdater.set(composer, LayoutNodeSetterRefs.SET_MODIFIER, columnMaterialized);
             boolean preferAlternate = DebugFlags.isEnabled();
             String title = "open_source";
             String localized;
@@ -1317,7 +1317,7 @@ public abstract class MiscUtilsKt {
         if ((((composer.changedInstance(attachments) ? 4 : 2) | i | (composer.changedInstance(items) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean inspectionMode = (Boolean) composer.consume(LocalInspectionMode.a);
+            boolean inspectionMode = (Boolean) composer.consume(LocalInspectionMode.LOCAL);
             for (BackStackEntry entry : (Collection<BackStackEntry>) items) {
                 EntryLifecycle lifecycle = entry.h;
                 // Each entry's observer is rebuilt when the inspection flag, the attachment list,
@@ -1328,7 +1328,7 @@ public abstract class MiscUtilsKt {
                     observerHolder = new DialogEntryLifecycleObserver(entry, attachments, inspectionMode);
                     composer.updateRememberedValue(observerHolder);
                 }
-                LaunchedEffects.a(lifecycle, (ValueCallback) observerHolder, composer);
+                LaunchedEffects.disposableEffect(lifecycle, (ValueCallback) observerHolder, composer);
             }
         }
         RestartableScope scope = composer.endRestartGroup();
@@ -1735,7 +1735,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static HttpProtocol parseProtocol(String str) {
-        // Matching is exact and case-sensitive. An unknown string goes to IoErrors.o, and null is
+        // Matching is exact and case-sensitive. An unknown string goes to IoErrors.throwIOException, and null is
         // returned if that call returns.
         if (str.equals("http/1.0")) {
             return HttpProtocol.HTTP_1_0;
@@ -1755,7 +1755,7 @@ public abstract class MiscUtilsKt {
         if (str.equals("quic")) {
             return HttpProtocol.QUIC;
         }
-        IoErrors.o("Unexpected protocol: ".concat(str));
+        IoErrors.throwIOException("Unexpected protocol: ".concat(str));
         return null;
     }
 
@@ -1810,11 +1810,11 @@ public abstract class MiscUtilsKt {
             length--;
         }
         // Padding equal to the remaining length is allowed and gives 0. Larger padding goes to
-        // IoErrors.o, and 0 is returned if that call returns.
+        // IoErrors.throwIOException, and 0 is returned if that call returns.
         if (padding <= length) {
             return length - padding;
         }
-        IoErrors.o(MessageStrings.o("PROTOCOL_ERROR padding ", padding, length, " > remaining length "));
+        IoErrors.throwIOException(MessageStrings.o("PROTOCOL_ERROR padding ", padding, length, " > remaining length "));
         return 0;
     }
 }

@@ -31,7 +31,7 @@ public final class NotificationScreen {
     /** The signed-in user's notifications: the unread count, reading all, and the list. */
     private static void content(Composer composer) {
         NotificationViewModel viewModel = (NotificationViewModel) ListScreens.viewModel(NotificationViewModel.class, composer);
-        EffectHandler.a(viewModel, entered -> {
+        EffectHandler.disposableEffect(viewModel, entered -> {
             viewModel.load();
             return null;
         }, composer);

@@ -11,14 +11,14 @@ public final class Offset {
     }
 
     public static long plus(long first, long second) {
-        return DurationMillis.of(getX(first) + getX(second), getY(first) + getY(second));
+        return OffsetValue.of(getX(first) + getX(second), getY(first) + getY(second));
     }
 
     public static float getX(long packed) {
-        return DurationMillis.x(packed);
+        return OffsetValue.x(packed);
     }
 
     public static float getY(long packed) {
-        return DurationMillis.y(packed);
+        return OffsetValue.y(packed);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class Offsets {
     public static long of(float x, float y) {
-        return DurationMillis.of(x, y);
+        return OffsetValue.of(x, y);
     }
 }

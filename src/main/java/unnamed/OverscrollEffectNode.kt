@@ -34,7 +34,7 @@ class OverscrollEffectNode(
     override fun onPreScroll(available: Long, source: Int): Long {
         // Only negative y deltas are taken before the child scrolls, so existing pull shrinks
         // first.
-        if (state.progress.isRunning.value || !canFling || source != 1 || !(DurationMillis.getY(available) < 0f)) return 0L
+        if (state.progress.isRunning.value || !canFling || source != 1 || !(OffsetValue.y(available) < 0f)) return 0L
         return applyDragDelta(available)
     }
 
@@ -51,7 +51,7 @@ class OverscrollEffectNode(
         } else {
             // contentOffset never goes below 0, and only the applied change is consumed. For
             // example, offset 10 and delta -30 give raw 0 and -10 consumed.
-            val raw = (contentOffset.get() + DurationMillis.getY(offsetY)).coerceAtLeast(0f)
+            val raw = (contentOffset.get() + OffsetValue.y(offsetY)).coerceAtLeast(0f)
             val delta = raw - contentOffset.get()
             contentOffset.set(raw)
             overscrollOffset.set(

@@ -65,5 +65,5 @@ object CompositionLocals {
 /** Library piece: velocities made from their axes. */
 object VelocityUtils {
     @JvmStatic
-    fun velocityOf(x: Float, y: Float): Long = DurationMillis.of(x, y)
+    fun velocityOf(x: Float, y: Float): Long = OffsetValue.of(x, y)
 }

@@ -7,6 +7,6 @@ public final class PackedOffset {
     }
 
     public static String format(long packed) {
-        return "Offset(" + UiHelpers.formatFloat(DurationMillis.x(packed)) + ", " + UiHelpers.formatFloat(DurationMillis.y(packed)) + ')';
+        return "Offset(" + UiHelpers.formatFloat(OffsetValue.x(packed)) + ", " + UiHelpers.formatFloat(OffsetValue.y(packed)) + ')';
     }
 }

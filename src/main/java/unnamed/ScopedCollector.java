@@ -20,7 +20,7 @@ public final class ScopedCollector extends ChannelFlowOperator {
 
     @Override
     public final Object i(StoreDataCollector flowCollector3, Continuation continuation) {
-        Object objS = ListIndexUtil.s(new FlowEmitTask(this, flowCollector3, null), continuation);
+        Object objS = ListIndexUtil.scopedTask(new FlowEmitTask(this, flowCollector3, null), continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // Unit.
         return objS == CoroutineSingletons.COROUTINE_SUSPENDED ? objS : kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ class ScrollGestureContinuation(
             scope.detectDragGestures(pendingAction, owner.flingDispatcher)
         } catch (e: CancellationException) {
             // A cancellation is swallowed while the outer scope is still active.
-            if (!ListIndexUtil.isActiveScope(callback)) throw e
+            if (!ListIndexUtil.isActive(callback)) throw e
         } finally {
             pendingAction.release(ScrollMutex.DEFAULT)
         }

@@ -131,7 +131,7 @@ public final class SearchFunction implements ContentFunction {
                    composer2.updateValue(itemAction);
                 }
 
-                EffectHandler.show(itemLabel, (ScopeProvider)slot, composer2, 0);
+                EffectHandler.textChip(itemLabel, (ScopeProvider)slot, composer2, 0);
              }
           }
 

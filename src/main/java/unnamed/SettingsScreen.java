@@ -29,7 +29,7 @@ public final class SettingsScreen {
         Context context = ListScreens.context(composer);
         UpdateCheckState update = (UpdateCheckState) ListScreens.viewModel(UpdateCheckState.class, composer);
         LogoutHolder account = (LogoutHolder) ListScreens.viewModel(LogoutHolder.class, composer);
-        CoroutineScopeRef scope = EffectHandler.K(composer);
+        CoroutineScopeRef scope = EffectHandler.rememberCoroutineScope(composer);
         MutableState cacheSize = AuthScreens.remember(composer, cacheSizeOf(context));
         MutableState clearHistoryAsked = AuthScreens.remember(composer, Boolean.FALSE);
         MutableState updateInfo = AuthScreens.remember(composer, null);

@@ -98,15 +98,15 @@ public final class UpdateScreenLambda implements Function2 {
                 ComposerUpdater.set(composer3, ComposeNodeSetters.f, rowMeasurePolicyA);
                 ComposerUpdater.set(composer3, ComposeNodeSetters.e, localMap);
                 ValueSetter valueSetter = ComposeNodeSetters.g;
-                if (composer3.O || !IntEquality.g(composer3.rememberedValue(), Integer.valueOf(iX))) {
+                if (composer3.O || !IntEquality.areEqual(composer3.rememberedValue(), Integer.valueOf(iX))) {
                     ComposeReconciler.n(iX, composer3, iX, valueSetter);
                 }
                 ComposerUpdater.set(composer3, ComposeNodeSetters.d, modifiedModifier);
                 // Formatted with the default locale; the label must have exactly one specifier for
                 // the version name, or String.format throws MissingFormatArgumentException.
                 String strFormat = String.format(Labels.get("update_version_label"), Arrays.copyOf(new Object[]{appUpdateInfo.getLatestVersionName()}, 1));
-                CompositionLocal compositionLocal = LocalsCatalog.a;
-                BasicTextHelpers.b(strFormat, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.a, AppThemeAccess.G(15), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                CompositionLocal compositionLocal = LocalsCatalog.appColors;
+                BasicTextHelpers.b(strFormat, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.a, AppThemeAccess.G(15), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 Long fileSize = appUpdateInfo.getFileSize();
                 // A null, zero or negative size hides the size line; for example 1048576 shows it
                 // and 0 does not.
@@ -137,7 +137,7 @@ public final class UpdateScreenLambda implements Function2 {
                 if (!StringUtils.isBlank(str2)) {
                     composer3.startReplaceGroup(-259405017);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
-                    BasicTextHelpers.b(Labels.get("update_notes_title"), null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.f, AppThemeAccess.G(14), FontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    BasicTextHelpers.b(Labels.get("update_notes_title"), null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.f, AppThemeAccess.G(14), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
                     BasicTextHelpers.b(str2, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.G(13), null, 0L, null, AppThemeAccess.G(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                 } else {
@@ -158,7 +158,7 @@ public final class UpdateScreenLambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     ComposeModifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    CompositionLocal compositionLocal2 = LocalsCatalog.a;
+                    CompositionLocal compositionLocal2 = LocalsCatalog.appColors;
                     long jK = ((AppColorScheme) composer4.consume(compositionLocal2)).colorPalette.f;
                     long j2 = ((AppColorScheme) composer4.consume(compositionLocal2)).colorPalette.f;
                     long j3 = ((AppColorScheme) composer4.consume(compositionLocal2)).colorPalette.a;

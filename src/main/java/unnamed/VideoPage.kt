@@ -23,7 +23,7 @@ object VideoPage {
             composer.updateRememberedValue(player)
         }
         // The player view holds the player while the video shows; leaving, it lets go of it.
-        EffectHandler.a(video.id, ValueCallback {
+        EffectHandler.disposableEffect(video.id, ValueCallback {
             val view = PlayerView(context)
             view.setPlayer(player)
             Disposable {
@@ -43,7 +43,7 @@ object VideoPage {
         }
         val latestState = StateFactory.rememberUpdatedState(state, composer)
         val ready = ReadOnlyState { player.url != null }
-        val scope = EffectHandler.K(composer)
+        val scope = EffectHandler.rememberCoroutineScope(composer)
         val onTap = onClick {
             store.togglePause()
             scope.launch { VideoTaskLambda().updateFlag(latestState, ready, overlay) }

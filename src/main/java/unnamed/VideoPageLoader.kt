@@ -10,7 +10,7 @@ class VideoPageLoader(private val source: Any, private val pageKey: Long, privat
                 (source as ToggleController).animator.animateTo(pageKey)
             }
             1.toByte() -> {
-                (source as ScaleCallback).animateTo(DurationMillis(pageKey), AnimationSpecs.standard)
+                (source as ScaleCallback).animateTo(OffsetValue(pageKey), AnimationSpecs.standard)
             }
             else -> {
                 val store = source as VideoStore

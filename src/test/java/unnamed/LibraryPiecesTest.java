@@ -153,13 +153,13 @@ public class LibraryPiecesTest {
     public void pullToRefreshHalvesThePullThenDampsItPastTheThresholdAndNeverPullsBelowZero() {
         OverscrollEffectNode node = new OverscrollEffectNode(false, new ScopeProvider() {}, new OverscrollState(), 100f);
 
-        long consumed = node.applyDragDelta(DurationMillis.of(0f, 300f));
+        long consumed = node.applyDragDelta(OffsetValue.of(0f, 300f));
 
         // 300 px pulled is 150 past the 100 px threshold at half: damped to 143.75.
-        assertEquals(300f, DurationMillis.y(consumed), 0f);
+        assertEquals(300f, OffsetValue.y(consumed), 0f);
         assertEquals(143.75f, node.getOverscrollOffset().get(), 0.001f);
         node.getContentOffset().set(10f);
-        assertEquals(-10f, DurationMillis.y(node.onPreScroll(DurationMillis.of(0f, -30f), 1)), 0f);
+        assertEquals(-10f, OffsetValue.y(node.onPreScroll(OffsetValue.of(0f, -30f), 1)), 0f);
         assertEquals(0f, node.getOverscrollOffset().get(), 0f);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A position packed into a long: x in the high 32 bits, y in the low, as floats.
  */
-public final class DurationMillis {
-    public final long a;
+public final class OffsetValue {
+    public final long packedValue;
 
-    public DurationMillis(long packed) {
-        this.a = packed;
+    public OffsetValue(long packed) {
+        this.packedValue = packed;
     }
 
     public static long of(float x, float y) {
@@ -22,13 +22,8 @@ public final class DurationMillis {
         return Float.intBitsToFloat((int) packed);
     }
 
-    /** y, as node code names it. */
-    public static float getY(long packed) {
-        return y(packed);
-    }
-
     /** The difference of two positions. */
-    public static long h(long first, long second) {
+    public static long minus(long first, long second) {
         return of(x(first) - x(second), y(first) - y(second));
     }
 }
