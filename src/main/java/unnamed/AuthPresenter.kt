@@ -112,7 +112,7 @@ class AuthPresenter(
     /** Asks WeChat to sign the user in; WeChat answers through the callback activity. */
     fun weChatLogin() {
         if (!weChat.requestAuth("bratanor_login")) {
-            messages.k(Labels.get("install_wechat_first"))
+            messages.trySend(Labels.get("install_wechat_first"))
         }
     }
 

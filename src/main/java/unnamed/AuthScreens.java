@@ -125,7 +125,7 @@ public final class AuthScreens {
                 if (text(account).isEmpty()) {
                     presenter.prompt(3);
                 } else if (!PhoneAndFrameHelpers.isHongKongMobile(text(account))) {
-                    presenter.messages.k(Labels.get("enter_phone_hk"));
+                    presenter.messages.trySend(Labels.get("enter_phone_hk"));
                 } else {
                     presenter.sendCode(PhoneAndFrameHelpers.withHongKongPrefix(text(account)), "sms", "login");
                 }
@@ -137,7 +137,7 @@ public final class AuthScreens {
             if (text(account).isEmpty()) {
                 presenter.prompt(sms ? 3 : 1);
             } else if (sms && !PhoneAndFrameHelpers.isHongKongMobile(text(account))) {
-                presenter.messages.k(Labels.get("enter_phone_hk"));
+                presenter.messages.trySend(Labels.get("enter_phone_hk"));
             } else if (text(secret).isEmpty()) {
                 presenter.prompt(sms ? 4 : 2);
             } else if (!Boolean.TRUE.equals(agreed.getValue())) {
@@ -204,7 +204,7 @@ public final class AuthScreens {
             if (text(account).isEmpty()) {
                 presenter.prompt(phone ? 3 : 1);
             } else if (phone && !PhoneAndFrameHelpers.isHongKongMobile(text(account))) {
-                presenter.messages.k(Labels.get("enter_phone_hk"));
+                presenter.messages.trySend(Labels.get("enter_phone_hk"));
             } else {
                 presenter.sendCode(phone ? PhoneAndFrameHelpers.withHongKongPrefix(text(account)) : text(account), phone ? "sms" : "email", "register");
             }
@@ -218,13 +218,13 @@ public final class AuthScreens {
             if (text(account).isEmpty()) {
                 presenter.prompt(phone ? 3 : 1);
             } else if (phone && !PhoneAndFrameHelpers.isHongKongMobile(text(account))) {
-                presenter.messages.k(Labels.get("enter_phone_hk"));
+                presenter.messages.trySend(Labels.get("enter_phone_hk"));
             } else if (text(code).isEmpty()) {
                 presenter.prompt(4);
             } else if (text(password).isEmpty()) {
                 presenter.prompt(2);
             } else if (!text(password).equals(text(confirm))) {
-                presenter.messages.k(Labels.get("password_mismatch"));
+                presenter.messages.trySend(Labels.get("password_mismatch"));
             } else if (!Boolean.TRUE.equals(agreed.getValue())) {
                 consentAsked.setValue(Boolean.TRUE);
             } else {

@@ -107,7 +107,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                     EventChannel eventChannel = gestureHandler.C;
                     // With a null channel the position event is dropped.
                     if (eventChannel != null) {
-                        eventChannel.k(new PositionEvent(jH));
+                        eventChannel.trySend(new PositionEvent(jH));
                     }
                 }
                 return unit;

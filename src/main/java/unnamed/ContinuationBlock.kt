@@ -121,9 +121,9 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val source = receiver as InteractionEmitter
                     val interaction = arg as HoverInteraction
                     // Set before the call, so a resumption during the suspension takes the
-                    // finishing path instead of calling source.a again.
+                    // finishing path instead of calling source.emit again.
                     this.invoked = true
-                    if (source.a(interaction, this) === coroutineSuspended) {
+                    if (source.emit(interaction, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -143,7 +143,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val source = receiver as InteractionEmitter
                     val interaction = arg as FocusInteraction
                     this.invoked = true
-                    if (source.a(interaction, this) === coroutineSuspended) {
+                    if (source.emit(interaction, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -471,10 +471,10 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 }
                 // ImageSuccessResult and ImageErrorResult are the accepted results. Anything else ends with WhenBranches.noMatch() and null.
                 if (imageResult is ImageSuccessResult) {
-                    return ImageSuccessState(painter.j(imageResult.a), imageResult)
+                    return ImageSuccessState(painter.j(imageResult.drawable), imageResult)
                 }
                 if (imageResult is ImageErrorResult) {
-                    val drawable: Drawable? = imageResult.a
+                    val drawable: Drawable? = imageResult.drawable
                     // An ImageErrorResult without a drawable still yields ImageErrorState, with null in place of a painter.
                     return ImageErrorState(if (drawable != null) painter.j(drawable) else null, imageResult)
                 }
@@ -546,7 +546,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val interactions = (receiver as InteractionEmitter).a
+                    val interactions = (receiver as InteractionEmitter).interactions
                     val collector = InteractionCollector(arg as SnapshotList, 2)
                     this.invoked = true
                     UnlimitedEventChannel.collect(interactions, collector, this)
@@ -792,7 +792,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     // Starts empty for each fresh invocation. PairCollector receives this list
                     // together with arg.
                     val collected = ArrayList<Any?>()
-                    val interactions = (receiver as InteractionEmitter).a
+                    val interactions = (receiver as InteractionEmitter).interactions
                     val collector = PairCollector(collected, arg as MutableValue, 3)
                     this.invoked = true
                     UnlimitedEventChannel.collect(interactions, collector, this)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dialog destination: s holds its dialog's properties.
+ * A dialog destination: dialogProperties holds its dialog's properties.
  */
 public final class DialogDestination extends NavDestination {
-    public Object s;
+    public Object dialogProperties;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lifecycle: k is its state.
+ * A lifecycle: currentState is its state.
  */
 public final class EntryLifecycle {
-    public LifecycleState k = LifecycleState.INITIALIZED;
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
 }

@@ -14,7 +14,7 @@ class EventChannel(capacity: Int) {
     val channel = Channel<Any?>(capacity)
 
     /** Sends without waiting; the event is dropped when the channel is full or closed. */
-    fun k(event: Any?) {
+    fun trySend(event: Any?) {
         channel.trySend(event)
     }
 

@@ -7,5 +7,5 @@ import java.util.LinkedHashMap;
  */
 public final class EventNameMapping {
     public static final EventNameMapping INSTANCE = new EventNameMapping();
-    public static final LinkedHashMap b = new LinkedHashMap();
+    public static final LinkedHashMap mappings = new LinkedHashMap();
 }

@@ -9,13 +9,13 @@ public final class GraphRequest {
     public static final String TAG = "GraphRequest";
 
     public final String path;
-    public Bundle d;
+    public Bundle parameters;
 
     public GraphRequest(String path) {
         this.path = path;
     }
 
     /** Sends the request in the background. */
-    public void c() {
+    public void executeAsync() {
     }
 }

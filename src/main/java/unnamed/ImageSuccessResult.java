@@ -4,5 +4,5 @@ package unnamed;
  * Coil's successful image result. Smallest form; no job reaches it.
  */
 public class ImageSuccessResult {
-    public Object a;
+    public Object drawable;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A growable array: a its entries, c how many.
+ * A growable array: content its entries, size how many.
  */
 public final class IntervalList {
-    public Object[] a = new Object[16];
-    public int c;
+    public Object[] content = new Object[16];
+    public int size;
 }

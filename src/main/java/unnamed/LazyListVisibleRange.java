@@ -4,6 +4,6 @@ package unnamed;
  * A lazy list's visible range: its first and last item.
  */
 public final class LazyListVisibleRange {
-    public ObservableInt a;
-    public ObservableInt b;
+    public ObservableInt first;
+    public ObservableInt last;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * An interval of a list: a its start index.
+ * An interval of a list: startIndex its start index.
  */
 public final class ListInterval {
-    public final int a;
+    public final int startIndex;
 
-    public ListInterval(int a) {
-        this.a = a;
+    public ListInterval(int startIndex) {
+        this.startIndex = startIndex;
     }
 }

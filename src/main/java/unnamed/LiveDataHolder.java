@@ -5,7 +5,7 @@ public final class LiveDataHolder {
     public Object value;
 
     /** Sets the value. */
-    public void h(Object value) {
+    public void setValue(Object value) {
         this.value = value;
     }
 }

@@ -119,8 +119,8 @@ public abstract class MiscUtilsKt {
                     GraphRequest request = ComposerShortcuts.A(null,
                             String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{AnalyticsSdkSettings.b()}, 1)),
                             null, null);
-                    request.d = bundle;
-                    request.c();
+                    request.parameters = bundle;
+                    request.executeAsync();
                 } catch (JSONException ignored) {}
             }
         }
@@ -136,7 +136,7 @@ public abstract class MiscUtilsKt {
         String mappedName = null;
         if (!isDisabled) {
             try {
-                LinkedHashMap mappings = EventNameMapping.b;
+                LinkedHashMap mappings = EventNameMapping.mappings;
                 if (mappings.containsKey(eventName)) {
                     mappedName = (String) mappings.get(eventName);
                 }
@@ -230,7 +230,7 @@ public abstract class MiscUtilsKt {
                 }
                 ViewModelFactoryHandle factory = ViewModelFactories.createViewModelFactory(storeOwner, composer);
                 composer.startReplaceGroup(1729797275);
-                CreationExtrasBase extras = storeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) storeOwner).e() : EmptyCreationExtras.INSTANCE;
+                CreationExtrasBase extras = storeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModelMarker created = LazyLayoutAndViewModel.viewModel(BindAccountViewModel.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -837,7 +837,7 @@ public abstract class MiscUtilsKt {
         int dirty = i | (composer.changed(viewModel) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             SaveableStateHolder saveableStateHolder = ComposeRuntimeShortcuts.E(composer);
-            UiStateFlow backStackFlow = viewModel.b().e;
+            UiStateFlow backStackFlow = viewModel.state.backStack;
             Object initialBackStack = backStackFlow.getValue();
             boolean defaultFlag = false;
             ReadOnlyState backStack = CollectAsStateHelper.collectAsState(backStackFlow, initialBackStack, composer, 0, 0);
@@ -858,7 +858,7 @@ public abstract class MiscUtilsKt {
                     BackStackEntry entry = (BackStackEntry) candidate;
                     // In inspection mode every entry is shown. Otherwise only entries whose
                     // lifecycle is at least STARTED appear.
-                    if (inspectionMode || entry.h.k.compareTo(LifecycleState.STARTED) >= 0) {
+                    if (inspectionMode || entry.h.currentState.compareTo(LifecycleState.STARTED) >= 0) {
                         list.add(kept);
                     }
                 }
@@ -867,7 +867,7 @@ public abstract class MiscUtilsKt {
             }
             SnapshotList visibleEntries = (SnapshotList) visibleHolder;
             ListItems(visibleEntries, (List) backStack.getValue(), composer, 0);
-            UiStateFlow transitionsFlow = viewModel.b().f;
+            UiStateFlow transitionsFlow = viewModel.state.transitionsInProgress;
             MutableValue transitions = CollectAsStateHelper.collectAsState(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object transitioningHolder = composer.rememberedValue();
             if (transitioningHolder == empty) {
@@ -899,7 +899,7 @@ public abstract class MiscUtilsKt {
                     dismissHolder = new DialogEntryDismiss(viewModel, entry, (byte) 10);
                     composer.updateRememberedValue(dismissHolder);
                 }
-                ButtonDialogHelpers.c((ScopeProvider) dismissHolder, dialogDestination.s,
+                ButtonDialogHelpers.c((ScopeProvider) dismissHolder, dialogDestination.dialogProperties,
                         ComposableBlocks.composableLambda(1129586364, new DialogEntryContent(entry, viewModel, saveableStateHolder, transitioning,
                                 dialogDestination), composer), composer, 384);
             }
@@ -1031,8 +1031,8 @@ public abstract class MiscUtilsKt {
             EmptySlotMarker empty = ComposerConstants.EMPTY;
             if (providerChanged != 0 || providerHolder == empty) {
                 LazyListVisibleRange intervals = new LazyListVisibleRange();
-                intervals.a = new ObservableInt(Integer.MAX_VALUE);
-                intervals.b = new ObservableInt(Integer.MAX_VALUE);
+                intervals.first = new ObservableInt(Integer.MAX_VALUE);
+                intervals.last = new ObservableInt(Integer.MAX_VALUE);
                 DerivedStatePolicy derivedPolicy = DerivedStatePolicy.INSTANCE;
                 LatestContent contentLambda = new LatestContent(latestContent, (byte) 3);
                 DerivedStateHolder contentState = new DerivedStateHolder(contentLambda, derivedPolicy);
@@ -1107,7 +1107,7 @@ public abstract class MiscUtilsKt {
             }
             Function2 measurePolicy = (Function2) measureHolder;
             Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
-            ChainableModifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.l(state.l).l(state.m),
+            ChainableModifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.l(state.remeasurementModifier).l(state.awaitLayoutModifier),
                     itemProvider, semanticState, orientation, userScrollEnabled);
             int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
             int beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.changed(state) || (beyondBits & 6) == 4 ? 1 : 0;
@@ -1118,7 +1118,7 @@ public abstract class MiscUtilsKt {
                 composer.updateRememberedValue(beyondHolder);
             }
             LazyListBeyondBoundsState beyondState = (LazyListBeyondBoundsState) beyondHolder;
-            BeyondBoundsInfo beyondBoundsInfo = state.o;
+            BeyondBoundsInfo beyondBoundsInfo = state.beyondBoundsInfo;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiCompositionLocals.LocalLayoutDirection);
             int beyondMask = 0x200 | spacingBits | dirtyAll & 0x380000;
             if (!userScrollEnabled) {
@@ -1137,8 +1137,8 @@ public abstract class MiscUtilsKt {
                 layoutModifier = layoutModifier.l((BeyondBoundsModifier) beyondModifierHolder);
                 composer.end(false);
             }
-            LazyLayoutAndViewModel.lazyLayout(itemProvider, CoroutineLaunchers.A(layoutModifier.l(state.n.i), state, orientation, userScrollEnabled,
-                    flingBehavior, state.g, composer), state.p, measurePolicy, composer, 0);
+            LazyLayoutAndViewModel.lazyLayout(itemProvider, CoroutineLaunchers.A(layoutModifier.l(state.remeasure.modifier), state, orientation, userScrollEnabled,
+                    flingBehavior, state.internalInteractionSource, composer), state.prefetchState, measurePolicy, composer, 0);
         }
         RestartableScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1451,14 +1451,14 @@ public abstract class MiscUtilsKt {
 
     // Finds the index of the last entry whose offset is not greater than the given one.
     public static final int binarySearchIndex(int offset, IntervalList list) {
-        // Expects the first list.c entries sorted by ascending .a. An empty list skips the loop
+        // Expects the first list.size entries sorted by ascending .startIndex. An empty list skips the loop
         // and returns 0. With offsets [0, 10, 20], 15 returns 1, 25 returns 2, and -5 returns 0.
-        int high = list.c - 1;
+        int high = list.size - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] entries = list.a;
-            int midOffset = ((ListInterval) entries[mid]).a;
+            Object[] entries = list.content;
+            int midOffset = ((ListInterval) entries[mid]).startIndex;
             if (midOffset == offset) {
                 return mid;
             }
@@ -1469,7 +1469,7 @@ public abstract class MiscUtilsKt {
             low = mid + 1;
             // Stops early once the next entry already lies past the offset, so mid is the last
             // entry not greater than it.
-            if (offset < ((ListInterval) entries[low]).a) {
+            if (offset < ((ListInterval) entries[low]).startIndex) {
                 return mid;
             }
         }

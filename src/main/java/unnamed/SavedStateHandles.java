@@ -135,7 +135,7 @@ public final class SavedStateHandles {
         Object holder = this.liveData.get(str);
         LiveDataHolder liveDataHolder2 = holder instanceof LiveDataHolder ? (LiveDataHolder) holder : null;
         if (liveDataHolder2 != null) {
-            liveDataHolder2.h(obj);
+            liveDataHolder2.setValue(obj);
         } else {
             this.values.put(str, obj);
         }
