@@ -236,7 +236,7 @@ public abstract class ArticleComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Article article = ((ArticleUiState) uiState.getValue()).article;
             List comments = ((ArticleUiState) uiState.getValue()).comments;
-            boolean isTablet = DeviceFlagProvider.check();
+            boolean isTablet = DeviceFlagProvider.INSTANCE.isLoggedIn();
             boolean isLiked = ((ArticleUiState) uiState.getValue()).isLiked;
             int likeCount = ((ArticleUiState) uiState.getValue()).likeCount;
             boolean isExpanded = ((ArticleUiState) uiState.getValue()).isExpanded;

@@ -13,10 +13,6 @@ object DeviceFlagProvider {
 
     fun isLoggedIn(): Boolean = state.value != null
 
-    /** Whether someone is signed in, as the article screen asks it. */
-    @JvmStatic
-    fun check(): Boolean = isLoggedIn()
-
     fun markRegisteredAfterLogin(user: User) {
         state.value = user
     }

@@ -9,15 +9,7 @@ public final class Errors {
     }
 
     /** A failed argument check. */
-    public static void fail(String message) {
+    public static void illegalArgument(String message) {
         CheckFailures.illegalArgument(message);
-    }
-
-    public static void throwIllegalState(String message) {
-        illegalState(message);
-    }
-
-    public static void throwIllegalArgument(String message) {
-        fail(message);
     }
 }

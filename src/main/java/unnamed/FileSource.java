@@ -85,10 +85,10 @@ public final class FileSource implements ReadSource {
                     }
                     return result;
                 }
-                Errors.throwIllegalArgument(Helpers.appendLong(byteCount, "byteCount < 0: "));
+                Errors.illegalArgument(Helpers.appendLong(byteCount, "byteCount < 0: "));
                 return 0L;
             }
-            Errors.throwIllegalState("closed");
+            Errors.illegalState("closed");
             return 0L;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -11,11 +11,11 @@ public final class LineFormat {
         // Newlines may hold only \r and \n, indent only spaces and tabs; empty strings pass. If a
         // check fails, construction never completes.
         if (!newlines.matches("[\r\n]*")) {
-            Errors.fail("Only combinations of \\n and \\r are allowed in newline.");
+            Errors.illegalArgument("Only combinations of \\n and \\r are allowed in newline.");
             throw null;
         }
         if (!indent.matches("[ \t]*")) {
-            Errors.fail("Only combinations of spaces and tabs are allowed in indent.");
+            Errors.illegalArgument("Only combinations of spaces and tabs are allowed in indent.");
             throw null;
         }
         this.newlines = newlines;

@@ -15,7 +15,7 @@ class OverscrollEffectNode(
     var callback: ScopeProvider,
     var state: OverscrollState,
     var overscrollDp: Float,
-) : DelegatingModifierNode(), LocalValueConsumer, DelayProvider {
+) : DelegatingModifierNode(), LocalValueConsumer, NestedScrollConnection {
 
     override fun onAttach() {
         delegate(pullAnimator)

@@ -47,7 +47,7 @@ class NodeUpdateBlock(val node: OverscrollEffectNode, val completion: Continuati
 }
 
 /** Library piece (the nested-scroll node a node delegates to): hands scrolls to [connection]. */
-class NestedScrollDispatchNode(val connection: DelayProvider, val dispatcher: Any?) : ChainNode()
+class NestedScrollDispatchNode(val connection: NestedScrollConnection, val dispatcher: Any?) : ChainNode()
 
 /** The modifier node OverscrollEffectNode names: the delegating one. */
 typealias DelegatingModifierNode = DelegatingNode

@@ -1,12 +1,12 @@
 package unnamed
 
-class DelayedLongSource(private val source: ScrollableContainer, private var enabled: Boolean) : DelayProvider {
+class ScrollableNestedScrollConnection(private val source: ScrollableContainer, private var enabled: Boolean) : NestedScrollConnection {
 
-    override fun computeDelay(stage: Int, floatValue: Long, textValue: Long): Long {
+    override fun onPostScroll(scrollSource: Int, childConsumed: Long, available: Long): Long {
         val state = source.scrollableState
         // Consumes nothing while disabled or while another scroll is already running.
         return if (enabled && !state.isScrolling()) {
-            val mainAxis = source.reverseFloat(source.mainAxisValue(textValue))
+            val mainAxis = source.reverseFloat(source.mainAxisValue(available))
             val consumed = state.dispatchDelta(mainAxis)
             source.toOffset(source.reverseFloat(consumed))
         } else {
@@ -14,7 +14,7 @@ class DelayedLongSource(private val source: ScrollableContainer, private var ena
         }
     }
 
-    override suspend fun delayFor(longValue: Long, velocity: Long): FloatDelta {
+    override suspend fun onPostFling(consumed: Long, velocity: Long): FloatDelta {
         if (!enabled) return FloatDelta(0L)
         val remaining = source.performFling(velocity)
         // Reports the used velocity: requested velocity minus what the fling left over.
