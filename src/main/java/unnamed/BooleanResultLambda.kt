@@ -18,11 +18,11 @@ class BooleanResultLambda(
     // kind == 0 path: returns LabelPair(result, flag); a failure becomes an ErrorResult
     private suspend fun invokeOutcome(flag: Boolean): Any {
         val result: Any? = try {
-            src.fetchFlag(flag)
+            src.loadState(flag)
         } catch (err: Throwable) {
             // With flag set, a failure reports the counter's current count; otherwise it reports
             // lastError.
-            val code = if (flag) src.getCounter().getCount() else lastError
+            val code = if (flag) src.coordinator().version() else lastError
             ErrorResult(err, code)
         }
         return LabelPair(result, flag)
@@ -30,8 +30,8 @@ class BooleanResultLambda(
 
     // kind == 1 path: runs the lazily provided collector, then returns HashResult
     private suspend fun invokeHash(flag: Boolean): Any {
-        val flow2 = src.flow.value.collectWith(TrailingLambda(3, null))
-        val code = if (flag) src.getCounter().getCount() else lastError
+        val flow2 = src.storageConnection.value.readScope(TrailingLambda(3, null))
+        val code = if (flag) src.coordinator().version() else lastError
         // A null collector result hashes to 0.
         return HashResult(flow2?.hashCode() ?: 0, code, flow2)
     }

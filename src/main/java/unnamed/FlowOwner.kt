@@ -15,10 +15,8 @@ class FlowOwner(@JvmField val source: FlowSource) {
     /** The store's cached states. */
     val stateCache = StateCache()
 
-    /** Where the data is kept; flow is the same connection. */
+    /** Where the data is kept. */
     val storageConnection: Lazy<StorageConnection> = lazy { StorageConnection() }
-    val flow: Lazy<StorageConnection>
-        get() = storageConnection
 
     private val coordinator = Coordinator()
 
@@ -46,8 +44,6 @@ class FlowOwner(@JvmField val source: FlowSource) {
 
         /** Runs a read body on the stored data. */
         suspend fun readScope(block: suspend (StorageConnection) -> Any?): Any? = block(this)
-
-        suspend fun collectWith(block: suspend (StorageConnection) -> Any?): Any? = readScope(block)
     }
 
     /** The data's version, raised by each write. */
@@ -55,8 +51,6 @@ class FlowOwner(@JvmField val source: FlowSource) {
         private var current = 0
 
         fun version(): Int = current
-
-        fun getCount(): Int = current
 
         fun incrementAndGetVersion(): Int = ++current
     }
@@ -70,8 +64,6 @@ class FlowOwner(@JvmField val source: FlowSource) {
     }
 
     fun coordinator(): Coordinator = coordinator
-
-    fun getCounter(): Coordinator = coordinator
 
     /** Reads the data the first time. */
     suspend fun initialize() {
@@ -89,9 +81,6 @@ class FlowOwner(@JvmField val source: FlowSource) {
     /** The cached state, read first when there is none. */
     suspend fun readState(requireLock: Boolean): Any? =
         stateCache.currentState as? DataSnapshot ?: loadState(requireLock)
-
-    /** The data read with its version (the read under the lock, when locked). */
-    suspend fun fetchFlag(locked: Boolean): Any? = loadState(locked)
 
     /** Stores the data and returns its new version; the cache gets it when asked. */
     suspend fun writeData(data: Any?, updateCache: Boolean): Int {
