@@ -193,17 +193,17 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 int i7 = fontStyleOption != null ? fontStyleOption.a : 0;
                 FontSynthesisOption fontSynthesisOption = fontSpec.e;
                 int i8 = fontSynthesisOption != null ? fontSynthesisOption.a : 1;
-                FontResolverState fontResolverState = (FontResolverState) fontCache.b;
-                FontResolveResult result = ((FontResolverFactory) fontResolverState.e).b(fontFamily, weight, i7, i8);
+                FontResolverState fontResolverState = (FontResolverState) fontCache.resolverState;
+                FontResolveResult result = ((FontResolverFactory) fontResolverState.resolver).resolve(fontFamily, weight, i7, i8);
                 Typeface typeface;
                 if (!(result instanceof FontResolveResult)) {
                     // Keep the pending result chained so it stays reachable until resolved.
-                    Object chained = (fontResolverState.s = new FontChain(result, fontResolverState.s)).c;
+                    Object chained = (fontResolverState.keptResolutions = new FontChain(result, fontResolverState.keptResolutions)).result;
                     // A null typeface throws NullPointerException before any span is set.
                     chained.getClass();
                     typeface = (Typeface) chained;
                 } else {
-                    Object resolved = result.a;
+                    Object resolved = result.typeface;
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 }

@@ -4,5 +4,5 @@ package unnamed;
  * Holds the font resolver state of a text.
  */
 public final class FontCache {
-    public Object b = new FontResolverState();
+    public Object resolverState = new FontResolverState();
 }

@@ -4,9 +4,9 @@ package unnamed;
  * A resolved typeface.
  */
 public final class FontResolveResult {
-    public final Object a;
+    public final Object typeface;
 
     public FontResolveResult(Object typeface) {
-        this.a = typeface;
+        this.typeface = typeface;
     }
 }
