@@ -22,7 +22,7 @@ public final class AuthFormWidgets {
         composer.startReplaceGroup(-1672412370);
         composer.startLayout("Row", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         new ComposeSlotRenderer((byte) 15).invoke(composer, 0);
-        OutlinedTextFields.a(value, onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null,
+        OutlinedTextFields.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null,
                 ComposableBlocks.composableLambda(-129093313, new FieldLabel(label, (byte) 0), composer), null, null,
                 null, null, new TextFieldKeyboardOptions(3, 6, 115), null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endLayout();

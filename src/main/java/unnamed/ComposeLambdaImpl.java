@@ -26,8 +26,8 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Cases that build a modifier start from Modifier.a, not from the modifier argument.
-        Modifier modifier = Modifier.a;
+        // Cases that build a modifier start from Modifier.INSTANCE, not from the modifier argument.
+        Modifier modifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object composerEmpty = ComposerEmpty.a;
         Object obj4 = this.first;
@@ -103,7 +103,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                         CoroutineLauncher.t(gestureHandler.t0(), null, null, new SuspendStepTask(gestureHandler, null, (byte) 2), 3);
                     }
                     StringResolver.addPointerInputChange((EventSink) obj5, pointerChange);
-                    long jH = OffsetValue.minus(pointerChange2.c, j);
+                    long jH = OffsetValue.minus(pointerChange2.position, j);
                     EventChannel eventChannel = gestureHandler.C;
                     // With a null channel the position event is dropped.
                     if (eventChannel != null) {
@@ -226,7 +226,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                     composer5.updateRememberedValue(rememberedScope);
                     objG11 = rememberedScope;
                 }
-                CoroutineScopeRef coroutineScopeRef = ((RememberedScope) objG11).a;
+                CoroutineScopeRef coroutineScopeRef = ((RememberedScope) objG11).scope;
                 Object objG12 = composer5.rememberedValue();
                 if (objG12 == composerEmpty) {
                     objG12 = StateFactory.mutableStateOf(null, AlignmentValues.D);

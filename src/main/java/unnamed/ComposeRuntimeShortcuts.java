@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ComposeRuntimeShortcuts {
     public static Object i(PointerInputScope scope, Object block, AnyContinuation continuation) {
-        return scope.F0(block, continuation);
+        return scope.awaitPointerEventScope(block, continuation);
     }
 
     /** The saved state of what is composed here. */

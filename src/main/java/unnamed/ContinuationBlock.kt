@@ -264,7 +264,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                         InfiniteAnimationPolicy.onInfiniteOperation()
                         break
                     }
-                    if (PhoneAndFrameHelpers.v(context).H(onFrame, this) === coroutineSuspended) {
+                    if (PhoneAndFrameHelpers.getMonotonicFrameClock(context).withFrameNanos(onFrame, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                     val popup = arg as PopupLayout
@@ -462,9 +462,9 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     // Stored so the resumed path can restore the painter from receiver.
                     this.receiver = painter
                     this.invoked = true
-                    // The load itself runs as body 26 under MainDispatchers.a.f, and its result comes back
+                    // The load itself runs as body 26 under MainDispatchers.INSTANCE.immediate, and its result comes back
                     // here, directly or on resumption.
-                    imageResult = CoroutineLaunchers.J(MainDispatchers.a.f, ContinuationBlock(imageLoader, sizedRequest, null, 26), this)
+                    imageResult = CoroutineLaunchers.J(MainDispatchers.INSTANCE.immediate, ContinuationBlock(imageLoader, sizedRequest, null, 26), this)
                     if (imageResult === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -524,7 +524,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                         }
                         // Only a found or built responder gets the coordinates and the request.
                         if (responder != null) {
-                            val coordinates = NodeCoordinates.a0(node)
+                            val coordinates = NodeCoordinates.requireLayoutCoordinates(node)
                             val request = arg as ContentItemProvider
                             this.invoked = true
                             if (responder.q(coordinates, request, this) === coroutineSuspended) {
@@ -997,7 +997,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     // This body serves id 29, which create assigns to every id it does not list.
                     val block = PointerEventBlock(arg as ValueCallback, null)
                     this.invoked = true
-                    if (scope.F0(block, this) === coroutineSuspended) {
+                    if (scope.awaitPointerEventScope(block, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }

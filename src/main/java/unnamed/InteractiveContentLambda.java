@@ -41,7 +41,7 @@ public final class InteractiveContentLambda extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             LocalKey interactiveKey = SurfaceLocals.interactiveKey;
-            MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.a;
+            MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
             // The minimum interactive modifier is appended after the caller's modifier, so it
             // applies on top of whatever the caller set.
             ComposeModifier safeFloat = this.$modifier.then(minimumInteractiveModifier);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
  * The main dispatchers.
  */
 public final class MainDispatchers {
-    public static final MainDispatchers a = new MainDispatchers();
+    public static final MainDispatchers INSTANCE = new MainDispatchers();
     /** The immediate main dispatcher. */
-    public final CoroutineContext f = Dispatchers.getMain().getImmediate();
+    public final CoroutineContext immediate = Dispatchers.getMain().getImmediate();
 }

@@ -15,12 +15,8 @@ public final class MapUtils {
         return map;
     }
 
-    public static Map ofPairs(LabelPair... pairs) {
-        return mapOf(pairs);
-    }
-
     /** A copy of the map, in its order. */
-    public static Map U(java.util.LinkedHashMap map) {
+    public static Map copyOf(java.util.LinkedHashMap map) {
         return new LinkedHashMap(map);
     }
 }

@@ -654,7 +654,7 @@ public abstract class MiscUtilsKt {
             TextFieldColorValues colors = TextFieldColorDefaults.colors(textColor, textColor2, surfaceColor, surfaceColor2, ThemeColorsAndSizes.colors(composer).a, primaryColor2,
                     hintColor, primaryColor, secondaryTextColor, composer, 2122311372);
             Shape shape = CornerShapes.rounded(12.0F);
-            OutlinedTextFields.a(value, oldValue, fieldModifier, false, null, ComposableBlocks.composableLambda(-129093313, new FieldLabel(title, (byte) 0), composer),
+            OutlinedTextFields.OutlinedTextField(value, oldValue, fieldModifier, false, null, ComposableBlocks.composableLambda(-129093313, new FieldLabel(title, (byte) 0), composer),
                     null, leadingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirtyAll >> 3 & 0xe | 0x180030, 12582912, 1867448);
         }
@@ -795,7 +795,7 @@ public abstract class MiscUtilsKt {
             actualModifier = colText;
         } else {
             actualModifier = EmptyModifierChain.INSTANCE;
-            ChainableModifier boxModifier = enabled ? PointerInputModifiers.a(actualModifier, PointerKeys.c, new SuspendEffect(holder, null, (byte) 15)) : actualModifier;
+            ChainableModifier boxModifier = enabled ? PointerInputModifiers.pointerInput(actualModifier, PointerKeys.pointerInputKey, new SuspendEffect(holder, null, (byte) 15)) : actualModifier;
             BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, true);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.currentLocalMap();
@@ -1061,7 +1061,7 @@ public abstract class MiscUtilsKt {
                 composer.updateRememberedValue(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            CoroutineScope coroutineScope = ((RememberedCoroutineScope) scopeHolder).a;
+            CoroutineScope coroutineScope = ((RememberedCoroutineScope) scopeHolder).coroutineScope;
             DensityHandle density = (DensityHandle) composer.consume(UiCompositionLocals.LocalDensity);
             boolean localEnabled = !(Boolean) composer.consume(UiCompositionLocals.LocalScrollCaptureInProgress);
             int shiftedDirty = dirtyAll >> 6;
@@ -1575,7 +1575,7 @@ public abstract class MiscUtilsKt {
             return;
         }
         BindMethod phoneMethod = BindMethod.PHONE;
-        // A phone that fails PhoneAndFrameHelpers.A reuses the "enter_phone_hk" message, the same one used for a
+        // A phone that fails PhoneAndFrameHelpers.isHongKongMobile reuses the "enter_phone_hk" message, the same one used for a
         // blank phone.
         if (method == phoneMethod && !PhoneAndFrameHelpers.isHongKongMobile(account)) {
             String localized;
@@ -1622,7 +1622,7 @@ public abstract class MiscUtilsKt {
             return;
         }
         String channel = method == emailMethod ? "email" : "sms";
-        // Only a phone number is passed through PhoneAndFrameHelpers.I. An email is sent as typed.
+        // Only a phone number is passed through PhoneAndFrameHelpers.withHongKongPrefix. An email is sent as typed.
         String target = method == phoneMethod ? PhoneAndFrameHelpers.withHongKongPrefix(account) : account;
         CoroutineLaunchers.t(ComposerShortcuts.u(viewModel), null, null, new BindWithCodeBlock(viewModel, channel, target, code, null, (byte) 1), 3);
     }
@@ -1777,7 +1777,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static Drawable getDrawableCompat(Context context, int id) {
-        return ResourceDrawables.b().c(context, id);
+        return ResourceDrawables.get().getDrawable(context, id);
     }
 
     public static final long getKey(KeyEvent event) {
@@ -1814,7 +1814,7 @@ public abstract class MiscUtilsKt {
         if (padding <= length) {
             return length - padding;
         }
-        IoErrors.throwIOException(MessageStrings.o("PROTOCOL_ERROR padding ", padding, length, " > remaining length "));
+        IoErrors.throwIOException(MessageText.rangeMessage("PROTOCOL_ERROR padding ", padding, length, " > remaining length "));
         return 0;
     }
 }

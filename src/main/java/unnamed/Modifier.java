@@ -8,6 +8,5 @@ public interface Modifier extends ComposeModifier {
     Modifier DEFAULT = EmptyModifier.INSTANCE;
 
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-    EmptyModifier a = EmptyModifier.INSTANCE;
     EmptyModifier companion = EmptyModifier.INSTANCE;
 }

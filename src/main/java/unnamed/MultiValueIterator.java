@@ -17,7 +17,7 @@ public final class MultiValueIterator implements Iterator {
 
     public MultiValueIterator(Multimap multimap) {
         this.multimap = multimap;
-        this.entryIterator = multimap.d.entrySet().iterator();
+        this.entryIterator = multimap.map.entrySet().iterator();
         this.key = null;
         this.collection = null;
         // hasNext() and next() read valueIterator before any entry is opened, so it must be
@@ -47,7 +47,7 @@ public final class MultiValueIterator implements Iterator {
 
     @Override
     public final void remove() {
-        // Follows the Iterator contract: at most one remove per next(), and multimap.e drops by
+        // Follows the Iterator contract: at most one remove per next(), and multimap.totalSize drops by
         // one each time.
         this.valueIterator.remove();
         Collection collection = this.collection;
@@ -56,6 +56,6 @@ public final class MultiValueIterator implements Iterator {
         if (collection.isEmpty()) {
             this.entryIterator.remove();
         }
-        this.multimap.e--;
+        this.multimap.totalSize--;
     }
 }

@@ -11,7 +11,7 @@ public final class MutableListState {
     }
 
     /** Sets the value. */
-    public void j(Object value) {
+    public void setValue(Object value) {
         this.value = value;
     }
 }

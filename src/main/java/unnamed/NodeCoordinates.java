@@ -4,7 +4,7 @@ package unnamed;
  * A Compose node helper: its layout coordinates. Smallest form; no job reaches it.
  */
 public final class NodeCoordinates {
-    public static Object a0(Object node) {
+    public static Object requireLayoutCoordinates(Object node) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An outlined text field.
  */
 public final class OutlinedTextFields {
-    public static void a(String value, ValueCallback onValueChange, ComposeModifier modifier, boolean readOnly, Object textStyle,
+    public static void OutlinedTextField(String value, ValueCallback onValueChange, ComposeModifier modifier, boolean readOnly, Object textStyle,
                          ComposableBlock label, Object placeholder, ComposableBlock leadingIcon, Object trailingIcon, Object prefix, TextFieldKeyboardOptions keyboardOptions,
                          KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColorValues colors,
                          Composer composer, int changed, int changed1, int defaults) {

@@ -6,12 +6,12 @@ import kotlin.coroutines.CoroutineContext;
  * Hong Kong phone numbers, and the wait for a frame.
  */
 public class PhoneAndFrameHelpers extends StateFactory {
-    public static PhoneAndFrameHelpers v(CoroutineContext context) {
+    public static PhoneAndFrameHelpers getMonotonicFrameClock(CoroutineContext context) {
         return new PhoneAndFrameHelpers();
     }
 
     /** Waits for the next frame (withFrameNanos). */
-    public Object H(Object onFrame, AnyContinuation continuation) {
+    public Object withFrameNanos(Object onFrame, AnyContinuation continuation) {
         return UnitValue.INSTANCE;
     }
 

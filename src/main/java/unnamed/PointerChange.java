@@ -4,9 +4,9 @@ package unnamed;
  * A pointer's change: where it is now.
  */
 public final class PointerChange {
-    public final long c;
+    public final long position;
 
     public PointerChange(long position) {
-        this.c = position;
+        this.position = position;
     }
 }

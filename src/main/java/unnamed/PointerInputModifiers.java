@@ -4,7 +4,7 @@ package unnamed;
  * Pointer input modifiers.
  */
 public final class PointerInputModifiers {
-    public static ModifierChain a(ComposeModifier modifier, Object key, Function2 block) {
+    public static ModifierChain pointerInput(ComposeModifier modifier, Object key, Function2 block) {
         return (ModifierChain) ActionModifiers.a(modifier, key, block);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface PointerInputScope {
     /** Runs block with the pointer events. */
-    Object F0(Object block, AnyContinuation continuation);
+    Object awaitPointerEventScope(Object block, AnyContinuation continuation);
 }

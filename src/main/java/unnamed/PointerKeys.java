@@ -4,5 +4,5 @@ package unnamed;
  * Keys.
  */
 public final class PointerKeys {
-    public static final Object c = new Object();
+    public static final Object pointerInputKey = new Object();
 }

@@ -16,11 +16,6 @@ public final class RegexPattern {
         return regex.matches(input);
     }
 
-    /** Whether input matches the whole pattern, as the share's app id check names it. */
-    public boolean isValid(CharSequence input) {
-        return matches(input);
-    }
-
     /** The pattern with flags (none are used). */
     public RegexPattern(String pattern, int flags) {
         this(pattern);

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds a coroutine scope in composition.
  */
 public final class RememberedCoroutineScope {
-    public final CoroutineScope a;
+    public final CoroutineScope coroutineScope;
 
-    public RememberedCoroutineScope(CoroutineScope a) {
-        this.a = a;
+    public RememberedCoroutineScope(CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Keeps a composition's coroutine scope in a remembered slot.
  */
 public final class RememberedScope implements RememberObserver {
-    public final CoroutineScopeRef a;
+    public final CoroutineScopeRef scope;
 
     public RememberedScope(CoroutineScopeRef scope) {
-        this.a = scope;
+        this.scope = scope;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class RememberedScope implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        a.onForgotten();
+        scope.onForgotten();
     }
 }

@@ -9,11 +9,11 @@ import android.graphics.drawable.Drawable;
 public final class ResourceDrawables {
     private static final ResourceDrawables instance = new ResourceDrawables();
 
-    public static ResourceDrawables b() {
+    public static ResourceDrawables get() {
         return instance;
     }
 
-    public Drawable c(Context context, int id) {
+    public Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
 }

@@ -11,9 +11,4 @@ public final class RowColumnMeasure {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
-
-    /** The column policy, as the update dialog names it. */
-    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
 }

@@ -57,7 +57,7 @@ public final class SavedStateHandles {
         Map map = handles.values;
         // Each provider's current state goes through set(), so it is type-checked, can throw
         // IllegalArgumentException and also reaches liveData and observers.
-        for (Map.Entry entry : (Set<Map.Entry>) MapUtils.U(handles.providers).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copyOf(handles.providers).entrySet()) {
             String str = (String) entry.getKey();
             SavedStateProvider provider = (SavedStateProvider) entry.getValue();
             handles.set(provider.saveState(), str);
@@ -142,7 +142,7 @@ public final class SavedStateHandles {
         // Observers are notified after the value is stored, including when it is null.
         MutableListState mutableListState = (MutableListState) this.observers.get(str);
         if (mutableListState != null) {
-            mutableListState.j(obj);
+            mutableListState.setValue(obj);
         }
     }
 }

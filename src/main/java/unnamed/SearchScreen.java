@@ -30,7 +30,7 @@ public final class SearchScreen {
         composer.startLayout("Column", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         composer.startLayout("Row", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         IconButtons.iconButton(new RouteAction(navController, null, (byte) 0), null, true, null, null, null, new ComposableContent(-1006011151, true, new ComposeSlotRenderer((byte) 23)), composer, 0, 0);
-        OutlinedTextFields.a(query, new Typed(text), EmptyModifier.INSTANCE, false, null, ComposableBlocks.composableLambda(-1516934711, new ComposeSlotRenderer((byte) 24), composer), null, null,
+        OutlinedTextFields.OutlinedTextField(query, new Typed(text), EmptyModifier.INSTANCE, false, null, ComposableBlocks.composableLambda(-1516934711, new ComposeSlotRenderer((byte) 24), composer), null, null,
                 null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         if (!query.isEmpty()) {
             IconButtons.iconButton(new Submit(viewModel, text, history, ""), null, true, null, null, null, new ComposableContent(-1711208120, true, new ComposeSlotRenderer((byte) 25)), composer, 0, 0);

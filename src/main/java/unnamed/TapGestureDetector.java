@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class TapGestureDetector {
     public static Object detectTapGestures(PointerInputScope scope, Object onDoubleTap, Object onTap, AnyContinuation continuation, int mask) {
-        return scope.F0(onTap, continuation);
+        return scope.awaitPointerEventScope(onTap, continuation);
     }
 }

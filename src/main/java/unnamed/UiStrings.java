@@ -12,7 +12,7 @@ public abstract class UiStrings {
      * code_resend_countdown, search_found and update_min_version_hint take one %d, while
      * cache_hint, version_hint, update_version_label and update_size_label take one %s.
      */
-    public static final Map<String, String> labels = MapUtils.ofPairs(
+    public static final Map<String, String> labels = MapUtils.mapOf(
         new LabelPair("home", "\u9996\u9875"),
         new LabelPair("video", "\u89c6\u9891"),
         new LabelPair("user", "\u6211\u7684"),

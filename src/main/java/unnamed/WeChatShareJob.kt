@@ -41,7 +41,7 @@ class WeChatShareJob(
                 val appId = context.getString(R.string.wechat_app_id)
                 // The app id is checked before the install check, so a missing id reports not
                 // configured even when WeChat is absent.
-                if (!validator.isValid(appId.trim())) {
+                if (!validator.matches(appId.trim())) {
                     val messages = presenter.messages
                     // Lookup order is the localized table when localization is on, then the
                     // default table, then the key itself.
