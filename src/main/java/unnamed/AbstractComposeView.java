@@ -85,8 +85,8 @@ public abstract class AbstractComposeView extends FrameLayout {
         }
         reads.clear();
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
         composer.startComposition();
         MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(read -> {
             reads.add(read);

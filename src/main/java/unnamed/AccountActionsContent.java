@@ -27,7 +27,7 @@ public final class AccountActionsContent implements Function2 {
         new ComposeSwitchLambda(kind, 2, user, callback).invoke(composer, changed);
         ViewModelOwner owner = ViewModelStoreOwnerLocal.current(composer);
         ProfileViewModel viewModel = (ProfileViewModel) LazyLayoutAndViewModel.viewModel(ProfileViewModel.class, owner, ViewModelFactories.createViewModelFactory(owner, composer), EmptyCreationExtras.INSTANCE, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         EffectHandler.launchedEffect(composer, new ContinuationBlock(viewModel, context, null, (byte) 21), viewModel);
         Texts.text(Labels.get("third_party_accounts"), composer);
         boolean weChatBound = user.getBindings().contains("wechat");

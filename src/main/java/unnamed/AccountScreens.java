@@ -53,7 +53,7 @@ public final class AccountScreens {
     /** About: the app's name, slogan and version, the licences, and the contact address. */
     public static void about(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(977602124);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -79,7 +79,7 @@ public final class AccountScreens {
         composer.startRestartGroup(242202684);
         android.os.Bundle arguments = entry instanceof NavBackStackEntry ? ((NavBackStackEntry) entry).getArguments() : null;
         String type = arguments != null && arguments.getString("type") != null ? arguments.getString("type") : "user";
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState loaded = AuthScreens.remember(composer, null);
         EffectHandler.launchedEffect(composer, (scope, continuation) -> AgreementLoader.load(context, type, loaded, (kotlin.coroutines.Continuation) continuation), type);
         Agreement agreement = (Agreement) loaded.getValue();

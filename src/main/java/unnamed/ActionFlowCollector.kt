@@ -143,7 +143,7 @@ class ActionFlowCollector(
                 // The first value is read in the store's write scope context. Only a snapshot is
                 // emitted. FinalState ends the call without emitting or collecting, and a read
                 // failure rethrows its error.
-                val data = withContext(store.writeScope.context(), OutcomeResult(store, null, 0))
+                val data = withContext(store.writeScope.context(), ReadCurrentStateBlock(store, null, 0))
                 if (data is DataSnapshot) {
                     val obj = data.data
                     collector.emit(obj)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ArticleCardComposable {
     public static void ArticleCard(String title, String url, String summary, String image, ScopeProvider onDismiss, ComposeModifier modifier,
                                    Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The share outlives the sheet, which closes as it starts.
         CoroutineScope scope = CoroutineScopeKt.MainScope();
         ShareRequest request = new ShareRequest(title, summary == null ? "" : summary, url);

@@ -233,7 +233,7 @@ public abstract class ArticleComposables {
             composer.endDefaults();
             UiStateFlow uiStateFlow = viewModel.uiState;
             ObservedState uiState = CollectAsStateHelper.collectAsState(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Article article = ((ArticleUiState) uiState.getValue()).article;
             List comments = ((ArticleUiState) uiState.getValue()).comments;
             boolean isTablet = DeviceFlagProvider.INSTANCE.isLoggedIn();
@@ -306,7 +306,7 @@ public abstract class ArticleComposables {
             composer.startReplaceGroup(2006602466);
             // Screen width in pixels, for example 360 dp at density 3.0 gives 1080 px. It is one
             // of the body keys, so a rotation or density change rebuilds the body lambda.
-            int screenWidthPx = ((DensityScope) composer.consume(LocalsCompose.DENSITY)).roundToPx(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
+            int screenWidthPx = ((DensityScope) composer.consume(LocalsCompose.DENSITY)).roundToPx(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp);
             composer.end(false);
             // With no article yet, show a spinner while loading, otherwise a not-found label. This
             // path returns early, so it closes its own groups and registers its own recompose
@@ -701,7 +701,7 @@ public abstract class ArticleComposables {
             ComposeHelpers.spacer(composer, RowScopeModifiers.fillRemaining());
             // onActionClick comes from slot 3 (0x1c00): 0x1c00 >> 9 = 0xe. The icon lambda is
             // remembered under a fixed key and captures isExpanded.
-            ButtonComposable.iconButton(onActionClick, null, false, null, ComposableLambdas.remember(964905623, new ParticipantsLambda((byte) 0, isExpanded), composer), composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
+            ButtonComposable.iconButton(onActionClick, null, false, null, ComposableLambdas.remember(964905623, new FavoriteButtonContent((byte) 0, isExpanded), composer), composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
             composer.end(true);
         }
         EffectHandlerScope endRestartGroup = composer.endRestartGroup();

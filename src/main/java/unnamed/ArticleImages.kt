@@ -28,7 +28,7 @@ object ArticleImages {
         composer.startReplaceGroup(-1290411232)
         if (url != null) {
             val loaded = remembered(composer) { StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY) }
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
             EffectHandler.launchedEffect(composer, Load(engine(context), url, loaded), url)
             val node = composer.startLayout("Image", EmptyModifier.INSTANCE)
             if (loaded.value == null) node.resourceId = R.drawable.ic_image_placeholder else node.description = description

@@ -43,7 +43,7 @@ public final class ArticleListScreen {
 
     private static void content(AppNavigator navController, boolean history, byte kind, Composer composer) {
         HistoryController controller = (HistoryController) ListScreens.viewModel(HistoryController.class, composer);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         EffectHandler.launchedEffect(composer, (scope, continuation) -> {
             controller.load(kind);
             return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class AuthScreens {
     static AuthPresenter presenter(AppNavigator navController, Composer composer) {
         ViewModelOwner owner = ViewModelStoreOwnerLocal.current(composer);
         AuthPresenter presenter = (AuthPresenter) LazyLayoutAndViewModel.viewModel(AuthPresenter.class, owner, ViewModelFactories.createViewModelFactory(owner, composer), EmptyCreationExtras.INSTANCE, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         EffectHandler.launchedEffect(composer, (scope, continuation) -> EventChannel.collect(presenter.messages, (value, emitted) -> {
             FlowKt.showToast(context, String.valueOf(value));
             return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CollectorLambda(val first: Any?, val second: Any?, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val state = value as UiState
-        val player = second as PlaybackSettings
+        val player = second as ExoPlayer
         player.setMediaUrl((first as Video).videoUrl)
         if (state.isPaused) player.pause() else player.play()
     }

@@ -15,13 +15,13 @@ public final class CommentsPanel implements ContentFunction {
     public final ScopeProvider onCommentClick;
     public final boolean isLoading;
     public final List comments;
-    public final PlaybackSettings listState;
+    public final ExoPlayer listState;
     public final VideoStore columnModifier;
     public final MutableValue showAll;
     public final MutableValue selectedComment;
     public final MutableValue title;
 
-    public CommentsPanel(ReadOnlyState state, Video video, ScopeProvider onCommentClick, boolean isLoading, List comments, PlaybackSettings listState, VideoStore columnModifier, MutableValue showAll, MutableValue selectedComment, MutableValue title) {
+    public CommentsPanel(ReadOnlyState state, Video video, ScopeProvider onCommentClick, boolean isLoading, List comments, ExoPlayer listState, VideoStore columnModifier, MutableValue showAll, MutableValue selectedComment, MutableValue title) {
         this.state = state;
         this.video = video;
         this.onCommentClick = onCommentClick;
@@ -151,7 +151,7 @@ public final class CommentsPanel implements ContentFunction {
 
                 ValueHandler lambdaC4 = (ValueHandler) lambdaC2;
 
-                PlaybackSettings listState = this.listState;
+                ExoPlayer listState = this.listState;
 
                 ComposeAuthHelpers.renderOutlinedField(
                         fillModifier,

@@ -101,22 +101,22 @@ public final class CompositionLocalDefault extends Lambda implements ScopeProvid
             case 2:
                 // These kinds have no usable default. The helper reports the missing local, and
                 // throw null makes sure no value ever comes back.
-                AndroidCompositionLocals_androidKt.b("LocalConfiguration");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalConfiguration");
                 throw null;
             case 3:
-                AndroidCompositionLocals_androidKt.b("LocalContext");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalContext");
                 throw null;
             case 4:
-                AndroidCompositionLocals_androidKt.b("LocalImageVectorCache");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalImageVectorCache");
                 throw null;
             case 5:
-                AndroidCompositionLocals_androidKt.b("LocalResourceIdCache");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalResourceIdCache");
                 throw null;
             case 6:
-                AndroidCompositionLocals_androidKt.b("LocalSavedStateRegistryOwner");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalSavedStateRegistryOwner");
                 throw null;
             case 7:
-                AndroidCompositionLocals_androidKt.b("LocalView");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalView");
                 throw null;
             case 8:
                 // Kinds 8 and 10 return a new random UUID on every call, never a cached one.

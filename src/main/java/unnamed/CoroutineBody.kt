@@ -334,7 +334,7 @@ class CoroutineBody(
                             viewModel.lastRefreshAt = now
                             val itemId = viewModel.itemId
                             viewModel.refreshJob = Launcher.launch(
-                                ViewModelScopes.scopeOf(viewModel), null, null, PlaybackCollector(viewModel, itemId, null), 3
+                                ViewModelScopes.scopeOf(viewModel), null, null, FetchNewVideosBlock(viewModel, itemId, null), 3
                             )
                         }
                     }

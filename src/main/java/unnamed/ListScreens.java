@@ -17,7 +17,7 @@ public final class ListScreens {
 
     /** The activity the screens are composed in. */
     public static android.content.Context context(Composer composer) {
-        return (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     /** A top bar: Back, which pops the navigator, and the title. */

@@ -304,7 +304,7 @@ public abstract class MiscUtilsKt {
                 composer.updateRememberedValue(codeHolder);
             }
             MutableValue codeInput = (MutableValue) codeHolder;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             UiStateFlow stateFlow = currentViewModel.uiState;
             MutableValue uiState = CollectAsStateHelper.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean initChanged = composer.changedInstance(currentViewModel) | composer.changedInstance(context);
@@ -1253,7 +1253,7 @@ public abstract class MiscUtilsKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             ChainableModifier backgroundModifier = androidx.compose.foundation.BackgroundClickableModifiers.background(fillMaxSize, ((ThemeBase) composer.consume(AppThemeLocals.COLORS)).colorPalette.d, ShapeDefaults.RECTANGLE);
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.Top, AlignmentConstants.x, composer, 0);

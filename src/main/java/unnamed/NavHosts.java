@@ -19,7 +19,7 @@ public final class NavHosts {
         navController.setGraph((NavGraph) graph);
         Object back = composer.rememberedValue();
         if (back == ComposerEmpty.INSTANCE) {
-            back = new NavBackHandler(navController, composer.consume(AndroidCompositionLocals_androidKt.b));
+            back = new NavBackHandler(navController, composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             composer.updateRememberedValue(back);
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();

@@ -40,15 +40,15 @@ public final class NavRouteRegistrar implements ValueCallback {
             case 2: {
                 RouteGraphBuilder graph = (RouteGraphBuilder) obj;
                 graph.getClass();
-                RouteScreen searchRoute = new RouteScreen(navController, (byte) 9);
+                RouteScreen splashRoute = new RouteScreen(navController, (byte) 9);
                 // The last argument is 254 for routes without arguments and 252 where an argument
                 // list is passed. The two values differ only in bit 1 (value 2).
-                NavGraphBuilders.addComposable(graph, "splash", null, new ComposableContent(-1288794568, true, searchRoute), 254);
+                NavGraphBuilders.addComposable(graph, "splash", null, new ComposableContent(-1288794568, true, splashRoute), 254);
                 
                 // RouteScreen kind bytes do not follow route order. Each route is tied to the byte
                 // given here, so renumbering a screen means changing it here too.
-                RouteScreen SwipeScreen = new RouteScreen(navController, (byte) 2);
-                NavGraphBuilders.addComposable(graph, "main", null, new ComposableContent(-860540255, true, SwipeScreen), 254);
+                RouteScreen mainRoute = new RouteScreen(navController, (byte) 2);
+                NavGraphBuilders.addComposable(graph, "main", null, new ComposableContent(-860540255, true, mainRoute), 254);
                 // 2. 文章详情（带参数articleId）
                 NavArgType type = NavArgTypes.stringType;
                 List articleArgs = CollectionHelpers.listOf(new RouteArgument("articleId", new RouteArgumentSpec(type)));
@@ -56,8 +56,8 @@ public final class NavRouteRegistrar implements ValueCallback {
                 // The placeholder name "articleId" is what the screen reads its argument by.
                 NavGraphBuilders.addComposable(graph, "article/{articleId}", articleArgs, new ComposableContent(219001792, true, articleRoute), 252);
                 // 3. 搜索
-                RouteScreen searchRoute2 = new RouteScreen(navController, (byte) 4);
-                NavGraphBuilders.addComposable(graph, "search", null, new ComposableContent(1298543839, true, searchRoute2), 254);
+                RouteScreen searchRoute = new RouteScreen(navController, (byte) 4);
+                NavGraphBuilders.addComposable(graph, "search", null, new ComposableContent(1298543839, true, searchRoute), 254);
                 // 4. 登录
                 RouteScreen loginRoute = new RouteScreen(navController, (byte) 5);
                 NavGraphBuilders.addComposable(graph, "login", null, new ComposableContent(-1916881410, true, loginRoute), 254);
@@ -137,7 +137,6 @@ public final class NavRouteRegistrar implements ValueCallback {
             case 9: {
                 NavOptionsSpec builder = (NavOptionsSpec) obj;
                 builder.getClass();
-                int baseId = DestinationDefaults.baseId;
                 // Pops back to the graph's start destination but keeps it (not inclusive), saving
                 // the popped state. Combined with launchSingleTop and restoreState, reselecting a
                 // destination reuses its saved state instead of stacking a new copy.
@@ -157,7 +156,6 @@ public final class NavRouteRegistrar implements ValueCallback {
             // must be kept identical.
             default: {
                 NavOptionsSpec builder = (NavOptionsSpec) obj;
-                int baseId = DestinationDefaults.baseId;
                 int startId = NavGraphUtils.findStartDestination(navController.getGraph()).id;
                 builder.getClass();
                 builder.popUpTo(startId);

@@ -652,7 +652,7 @@ public abstract class ParcelFontHelper {
         if ((i2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             User value = (User) CollectAsStateHelper.collectAsState(DeviceFlagProvider.state, DeviceFlagProvider.state.getValue(), composer, 0, 0).getValue();
             // With no current user nothing is emitted. The restart group is still ended and a
             // restart registered, so the screen fills in when it recomposes.
@@ -754,11 +754,11 @@ public abstract class ParcelFontHelper {
         scopeR.updateBlock = restart;
     }
 
-    public static final void ProfileSection(ScopeProvider navController, UiComposer composer, int priority) {
+    public static final void ProfileSection(ScopeProvider onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(
             1790633988);
-        int i2 = priority | (composer.changedInstance(navController) ? 4 : 2);
-        // (i2 & 3) == 2 means bit 0 is clear and navController reported unchanged.
+        int i2 = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        // (i2 & 3) == 2 means bit 0 is clear and onBack reported unchanged.
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -794,7 +794,7 @@ public abstract class ParcelFontHelper {
             ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, processedModifier12);
             BoxAlignment startAlignment = AlignmentValues.centerStart;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            ButtonComposable.iconButton(navController, boxScope.align(companion, startAlignment), false, null, ProfileSingletons.backIcon, composer, (i2 & 14) | 196608, 28);
+            ButtonComposable.iconButton(onBack, boxScope.align(companion, startAlignment), false, null, ProfileSingletons.backIcon, composer, (i2 & 14) | 196608, 28);
             String strX;
             // Same lookup order as the section label: override (debug only), then regular labels,
             // then the key.
@@ -824,7 +824,7 @@ public abstract class ParcelFontHelper {
         }
         RestartScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateBlock = new ProfileRestart(navController, priority, (byte) 3);
+            scopeR.updateBlock = new ProfileRestart(onBack, changed, (byte) 3);
         }
     }
 

@@ -16,10 +16,10 @@ object VideoPage {
     fun render(video: Video, onCommentClick: ScopeProvider, store: VideoStore, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1469542107)
         val state = CollectAsStateHelper.collectAsState(store.state, store.state.value, composer, 0, 0).value as UiState
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         var player = composer.rememberedValue()
-        if (player !is PlaybackSettings) {
-            player = PlaybackSettings()
+        if (player !is ExoPlayer) {
+            player = ExoPlayer()
             composer.updateRememberedValue(player)
         }
         // The player view holds the player while the video shows; leaving, it lets go of it.

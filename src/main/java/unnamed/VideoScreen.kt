@@ -13,7 +13,7 @@ object VideoScreen {
     @JvmStatic
     fun render(navController: AppNavigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1208737416)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val factory = (context as ComponentActivity).defaultViewModelProviderFactory
         val store = ViewModelCreator(ViewModelStoreOwnerLocal.current(composer), factory)
             .getViewModel(KotlinClassRef(VideoStore::class.java)) as VideoStore
@@ -42,7 +42,7 @@ object VideoScreen {
                 val showAll = remembered(composer) { StateFactory.mutableStateOf(false, AlignmentValues.STRUCTURAL_POLICY) }
                 val selected = remembered(composer) { StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY) }
                 val text = remembered(composer) { StateFactory.mutableStateOf("", AlignmentValues.STRUCTURAL_POLICY) }
-                val listState = remembered(composer) { PlaybackSettings() }
+                val listState = remembered(composer) { ExoPlayer() }
                 val height = StateFactory.rememberUpdatedState(if (showAll.value == true) 1.0f else 0.6f, composer)
                 CommentsPanel(height, video, onClick { sheet.value = null }, comments == null, comments.orEmpty(), listState, store,
                     showAll, selected, text).invoke(RowModifierFactory.INSTANCE, composer, 0)

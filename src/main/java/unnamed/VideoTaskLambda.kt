@@ -24,7 +24,7 @@ class VideoTaskLambda {
     }
 
     /** Collects the store's state with a collector bound to [video] and [settings]; never returns. */
-    suspend fun collectPlayback(store: VideoStore, video: Video, settings: PlaybackSettings): Nothing {
+    suspend fun collectPlayback(store: VideoStore, video: Video, settings: ExoPlayer): Nothing {
         store.state.collect(CollectorLambda(video, settings, 10))
     }
 

@@ -15,7 +15,7 @@ public final class ViewModelFactories {
     }
 
     public static ViewModelFactoryHandle createViewModelFactory(ViewModelOwner owner, Composer composer) {
-        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof MainActivity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

@@ -34,7 +34,7 @@ public final class AndroidView_androidKt {
     public static void AndroidView(ValueCallback factory, ComposeModifier modifier, ValueCallback update, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof View)) {
-            remembered = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            remembered = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             composer.updateRememberedValue(remembered);
         }
         View view = (View) remembered;

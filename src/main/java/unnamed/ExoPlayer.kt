@@ -4,7 +4,7 @@ package unnamed
  * Stand-in for the media player (Media3's ExoPlayer, which decodes on a device): it takes a
  * video's URL, plays, pauses and is released, and decodes and shows nothing. PlayerView holds it.
  */
-class PlaybackSettings {
+class ExoPlayer {
     var url: String? = null
         private set
     var isPlaying = false

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The header's favourite button: filled when the article is a favourite.
  */
-public final class ParticipantsLambda implements Function2 {
+public final class FavoriteButtonContent implements Function2 {
     private final boolean favorite;
 
-    public ParticipantsLambda(byte kind, boolean favorite) {
+    public FavoriteButtonContent(byte kind, boolean favorite) {
         this.favorite = favorite;
     }
 
