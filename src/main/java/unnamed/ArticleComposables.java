@@ -435,7 +435,7 @@ public abstract class ArticleComposables {
             // (0x380), where onExpandClick lives. For example, 0x20 << 3 = 0x100, which is the
             // header's "changed" value for that slot.
             ParticipantsHeader(size, isExpanded, onBackClick, (ScopeProvider) headerAction, composer, dirtyDefaults << 3 & 0x380);
-            Modifier rowModifier = RowModifierFactory.rowModifier();
+            Modifier rowModifier = RowModifierFactory.scopeModifier();
             // The body lambda captures the article, the comment list, the resolved strings, the
             // width and the screen state. It is rebuilt when any of these changes. The comment
             // list is compared by instance, so editing the same list object in place does not

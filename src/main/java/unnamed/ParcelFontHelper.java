@@ -577,7 +577,7 @@ public abstract class ParcelFontHelper {
             }
             ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, processedModifier2);
             // Masking with 0xe passes iconRes's slot on as the first slot of the callee.
-            ImageBitmapHolder icon = PainterResources.load(iconRes, i2 & 0xe, composer);
+            ImageBitmapHolder icon = PainterResources.painterResource(iconRes, i2 & 0xe, composer);
             CompositionKey colorsKey = LocalsCatalog.colors;
             long j = ((AppTheme) composer.consume(colorsKey)).palette.secondaryText;
             ImageComposable.icon(
@@ -609,7 +609,7 @@ public abstract class ParcelFontHelper {
             ComposeHelpers.spacer(
                 composer, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0f)
             );
-            ImageBitmapHolder chevron = PainterResources.load(R.drawable.ic_user_chevron_right, 0, composer);
+            ImageBitmapHolder chevron = PainterResources.painterResource(R.drawable.ic_user_chevron_right, 0, composer);
             long chevronTint = BaseColors.iconTint;
             ImageComposable.icon(
                 chevron,

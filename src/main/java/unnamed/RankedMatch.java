@@ -5,7 +5,7 @@ package unnamed;
  * marks it as eligible.
  */
 public final class RankedMatch extends TrackCandidate implements Comparable {
-    public final boolean matchesLanguage;
+    public final boolean isWithinRendererLimits;
     public final int firstMatchIndex;
     public final int matchCount;
     public final int bitMatchCount;
@@ -27,10 +27,10 @@ public final class RankedMatch extends TrackCandidate implements Comparable {
         return false;
     }
 
-    public RankedMatch(int firstImageTagId, MediaTrackGroup group, int index, SelectionParameters parameters, int support, String secondImageTagId) {
-        super(firstImageTagId, group, index);
-        boolean isPreferredLang = CapabilityChecks.isSupported(support, false);
-        this.matchesLanguage = isPreferredLang;
+    public RankedMatch(int rendererIndex, MediaTrackGroup group, int index, SelectionParameters parameters, int support, String selectedAudioLanguage) {
+        super(rendererIndex, group, index);
+        boolean isWithinRendererLimits = CapabilityChecks.isSupported(support, false);
+        this.isWithinRendererLimits = isWithinRendererLimits;
         FrozenList searchDirection = parameters.preferredTextLanguages;
         int excludeFlags = parameters.ignoredTextFlags;
         // Flags listed in ignoredTextFlags are cleared before bits 1 and 2 are tested.
@@ -73,8 +73,8 @@ public final class RankedMatch extends TrackCandidate implements Comparable {
         // shared bits: roleFlags 0b0110 against 0b0100 gives 1.
         this.bitMatchCount = roleFlags == 0 || roleFlags != mediaMatchRequirement ? Integer.bitCount(roleFlags & mediaMatchRequirement) : Integer.MAX_VALUE;
         this.isSpecialMatch = (format.roleFlags & 1088) != 0;
-        boolean filenameQueries = TrackSelectorHelpers.normalizeLanguage(secondImageTagId) == null;
-        this.nameScore = TrackSelectorHelpers.languageScore(format, secondImageTagId, filenameQueries);
+        boolean selectedAudioLanguageUndetermined = TrackSelectorHelpers.normalizeLanguage(selectedAudioLanguage) == null;
+        this.nameScore = TrackSelectorHelpers.languageScore(format, selectedAudioLanguage, selectedAudioLanguageUndetermined);
         // Eligible only with some signal: a language match, a role match when no languages are
         // preferred, flag 1, or flag 2 together with a positive nameScore.
         boolean b1 = !(this.matchCount <= 0 && (!searchDirection.isEmpty() || this.bitMatchCount <= 0) && !this.hasFlagOne && (!this.hasFlagTwo || this.nameScore <= 0));
@@ -85,7 +85,7 @@ public final class RankedMatch extends TrackCandidate implements Comparable {
         RankOrdering ordering = ReversedNaturalOrder.instance;
         // Fields are compared in this order, and the first difference decides. The ordering
         // applied to hasFlagTwo flips when there is no language match.
-        RankChain chain = RankChain.start.compareFalseFirst(this.matchesLanguage, other.matchesLanguage).compareWith(this.firstMatchIndex, other.firstMatchIndex, ordering).compareInts(this.matchCount, other.matchCount).compareInts(this.bitMatchCount, other.bitMatchCount).compareFalseFirst(this.hasFlagOne, other.hasFlagOne).compareWith(this.hasFlagTwo, other.hasFlagTwo, this.matchCount == 0 ? NaturalOrder.instance : ordering).compareInts(this.nameScore, other.nameScore);
+        RankChain chain = RankChain.start.compareFalseFirst(this.isWithinRendererLimits, other.isWithinRendererLimits).compareWith(this.firstMatchIndex, other.firstMatchIndex, ordering).compareInts(this.matchCount, other.matchCount).compareInts(this.bitMatchCount, other.bitMatchCount).compareFalseFirst(this.hasFlagOne, other.hasFlagOne).compareWith(this.hasFlagTwo, other.hasFlagTwo, this.matchCount == 0 ? NaturalOrder.instance : ordering).compareInts(this.nameScore, other.nameScore);
         // isSpecialMatch breaks ties only when no role bits are shared.
         return (this.bitMatchCount == 0 ? chain.compareTrueFirst(this.isSpecialMatch, other.isSpecialMatch) : chain).result();
     }

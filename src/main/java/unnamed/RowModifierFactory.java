@@ -8,10 +8,6 @@ public class RowModifierFactory {
     public static final RowModifierFactory INSTANCE = new RowModifierFactory();
 
     /** A modifier that fills the rest of the row, or of the screen's column. */
-    public static Modifier rowModifier() {
-        return RowScopeModifiers.fillRemaining();
-    }
-
     public static Modifier scopeModifier() {
         return RowScopeModifiers.fillRemaining();
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class UiKit {
     /** The painter of a drawable resource. */
     public static IconPainter loadPainter(int id, int changed, Composer composer) {
-        return PainterResources.load(id, changed, composer);
+        return PainterResources.painterResource(id, changed, composer);
     }
 
     /**
