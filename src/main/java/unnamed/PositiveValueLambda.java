@@ -5,7 +5,7 @@ package unnamed;
  * values and NaN all give false.
  */
 public final class PositiveValueLambda extends SuspendLambdaBase implements TwoArgFunction {
-    public float argument;
+    public float threshold;
 
     public PositiveValueLambda(int arity, CoroutineContinuation continuation) {
         super(arity, continuation);
@@ -14,7 +14,7 @@ public final class PositiveValueLambda extends SuspendLambdaBase implements TwoA
     @Override
     public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
         PositiveValueLambda positiveValueLambda = new PositiveValueLambda(2, continuation);
-        positiveValueLambda.argument = ((Number) value).floatValue();
+        positiveValueLambda.threshold = ((Number) value).floatValue();
         return positiveValueLambda;
     }
 
@@ -22,7 +22,7 @@ public final class PositiveValueLambda extends SuspendLambdaBase implements TwoA
     public final Object invoke(Object value, Object continuation) {
         float floatValue = ((Number) value).floatValue();
         CoroutineContinuation cont = (CoroutineContinuation) continuation;
-        // Each call builds a fresh instance through create, so argument holds only this call's
+        // Each call builds a fresh instance through create, so threshold holds only this call's
         // value. The result is then computed directly.
         return ((PositiveValueLambda) create(Float.valueOf(floatValue), cont)).invokeSuspend(UnitValue.INSTANCE);
     }
@@ -30,6 +30,6 @@ public final class PositiveValueLambda extends SuspendLambdaBase implements TwoA
     @Override
     public final Object invokeSuspend(Object result) {
         VideoUiUtils.throwIfFailure(result);
-        return this.argument > 0.0F;
+        return this.threshold > 0.0F;
     }
 }

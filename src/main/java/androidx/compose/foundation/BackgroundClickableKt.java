@@ -67,12 +67,12 @@ public abstract class BackgroundClickableKt {
         Role role2 = (resultInt & 16) != 0 ? null : role;
         return clickable(modifier, interactionSource, indication, enabled, str, role2, onClick);
     }
-    public static ComposeModifier clickableInput(ComposeModifier modifier, boolean enabled3, String str, ScopeProvider interactionSource, int resultInt) {
+    public static ComposeModifier clickableInput(ComposeModifier modifier, boolean enabled, String onClickLabel, ScopeProvider onClick, int resultInt) {
         // Bit 1 forces enabled to true and bit 2 forces the label to null. With resultInt 3,
         // enabled is true and the label is null, whatever was passed.
-        boolean erabled4 = (resultInt & 1) != 0 ? true : enabled3;
-        String abelName2 = (resultInt & 2) != 0 ? null : str;
-        return ComposeAuthHelpers.clickableModifier(modifier, new ClickableInputLambda(erabled4, abelName2, interactionSource));
+        boolean resolvedEnabled = (resultInt & 1) != 0 ? true : enabled;
+        String resolvedLabel = (resultInt & 2) != 0 ? null : onClickLabel;
+        return ComposeAuthHelpers.clickableModifier(modifier, new ClickableInputLambda(resolvedEnabled, resolvedLabel, onClick));
     }
     public static final ComposeModifier hoverable(ComposeModifier modifier, MutableInteractionSource interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
