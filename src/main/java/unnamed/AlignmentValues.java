@@ -10,14 +10,11 @@ public class AlignmentValues {
     public static final AlignmentValues STRUCTURAL_POLICY = new AlignmentValues(SnapshotStateKt.structuralEqualityPolicy());
     public static final AlignmentValues NEVER_EQUAL_POLICY = new AlignmentValues(SnapshotStateKt.neverEqualPolicy());
 
-    public static final AlignmentValues D = STRUCTURAL_POLICY;
-
     /** The default policy, under the names the library pieces read it by. */
     public static final AlignmentValues policy = STRUCTURAL_POLICY;
     public static final AlignmentValues defaultPolicy = STRUCTURAL_POLICY;
 
     public static final HorizontalAlignment start = Alignments.START;
-    public static final HorizontalAlignment x = start;
     public static final BoxAlignment topStart = new BoxAlignment("TopStart");
     public static final BoxAlignment center = Alignments.CENTER;
     public static final BoxAlignment centerStart = new BoxAlignment("CenterStart");

@@ -4,10 +4,10 @@ import android.view.View;
 import java.util.HashSet;
 
 /**
- * An analytics SDK's click listener (no job reaches it): e holds the views already wrapped.
+ * An analytics SDK's click listener (no job reaches it): viewsAttachedListener holds the views already wrapped.
  */
 public final class AnalyticsClickListener implements View.OnClickListener {
-    public static final HashSet e = new HashSet();
+    public static final HashSet viewsAttachedListener = new HashSet();
 
     public final View view;
     public final View rootView;

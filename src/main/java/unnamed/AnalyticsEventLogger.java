@@ -14,6 +14,6 @@ public final class AnalyticsEventLogger {
     }
 
     /** Logs the event with its parameters. */
-    public void d(Bundle parameters, String eventName) {
+    public void logEvent(Bundle parameters, String eventName) {
     }
 }

@@ -11,15 +11,15 @@ public final class AnalyticsSdkSettings {
     public static String applicationId;
     public static final Executor executor = Runnable::run;
 
-    public static Context a() {
+    public static Context getApplicationContext() {
         return context;
     }
 
-    public static String b() {
+    public static String getApplicationId() {
         return applicationId;
     }
 
-    public static Executor c() {
+    public static Executor getExecutor() {
         return executor;
     }
 }

@@ -7,22 +7,22 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The owner of a Compose animation and its running flag. Smallest form; no job reaches it.
  */
 public class AnimationOwner {
-    public final Animation e = new Animation();
-    public final Flag c = new Flag();
+    public final Animation animation = new Animation();
+    public final Flag runningFlag = new Flag();
 
     /** An animated value. */
     public static class Animation {
-        public float b;
+        public float value;
 
         /** Animates by delta. */
-        public Object b(float delta, AnyContinuation continuation) {
-            b += delta;
+        public Object animateBy(float delta, AnyContinuation continuation) {
+            value += delta;
             return UnitValue.INSTANCE;
         }
     }
 
     /** Whether the animation runs. */
     public static class Flag {
-        public final MutableState<Object> a = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        public final MutableState<Object> isRunning = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -148,8 +148,8 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 if (objG9 == composerEmpty) {
                     OffsetValue offsetValue = (OffsetValue) readOnlyState.getValue();
                     long initial = offsetValue.packedValue;
-                    AnimationSpec animationSpec = AnimationDefaults.b;
-                    long threshold = AnimationDefaults.c;
+                    AnimationSpec animationSpec = AnimationDefaults.spring;
+                    long threshold = AnimationDefaults.offsetVisibilityThreshold;
                     // Created once, starting from readOnlyState's value at that moment.
                     objG9 = new AnimatableValue(offsetValue, animationSpec, new OffsetValue(threshold), 8);
                     composer4.updateRememberedValue(objG9);
@@ -162,7 +162,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                     composer4.updateRememberedValue(objG10);
                 }
                 EffectHandler.launchedEffect(composer4, (Function2) objG10, unit);
-                AnimationState animationState = animatableValue.c;
+                AnimationState animationState = animatableValue.state;
                 ValueCallback valueCallback = (ValueCallback) obj5;
                 boolean zF5 = composer4.changed(animationState);
                 Object objG4 = composer4.rememberedValue();
@@ -229,7 +229,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                 CoroutineScopeRef coroutineScopeRef = ((RememberedScope) objG11).scope;
                 Object objG12 = composer5.rememberedValue();
                 if (objG12 == composerEmpty) {
-                    objG12 = StateFactory.mutableStateOf(null, AlignmentValues.D);
+                    objG12 = StateFactory.mutableStateOf(null, AlignmentValues.STRUCTURAL_POLICY);
                     composer5.updateRememberedValue(objG12);
                 }
                 MutableValue mutableValue = (MutableValue) objG12;
@@ -252,7 +252,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                     composer5.updateRememberedValue(scopedAction);
                     objG14 = scopedAction;
                 }
-                ComposeModifier modifierA = ActionModifiers.a(modifier, interactionSource5, (Function2) objG14);
+                ComposeModifier modifierA = ActionModifiers.pointerInput(modifier, interactionSource5, (Function2) objG14);
                 composer5.end(false);
                 return modifierA;
             }

@@ -606,11 +606,11 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val animatable = owner.e
+                    val animatable = owner.animation
                     this.invoked = true
-                    // Passes the negative of the current b. For example, with b at 12 the call
+                    // Passes the negative of the current value. For example, with value at 12 the call
                     // gets -12.
-                    val animationResult = animatable.b(0.0f - animatable.b, this)
+                    val animationResult = animatable.animateBy(0.0f - animatable.value, this)
                     // Any result other than suspended is treated as Unit.
                     if ((if (animationResult !== coroutineSuspended) unitValue else animationResult) === coroutineSuspended) {
                         return coroutineSuspended
@@ -618,7 +618,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 }
                 // Runs only after the animation call has finished, on the first pass or on
                 // resumption. The flag is cleared before the runnable runs.
-                owner.c.a.value = false
+                owner.runningFlag.isRunning.value = false
                 (arg as Runnable).run()
                 return unitValue
             }

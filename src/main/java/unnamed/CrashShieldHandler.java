@@ -8,10 +8,10 @@ import java.util.Set;
  * An analytics SDK's crash shield: objects and classes that failed once are skipped after.
  */
 public final class CrashShieldHandler {
-    public static final Set<Object> a = Collections.synchronizedSet(new HashSet<>());
+    public static final Set<Object> crashingObjects = Collections.synchronizedSet(new HashSet<>());
 
     /** Notes that the object or class failed, so that it is skipped from now on. */
-    public static void a(Throwable thrown, Object failed) {
-        a.add(failed);
+    public static void handleThrowable(Throwable thrown, Object failed) {
+        crashingObjects.add(failed);
     }
 }

@@ -55,17 +55,17 @@ public abstract class MiscUtilsKt {
 
     public static void sendSuggestedEvent(String pathID, String parameterName, float[] textValue) {
         SuggestedEventsSettings suggestedEventsInstance = SuggestedEventsSettings.INSTANCE;
-        boolean isDisabled = CrashShieldHandler.a.contains(SuggestedEventsSettings.class);
+        boolean isDisabled = CrashShieldHandler.crashingObjects.contains(SuggestedEventsSettings.class);
         int index = 0;
         boolean isProductionEvent;
-        // A class in CrashShieldHandler.a is skipped, and a throwing lookup is reported to CrashShieldHandler.a. Both count as a
+        // A class in CrashShieldHandler.crashingObjects is skipped, and a throwing lookup is reported to CrashShieldHandler.handleThrowable. Both count as a
         // miss.
         if (!isDisabled) {
             try {
                 pathID.getClass();
                 isProductionEvent = SuggestedEventsSettings.productionEvents.contains(pathID);
             } catch (Throwable t) {
-                CrashShieldHandler.a(t, SuggestedEventsSettings.class);
+                CrashShieldHandler.handleThrowable(t, SuggestedEventsSettings.class);
                 isProductionEvent = false;
             }
         } else {
@@ -74,26 +74,26 @@ public abstract class MiscUtilsKt {
         // An event in both lists goes only to the logger path. The suggested_events request is
         // sent only for events in SuggestedEventsSettings.eligibleEvents alone.
         if (isProductionEvent) {
-            Context context = AnalyticsSdkSettings.a();
+            Context context = AnalyticsSdkSettings.getApplicationContext();
             AnalyticsEventLogger logger = new AnalyticsEventLogger(context, null);
-            if (!CrashShieldHandler.a.contains(logger)) {
+            if (!CrashShieldHandler.crashingObjects.contains(logger)) {
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putString("_is_suggested_event", "1");
                     bundle.putString("_button_text", parameterName);
-                    logger.d(bundle, pathID);
+                    logger.logEvent(bundle, pathID);
                 } catch (Throwable t) {
-                    CrashShieldHandler.a(t, logger);
+                    CrashShieldHandler.handleThrowable(t, logger);
                 }
             }
         } else {
             boolean isEligibleEvent;
-            if (!CrashShieldHandler.a.contains(SuggestedEventsSettings.class)) {
+            if (!CrashShieldHandler.crashingObjects.contains(SuggestedEventsSettings.class)) {
                 try {
                     pathID.getClass();
                     isEligibleEvent = SuggestedEventsSettings.eligibleEvents.contains(pathID);
                 } catch (Throwable t) {
-                    CrashShieldHandler.a(t, SuggestedEventsSettings.class);
+                    CrashShieldHandler.handleThrowable(t, SuggestedEventsSettings.class);
                     isEligibleEvent = false;
                 }
             } else {
@@ -117,7 +117,7 @@ public abstract class MiscUtilsKt {
                     bundle.putString("metadata", metadata.toString());
                     String requestTag = GraphRequest.TAG;
                     GraphRequest request = ComposerShortcuts.A(null,
-                            String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{AnalyticsSdkSettings.b()}, 1)),
+                            String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{AnalyticsSdkSettings.getApplicationId()}, 1)),
                             null, null);
                     request.parameters = bundle;
                     request.executeAsync();
@@ -132,7 +132,7 @@ public abstract class MiscUtilsKt {
      */
     public static boolean trackMappedEvent(String eventName, String jsonModel) {
         EventNameMapping mappingInstance = EventNameMapping.INSTANCE;
-        boolean isDisabled = CrashShieldHandler.a.contains(EventNameMapping.class);
+        boolean isDisabled = CrashShieldHandler.crashingObjects.contains(EventNameMapping.class);
         String mappedName = null;
         if (!isDisabled) {
             try {
@@ -141,7 +141,7 @@ public abstract class MiscUtilsKt {
                     mappedName = (String) mappings.get(eventName);
                 }
             } catch (Throwable t) {
-                CrashShieldHandler.a(t, EventNameMapping.class);
+                CrashShieldHandler.handleThrowable(t, EventNameMapping.class);
             }
         }
         if (mappedName == null) {
@@ -151,7 +151,7 @@ public abstract class MiscUtilsKt {
             MappedEventLogTask task = new MappedEventLogTask(mappedName, jsonModel, (byte) 22);
             try {
                 // Rejection by the executor is swallowed, and true is still returned.
-                AnalyticsSdkSettings.c().execute(task);
+                AnalyticsSdkSettings.getExecutor().execute(task);
             } catch (Exception ignored) {}
         }
         return true;
@@ -196,7 +196,7 @@ public abstract class MiscUtilsKt {
 
     public static final void BindAccountContent(ScopeProvider onBack, ScopeProvider onBound, BindAccountViewModel viewModel, ComposerImpl composer,
             int changed) {
-        AlignmentConstants policy = AlignmentConstants.D;
+        AlignmentConstants policy = AlignmentConstants.structuralPolicy;
         onBack.getClass();
         onBound.getClass();
         composer.startRestartGroup(156650727);
@@ -329,7 +329,7 @@ public abstract class MiscUtilsKt {
             ChainableModifier rootModifier = ClipModifiers.scrollVertically(androidx.compose.foundation.BackgroundClickableModifiers.background(fillMaxSize,
                     ((ThemeBase) composer.consume(localColors)).colorPalette.d, ShapeDefaults.RECTANGLE), ClipModifiers.rememberScroll(composer));
             VerticalArrangement top = TopStartArrangements.Top;
-            HorizontalAlignment start = AlignmentConstants.x;
+            HorizontalAlignment start = AlignmentConstants.horizontalStart;
             ColumnLayoutPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootKey = composer.P;
             ProvidedLocals rootLocals = composer.currentLocalMap();
@@ -359,7 +359,7 @@ public abstract class MiscUtilsKt {
             EmptyModifierChain modifierCompanion = EmptyModifierChain.INSTANCE;
             ChainableModifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(
                     ButtonDialogHelpers.o0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 48.0F);
-            BoxLayoutPolicy headerPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, false);
+            BoxLayoutPolicy headerPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.topStart, false);
             int headerKey = composer.P;
             ProvidedLocals headerLocals = composer.currentLocalMap();
             ChainableModifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
@@ -375,7 +375,7 @@ public abstract class MiscUtilsKt {
                 ComposeReconciler.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             ComposerUpdater.set(composer, setModifier, headerMaterialized);
-            IconButtonHelpers.iconButton(onBack, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentConstants.f), false, null, ProfileSingletons.backIcon,
+            IconButtonHelpers.iconButton(onBack, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentConstants.centerStart), false, null, ProfileSingletons.backIcon,
                     composer, dirtyAfterDefaults & 0xe | 0x30000, 28);
             composer.end(true);
             ChainableModifier contentModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(modifierCompanion, 24.0F, 0.0F, 2);
@@ -404,7 +404,7 @@ public abstract class MiscUtilsKt {
             if (showMethodTabs != 0) {
                 composer.startReplaceGroup(-1416182969);
                 ChainableModifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowPolicyType tabsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), AlignmentConstants.u, composer, 6);
+                RowPolicyType tabsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), AlignmentConstants.rowCenterVertically, composer, 6);
                 int tabsKey = composer.P;
                 ProvidedLocals tabsLocals = composer.currentLocalMap();
                 ChainableModifier tabsMaterialized = ModifierUtils.materialize(composer, tabsModifier);
@@ -475,7 +475,7 @@ public abstract class MiscUtilsKt {
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
             ChainableModifier codeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalArrangement centerVertically = AlignmentConstants.w;
+            VerticalArrangement centerVertically = AlignmentConstants.rowCenterVertically;
             RowPolicyType codeRowPolicy = RowLayout.measurePolicy(TopStartArrangements.Start, centerVertically, composer, 48);
             int codeRowKey = composer.P;
             ProvidedLocals codeRowLocals = composer.currentLocalMap();
@@ -685,7 +685,7 @@ public abstract class MiscUtilsKt {
             }
             composer.end(false);
             ChainableModifier boxModifier = androidx.compose.foundation.BackgroundClickableModifiers.background(clipped, backgroundColor, ShapeDefaults.RECTANGLE);
-            BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.g, false);
+            BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.center, false);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.currentLocalMap();
             ChainableModifier materialized = ModifierUtils.materialize(composer, boxModifier);
@@ -796,7 +796,7 @@ public abstract class MiscUtilsKt {
         } else {
             actualModifier = EmptyModifierChain.INSTANCE;
             ChainableModifier boxModifier = enabled ? PointerInputModifiers.pointerInput(actualModifier, PointerKeys.pointerInputKey, new SuspendEffect(holder, null, (byte) 15)) : actualModifier;
-            BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.c, true);
+            BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.topStart, true);
             int compositeKey = composer.P;
             ProvidedLocals localMap = composer.currentLocalMap();
             ChainableModifier materialized = ModifierUtils.materialize(composer, boxModifier);
@@ -1158,7 +1158,7 @@ public abstract class MiscUtilsKt {
             ChainableModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.clickable(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, scopeProvider, 7),
                     16.0F, 12.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.Top, AlignmentConstants.x, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.Top, AlignmentConstants.horizontalStart, composer, 0);
             int columnKey = composer.P;
             ProvidedLocals columnLocals = composer.currentLocalMap();
             ChainableModifier columnMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1180,7 +1180,7 @@ public abstract class MiscUtilsKt {
             }
             NodeSetter setModifier = LayoutNodeSetterRefs.SET_MODIFIER;
             ComposerUpdater.set(composer, setModifier, columnMaterialized);
-            VerticalArrangement centerVertically = AlignmentConstants.v;
+            VerticalArrangement centerVertically = AlignmentConstants.rowCenterVertically;
             HorizontalArrangement rowArrangement = TopStartArrangements.Start;
             RowPolicyType titleRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int titleRowKey = composer.P;
@@ -1256,7 +1256,7 @@ public abstract class MiscUtilsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             ChainableModifier backgroundModifier = androidx.compose.foundation.BackgroundClickableModifiers.background(fillMaxSize, ((ThemeBase) composer.consume(AppThemeLocals.COLORS)).colorPalette.d, ShapeDefaults.RECTANGLE);
-            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.Top, AlignmentConstants.x, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(TopStartArrangements.Top, AlignmentConstants.horizontalStart, composer, 0);
             int columnKey = composer.P;
             ProvidedLocals columnLocals = composer.currentLocalMap();
             ChainableModifier columnMaterialized = ModifierUtils.materialize(composer, backgroundModifier);
@@ -1384,25 +1384,25 @@ public abstract class MiscUtilsKt {
     public static void installClickListener(View view, View rootView, String activityName) {
         view.getClass();
         int hashCode = view.hashCode();
-        HashSet trackedViews = AnalyticsClickListener.e;
-        boolean isDisabled = CrashShieldHandler.a.contains(AnalyticsClickListener.class);
+        HashSet trackedViews = AnalyticsClickListener.viewsAttachedListener;
+        boolean isDisabled = CrashShieldHandler.crashingObjects.contains(AnalyticsClickListener.class);
         HashSet registered = null;
         HashSet currentSet;
         if (!isDisabled) {
             try {
-                currentSet = AnalyticsClickListener.e;
+                currentSet = AnalyticsClickListener.viewsAttachedListener;
             } catch (Throwable t) {
-                CrashShieldHandler.a(t, AnalyticsClickListener.class);
+                CrashShieldHandler.handleThrowable(t, AnalyticsClickListener.class);
                 currentSet = null;
             }
         } else {
             currentSet = null;
         }
-        // Views are tracked by hashCode, not by reference. Any view whose hash is already in AnalyticsClickListener.e
+        // Views are tracked by hashCode, not by reference. Any view whose hash is already in AnalyticsClickListener.viewsAttachedListener
         // is skipped.
         if (!currentSet.contains(hashCode)) {
             AnalyticsClickListener listener = new AnalyticsClickListener(view, rootView, activityName);
-            if (!CrashShieldHandler.a.contains(ViewHierarchyReader.class)) {
+            if (!CrashShieldHandler.crashingObjects.contains(ViewHierarchyReader.class)) {
                 Field listenerInfoField = null;
                 try {
                     Field clickListenerField;
@@ -1433,14 +1433,14 @@ public abstract class MiscUtilsKt {
                         view.setOnClickListener(listener);
                     }
                 } catch (Exception ignored) {} catch (Throwable t) {
-                    CrashShieldHandler.a(t, ViewHierarchyReader.class);
+                    CrashShieldHandler.handleThrowable(t, ViewHierarchyReader.class);
                 }
             }
-            if (!CrashShieldHandler.a.contains(AnalyticsClickListener.class)) {
+            if (!CrashShieldHandler.crashingObjects.contains(AnalyticsClickListener.class)) {
                 try {
-                    registered = AnalyticsClickListener.e;
+                    registered = AnalyticsClickListener.viewsAttachedListener;
                 } catch (Throwable t) {
-                    CrashShieldHandler.a(t, AnalyticsClickListener.class);
+                    CrashShieldHandler.handleThrowable(t, AnalyticsClickListener.class);
                 }
             }
             // The hash is added even when the reflective install threw an ignored Exception, so

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class PointerInputModifiers {
     public static ModifierChain pointerInput(ComposeModifier modifier, Object key, Function2 block) {
-        return (ModifierChain) ActionModifiers.a(modifier, key, block);
+        return (ModifierChain) ActionModifiers.pointerInput(modifier, key, block);
     }
 }

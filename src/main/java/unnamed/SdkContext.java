@@ -7,6 +7,6 @@ import android.content.Context;
  */
 public final class SdkContext {
     public static Context getApplicationContext() {
-        return AnalyticsSdkSettings.a();
+        return AnalyticsSdkSettings.getApplicationContext();
     }
 }

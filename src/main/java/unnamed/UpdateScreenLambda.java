@@ -79,7 +79,7 @@ public final class UpdateScreenLambda implements Function2 {
                 }
                 boolean z = this.flag;
                 ComposeModifier modifierE = ClipModifiers.E(androidx.compose.foundation.layout.SizeKt.fillMaxHeightWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 1), ClipModifiers.z(composer3));
-                RowMeasurePolicy rowMeasurePolicyA = RowColumnMeasure.columnPolicy(ParcelFontHelper.DEFAULT_HOLDER, AlignmentValues.x, composer3, 0);
+                RowMeasurePolicy rowMeasurePolicyA = RowColumnMeasure.columnPolicy(ParcelFontHelper.DEFAULT_HOLDER, AlignmentValues.start, composer3, 0);
                 // Read before the node calls so the value compared with composer3.rememberedValue() further down
                 // comes from this pass.
                 int iX = composer3.P;
