@@ -10,25 +10,9 @@ public final class AppThemeAccess {
         return TextUnits.sp(value);
     }
 
-    public static long fontSize(int value) {
-        return TextUnits.sp(value);
-    }
-
-    public static long colorOf(int value) {
-        return TextUnits.sp(value);
-    }
-
     /** A horizontal divider. */
-    public static void spacer(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        RuntimeHelpers.divider(modifier, thickness, color, composer, changed, defaults);
-    }
-
     public static void divider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         RuntimeHelpers.divider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static long textSize(int value) {
-        return fontSize(value);
     }
 
     /** The theme's colours where composer is. */
@@ -39,9 +23,5 @@ public final class AppThemeAccess {
     /** The changed flags passed on to a called composable (RuntimeHelpers.updateChangedFlags). */
     public static int changedFlags(int flags) {
         return RuntimeHelpers.updateChangedFlags(flags);
-    }
-
-    public static long G(int value) {
-        return sp(value);
     }
 }

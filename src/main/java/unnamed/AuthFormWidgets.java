@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Modifier materializing, the code button, the phone field and the lazy column, under the short
- * name some code calls them by.
+ * The code button, the phone field and the lazy column of the sign-in forms.
  */
 public final class AuthFormWidgets {
     /** The send-code button: its label, or the countdown while it runs; tappable when sending is allowed. */
-    public static void a(String label, boolean enabled, int countdown, ScopeProvider onClick, Composer composer, int changed) {
+    public static void sendCodeButton(String label, boolean enabled, int countdown, ScopeProvider onClick, Composer composer, int changed) {
         composer.startReplaceGroup(1306237651);
         boolean on = enabled && countdown <= 0;
         LayoutNode node = composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(EmptyModifier.INSTANCE, on, null, onClick, 0));
@@ -17,7 +16,7 @@ public final class AuthFormWidgets {
     }
 
     /** The phone field: the phone icon and +852 (ComposeSlotRenderer kind 15) before the number. */
-    public static void b(String label, String value, ValueCallback onValueChange, Object onImeAction, ComposeModifier modifier,
+    public static void phoneField(String label, String value, ValueCallback onValueChange, Object onImeAction, ComposeModifier modifier,
                          Composer composer, int changed) {
         composer.startReplaceGroup(-1672412370);
         composer.startLayout("Row", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
@@ -30,7 +29,7 @@ public final class AuthFormWidgets {
     }
 
     /** A lazy column: every item its content adds, composed in order. */
-    public static void c(ComposeModifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+    public static void lazyColumn(ComposeModifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
                          Object alignment, boolean userScrollEnabled, ValueCallback content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-740291406);
         composer.startLayout("LazyColumn", modifier);

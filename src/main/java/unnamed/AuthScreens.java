@@ -49,7 +49,7 @@ public final class AuthScreens {
 
     /** A button with a label. */
     static void button(String label, boolean enabled, ScopeProvider onClick, Composer composer) {
-        ButtonDialogHelpers.a(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), enabled, null, null, null, null, null,
+        ButtonDialogHelpers.button(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), enabled, null, null, null, null, null,
                 (c, changed) -> {
                     Texts.text(label, (Composer) c);
                     return kotlin.Unit.INSTANCE;
@@ -118,10 +118,10 @@ public final class AuthScreens {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);
-            AuthFormWidgets.b(Labels.get("phone"), (String) account.getValue(), new TextStateSetter(account, (byte) 3), null, null, c, 0);
+            AuthFormWidgets.phoneField(Labels.get("phone"), (String) account.getValue(), new TextStateSetter(account, (byte) 3), null, null, c, 0);
             MiscUtilsKt.AuthTextField(Labels.get("verify_code"), (String) secret.getValue(), new TextStateSetter(secret, (byte) 4), 3, 7, null,
                     R.drawable.ic_auth_sms, null, c, 28032, 0xa0);
-            AuthFormWidgets.a(Labels.get("get_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
+            AuthFormWidgets.sendCodeButton(Labels.get("get_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
                 if (text(account).isEmpty()) {
                     presenter.prompt(3);
                 } else if (!PhoneAndFrameHelpers.isHongKongMobile(text(account))) {
@@ -195,12 +195,12 @@ public final class AuthScreens {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);
-            AuthFormWidgets.b(Labels.get("phone"), (String) account.getValue(), new TextStateSetter(account, (byte) 3), null, null, c, 0);
+            AuthFormWidgets.phoneField(Labels.get("phone"), (String) account.getValue(), new TextStateSetter(account, (byte) 3), null, null, c, 0);
             composer.endReplaceGroup();
         }
         MiscUtilsKt.AuthTextField(Labels.get(phone ? "sms_code" : "email_code"), (String) code.getValue(), new TextStateSetter(code, (byte) 4), 3, 6,
                 null, R.drawable.ic_auth_sms, null, c, 28032, 0xa0);
-        AuthFormWidgets.a(Labels.get("send_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
+        AuthFormWidgets.sendCodeButton(Labels.get("send_code"), !ui.codeSending, ui.codeCooldown, new TapAction(() -> {
             if (text(account).isEmpty()) {
                 presenter.prompt(phone ? 3 : 1);
             } else if (phone && !PhoneAndFrameHelpers.isHongKongMobile(text(account))) {

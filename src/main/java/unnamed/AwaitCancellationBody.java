@@ -4,7 +4,7 @@ package unnamed;
  * A Compose body that runs until cancelled. Smallest form; no job reaches it.
  */
 public final class AwaitCancellationBody {
-    public static Object a(ComposeBodyOwner owner, Object request, AnyContinuation continuation) {
+    public static Object awaitCancellation(ComposeBodyOwner owner, Object request, AnyContinuation continuation) {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A bring-into-view node of Compose. Smallest form; no job reaches it.
  */
 public class BringIntoViewNode {
-    public static final Object y = new Object();
-    public boolean v;
-    public BringIntoViewNode a_3;
+    public static final Object traverseKey = new Object();
+    public boolean isAttached;
+    public BringIntoViewNode node;
 }

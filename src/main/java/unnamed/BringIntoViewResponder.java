@@ -4,7 +4,7 @@ package unnamed;
  * A bring-into-view responder of Compose. Smallest form; no job reaches it.
  */
 public class BringIntoViewResponder {
-    public Object q(Object coordinates, Object request, AnyContinuation continuation) {
+    public Object bringChildIntoView(Object coordinates, Object request, AnyContinuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /** Stand-in: builds bundles from key and value pairs. */
 public final class BundleUtils {
-    public static Bundle h(SerializedPair... pairs) {
+    public static Bundle bundleOf(SerializedPair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (SerializedPair pair : pairs) {
             Object value = pair.second;

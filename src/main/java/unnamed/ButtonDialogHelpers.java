@@ -8,20 +8,20 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Buttons, dialogs and the status bar's padding.
  */
 public final class ButtonDialogHelpers {
-    public static boolean N(Object scope) {
+    public static boolean isActive(Object scope) {
         return CoroutineScopeKt.isActive((CoroutineScope) scope);
     }
 
-    public static Object s(Object block, AnyContinuation continuation) {
+    public static Object coroutineScope(Object block, AnyContinuation continuation) {
         return CoroutineScopeKt.coroutineScope(CoroutineLaunchers.function(block), (Continuation) continuation);
     }
 
-    public static ModifierChain o0(ComposeModifier modifier) {
+    public static ModifierChain statusBarsPadding(ComposeModifier modifier) {
         return InsetModifiers.withStatusBars(modifier);
     }
 
     /** A filled button showing its content; onClick runs when tapped while enabled. */
-    public static void a(ScopeProvider onClick, ComposeModifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+    public static void button(ScopeProvider onClick, ComposeModifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
                          Object border, Object contentPadding, Function2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1466318417);
         LayoutNode node = composer.startLayout("Button", androidx.compose.foundation.BackgroundClickableModifiers.clickable(modifier, enabled, null, onClick, 0));
@@ -32,7 +32,7 @@ public final class ButtonDialogHelpers {
     }
 
     /** A dialog showing its content over the screen. */
-    public static void c(ScopeProvider onDismiss, Object properties, Function2 content, Composer composer, int changed) {
+    public static void dialog(ScopeProvider onDismiss, Object properties, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1227359146);
         composer.startLayout("Dialog", EmptyModifier.INSTANCE);
         content.invoke(composer, 0);

@@ -26,6 +26,6 @@ public final class ComposeAuthHelpers {
     public static void renderOutlinedField(ComposeModifier modifier, Object state, Object contentPadding, Object reverseLayout,
                                            Object arrangement, Object alignment, boolean reverse, ValueHandler content,
                                            Composer composer, int changed, int defaults) {
-        AuthFormWidgets.c(modifier, state, contentPadding, reverseLayout, arrangement, alignment, reverse, content, composer, changed, defaults);
+        AuthFormWidgets.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, reverse, content, composer, changed, defaults);
     }
 }

@@ -8,11 +8,11 @@ public final class ComposeUiHelpers {
         return ModifierUtils.materialize(composer, modifier);
     }
 
-    /** A column of the items content adds to its LazyItemsScope (AuthFormWidgets.c). */
+    /** A column of the items content adds to its LazyItemsScope (AuthFormWidgets.lazyColumn). */
     public static void lazyColumn(ComposeModifier modifier, Object state, Object contentPadding, Object reverseLayout,
                                   Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled,
                                   ValueCallback content, Composer composer, int changed, int defaults) {
-        AuthFormWidgets.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content,
+        AuthFormWidgets.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content,
                 composer, changed, defaults);
     }
 }

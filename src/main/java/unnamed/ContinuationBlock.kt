@@ -249,9 +249,9 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 }
                 // Re-check the popup position once per frame while the scope is active.
                 while (true) {
-                    // The loop's normal exit: once ButtonDialogHelpers.N(scope) is false, the body finishes with
+                    // The loop's normal exit: once ButtonDialogHelpers.isActive(scope) is false, the body finishes with
                     // Unit.
-                    if (!ButtonDialogHelpers.N(scope)) {
+                    if (!ButtonDialogHelpers.isActive(scope)) {
                         return unitValue
                     }
                     val onFrame = StaticLambdas.emptyFrameCallback
@@ -512,11 +512,11 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     var responder: BringIntoViewResponder? = null
-                    // Both node.v and node.a_3.v must hold. Otherwise the body finishes with Unit
+                    // Both node.isAttached and node.node.isAttached must hold. Otherwise the body finishes with Unit
                     // and nothing is called.
-                    if (node.v) {
-                        if (node.a_3.v) {
-                            responder = ViewModelFactories.findNearestAncestor(node, BringIntoViewNode.y) as BringIntoViewResponder?
+                    if (node.isAttached) {
+                        if (node.node.isAttached) {
+                            responder = ViewModelFactories.findNearestAncestor(node, BringIntoViewNode.traverseKey) as BringIntoViewResponder?
                             if (responder == null) {
                                 // Used when the lookup from node finds no BringIntoViewResponder.
                                 responder = DefaultBringIntoViewResponder(node)
@@ -527,7 +527,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                             val coordinates = NodeCoordinates.requireLayoutCoordinates(node)
                             val request = arg as ContentItemProvider
                             this.invoked = true
-                            if (responder.q(coordinates, request, this) === coroutineSuspended) {
+                            if (responder.bringChildIntoView(coordinates, request, this) === coroutineSuspended) {
                                 outcome = coroutineSuspended
                             }
                         }
@@ -725,7 +725,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val block = ScrollBlock(owner, arg as ComposeRequest, null, 14)
                     this.invoked = true
                     // The owner's mutex and scope guard the scroll block at MutatePriority.UserInput.
-                    if (ButtonDialogHelpers.s(MutateBlock(MutatePriority.UserInput, mutex, block, scope, null), this) === coroutineSuspended) {
+                    if (ButtonDialogHelpers.coroutineScope(MutateBlock(MutatePriority.UserInput, mutex, block, scope, null), this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -755,7 +755,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     // All callbacks act on the same dragState, and the gesture runs under scope.
                     val gesture = DragGestureBody(dragState, scope, onStart, onEnd, onCancel, onCheck, onDrag, null)
                     this.invoked = true
-                    if (ButtonDialogHelpers.s(gesture, this) === coroutineSuspended) {
+                    if (ButtonDialogHelpers.coroutineScope(gesture, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -815,7 +815,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     this.invoked = true
                     // Not expected to return normally. The body reports suspended, and a
                     // resumption throws via CompositeKeyHelpers.d.
-                    AwaitCancellationBody.a(owner, request, this)
+                    AwaitCancellationBody.awaitCancellation(owner, request, this)
                 }
                 return coroutineSuspended
             }

@@ -63,7 +63,7 @@ public final class HotSearchContent implements ContentFunction {
                 CompositionLocal appColors = LocalsCatalog.appColors;
                 long textColor = ((AppColorScheme) composer.consume(appColors)).palette.textColor;
 
-                long fontSize = AppThemeAccess.fontSize(16);
+                long fontSize = AppThemeAccess.sp(16);
 
                 Colors colors = Colors.defaultColors;
 
@@ -108,7 +108,7 @@ public final class HotSearchContent implements ContentFunction {
                 );
 
                 ComposeHelpers.space(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.companion, 24.0F));
-                AppThemeAccess.spacer(
+                AppThemeAccess.divider(
                         null,
                         0.0F,
                         ((AppColorScheme) composer.consume(appColors)).palette.subtextColor,

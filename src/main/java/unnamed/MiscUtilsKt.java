@@ -358,7 +358,7 @@ public abstract class MiscUtilsKt {
             ComposerUpdater.set(composer, setModifier, rootMaterialized);
             EmptyModifierChain modifierCompanion = EmptyModifierChain.INSTANCE;
             ChainableModifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(
-                    ButtonDialogHelpers.o0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 48.0F);
+                    ButtonDialogHelpers.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 48.0F);
             BoxLayoutPolicy headerPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.topStart, false);
             int headerKey = composer.P;
             ProvidedLocals headerLocals = composer.currentLocalMap();
@@ -470,7 +470,7 @@ public abstract class MiscUtilsKt {
                 } else {
                     accountState = accountInput;
                 }
-                AuthFormWidgets.b(label, accountValue, (ValueCallback) accountChangeHolder, null, null, composer, 3456);
+                AuthFormWidgets.phoneField(label, accountValue, (ValueCallback) accountChangeHolder, null, null, composer, 3456);
                 composer.end(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
@@ -539,14 +539,14 @@ public abstract class MiscUtilsKt {
                 composer.updateRememberedValue(sendAction);
                 sendHolder = sendAction;
             }
-            AuthFormWidgets.a(sendCodeLabel, canSendCode, countdown, (ScopeProvider) sendHolder, composer, 0);
+            AuthFormWidgets.sendCodeButton(sendCodeLabel, canSendCode, countdown, (ScopeProvider) sendHolder, composer, 0);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 32.0F));
             ChainableModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
             boolean buttonEnabled = !((BindAccountUiState) uiState.getValue()).isLoading;
-            PaddingValues buttonDefaults = ButtonDefaultValues.a;
-            ButtonColors buttonColors = ButtonDefaultValues.a(((ThemeBase) composer.consume(localColors)).colorPalette.a, 0L, 0L, 0L, composer, 14);
+            PaddingValues buttonDefaults = ButtonDefaultValues.contentPadding;
+            ButtonColors buttonColors = ButtonDefaultValues.buttonColors(((ThemeBase) composer.consume(localColors)).colorPalette.a, 0L, 0L, 0L, composer, 14);
             Shape buttonShape = CornerShapes.rounded(12.0F);
             boolean confirmChanged = composer.changedInstance(restartViewModel) | composer.changed(methodState) | composer.changedInstance(currentContext);
             Object confirmHolder = composer.rememberedValue();
@@ -556,7 +556,7 @@ public abstract class MiscUtilsKt {
                 composer.updateRememberedValue(confirmAction);
                 confirmHolder = confirmAction;
             }
-            ButtonDialogHelpers.a((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
+            ButtonDialogHelpers.button((ScopeProvider) confirmHolder, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     ComposableBlocks.composableLambda(1475152523, new ConfirmButtonLabel(uiState, (byte) 0), composer), composer, 805306416, 480);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
             Texts.text(Labels.get("bind_hint"), null, ((ThemeBase) composer.consume(localColors)).colorPalette.g, TextUnits.sp(12), null, 0L, null, 0L, 0,
@@ -899,7 +899,7 @@ public abstract class MiscUtilsKt {
                     dismissHolder = new DialogEntryDismiss(viewModel, entry, (byte) 10);
                     composer.updateRememberedValue(dismissHolder);
                 }
-                ButtonDialogHelpers.c((ScopeProvider) dismissHolder, dialogDestination.dialogProperties,
+                ButtonDialogHelpers.dialog((ScopeProvider) dismissHolder, dialogDestination.dialogProperties,
                         ComposableBlocks.composableLambda(1129586364, new DialogEntryContent(entry, viewModel, saveableStateHolder, transitioning,
                                 dialogDestination), composer), composer, 384);
             }
@@ -1303,7 +1303,7 @@ public abstract class MiscUtilsKt {
                 openHolder = new OpenSourceLicenseList(context, (byte) 6);
                 composer.updateRememberedValue(openHolder);
             }
-            AuthFormWidgets.c(fillMaxSize, null, null, null, null, null, false, (ValueCallback) openHolder, composer, 6, 254);
+            AuthFormWidgets.lazyColumn(fillMaxSize, null, null, null, null, null, false, (ValueCallback) openHolder, composer, 6, 254);
             composer.end(true);
         }
         RestartableScope scope = composer.endRestartGroup();

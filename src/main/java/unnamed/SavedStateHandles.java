@@ -76,7 +76,7 @@ public final class SavedStateHandles {
         }
         SerializedPair pair = new SerializedPair("keys", arrayList);
         SerializedPair pair2 = new SerializedPair("values", arrayList2);
-        return BundleUtils.h(pair, pair2);
+        return BundleUtils.bundleOf(pair, pair2);
     }
 
     public final LinkedHashMap values;

@@ -86,7 +86,7 @@ public final class SearchFunction implements ContentFunction {
                }
               AppColorScheme color3 = (AppColorScheme)composer.consume(LocalsCatalog.colorScheme);
              long color = color3.colors.textColor;
-             long fontSize = AppThemeAccess.colorOf(16);
+             long fontSize = AppThemeAccess.sp(16);
              Object color2 = Colors.STANDARD;
              ComposeText.text(label, DialogScope.defaultModifier(), color, fontSize, (Colors)color2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
              Object nextSlot = composer.nextSlot();

@@ -106,7 +106,7 @@ public final class UpdateScreenLambda implements Function2 {
                 // the version name, or String.format throws MissingFormatArgumentException.
                 String strFormat = String.format(Labels.get("update_version_label"), Arrays.copyOf(new Object[]{appUpdateInfo.getLatestVersionName()}, 1));
                 CompositionLocal compositionLocal = LocalsCatalog.appColors;
-                BasicTextHelpers.b(strFormat, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.a, AppThemeAccess.G(15), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                Texts.text(strFormat, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.a, AppThemeAccess.sp(15), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 Long fileSize = appUpdateInfo.getFileSize();
                 // A null, zero or negative size hides the size line; for example 1048576 shows it
                 // and 0 does not.
@@ -117,7 +117,7 @@ public final class UpdateScreenLambda implements Function2 {
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
                     // Calls getFileSize() again and assumes it still returns the non-null value
                     // checked above.
-                    BasicTextHelpers.b(String.format(Labels.get("update_size_label"), Arrays.copyOf(new Object[]{StringResolver.formatSize(appUpdateInfo.getFileSize().longValue())}, 1)), null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    Texts.text(String.format(Labels.get("update_size_label"), Arrays.copyOf(new Object[]{StringResolver.formatSize(appUpdateInfo.getFileSize().longValue())}, 1)), null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 // Each branch above makes exactly one R call, so this p(false) is paired on either
                 // path.
@@ -129,7 +129,7 @@ public final class UpdateScreenLambda implements Function2 {
                     // The min-version text needs both getBelowMinVersion() true and a non-null
                     // getMinVersionCode(); otherwise the generic force hint shows.
                     String strO = (!appUpdateInfo.getBelowMinVersion() || appUpdateInfo.getMinVersionCode() == null) ? Labels.get("update_force_hint") : String.format(Labels.get("update_min_version_hint"), Arrays.copyOf(new Object[]{appUpdateInfo.getMinVersionCode()}, 1));
-                    BasicTextHelpers.b(strO, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    Texts.text(strO, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 } else {
                     composer3.startReplaceGroup(-263468590);
                 }
@@ -137,9 +137,9 @@ public final class UpdateScreenLambda implements Function2 {
                 if (!StringUtils.isBlank(str2)) {
                     composer3.startReplaceGroup(-259405017);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
-                    BasicTextHelpers.b(Labels.get("update_notes_title"), null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.f, AppThemeAccess.G(14), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    Texts.text(Labels.get("update_notes_title"), null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.f, AppThemeAccess.sp(14), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
-                    BasicTextHelpers.b(str2, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.G(13), null, 0L, null, AppThemeAccess.G(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                    Texts.text(str2, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.sp(13), null, 0L, null, AppThemeAccess.sp(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                 } else {
                     composer3.startReplaceGroup(-263468590);
                 }
