@@ -4,7 +4,7 @@ package unnamed;
  * Makes event channels.
  */
 public final class ChannelFactory {
-    public static EventChannel h(int capacity, int defaults, Object onUndelivered) {
+    public static EventChannel channel(int capacity, int defaults, Object onUndelivered) {
         return new EventChannel(capacity);
     }
 }

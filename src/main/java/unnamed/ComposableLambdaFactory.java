@@ -5,7 +5,7 @@ import android.view.View;
 import com.bratanor.app.R;
 
 /**
- * The view-model store owner of a view tree.
+ * Composable lambdas, and the view-model store owner of a view tree.
  */
 public final class ComposableLambdaFactory {
     /** A composable lambda of this key and body. */
@@ -15,11 +15,6 @@ public final class ComposableLambdaFactory {
 
     public static Object get(View view) {
         return ViewTreeLifecycleOwner.find(view, R.id.view_tree_view_model_store_owner);
-    }
-
-    /** Packs two floats into a long: the first's bits in the high half, the second's in the low. */
-    public static long c(float first, float second) {
-        return OffsetValue.of(first, second);
     }
 
     /** A composable lambda: the block, run in its own group. */

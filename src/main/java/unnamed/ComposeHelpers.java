@@ -1,19 +1,11 @@
 package unnamed;
 
 /**
- * The shared Compose helper base that DefaultComposeHelpers extends; spacers, and the
- * materialized modifier of a node, under the names some code calls them by.
+ * The shared Compose helper base that DefaultComposeHelpers extends: the spacer, the
+ * materialized modifier of a node, and set equality and hashing.
  */
 public class ComposeHelpers {
-    public static void Spacer(Composer composer, ComposeModifier modifier) {
-        Spacers.spacer(composer, modifier);
-    }
-
     public static void spacer(Composer composer, ComposeModifier modifier) {
-        Spacers.spacer(composer, modifier);
-    }
-
-    public static void space(Composer composer, ComposeModifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 
@@ -46,11 +38,6 @@ public class ComposeHelpers {
         return hash;
     }
 
-    /** A spacer, as the update dialog names it. */
-    public static void i(Composer composer, ComposeModifier modifier) {
-        Spacer(composer, modifier);
-    }
-
     /** The multi-line text field's placeholder: none, its text is not in the code. */
-    public static final Object h = null;
+    public static final Object textFieldPlaceholder = null;
 }

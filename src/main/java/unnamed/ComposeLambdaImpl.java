@@ -97,7 +97,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                         // An existing channel is kept; one is created only when C is null, with
                         // capacity Integer.MAX_VALUE.
                         if (gestureHandler.C == null) {
-                            gestureHandler.C = ChannelFactory.h(Integer.MAX_VALUE, 6, null);
+                            gestureHandler.C = ChannelFactory.channel(Integer.MAX_VALUE, 6, null);
                         }
                         gestureHandler.E = true;
                         CoroutineLauncher.t(gestureHandler.t0(), null, null, new SuspendStepTask(gestureHandler, null, (byte) 2), 3);

@@ -183,7 +183,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val scope = receiver as PointerInputScope
                     val gesture = GestureBlock(arg as GestureCallback, null, 0)
                     this.invoked = true
-                    if (ComposeRuntimeShortcuts.i(scope, gesture, this) === coroutineSuspended) {
+                    if (ComposeRuntimeShortcuts.awaitPointerEventScope(scope, gesture, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -285,9 +285,9 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        // A resumption never completes this body. It throws whatever CompositeKeyHelpers.d builds
+                        // A resumption never completes this body. It throws whatever CompositeKeyHelpers.failureOf builds
                         // from result.
-                        throw CompositeKeyHelpers.d(result)
+                        throw CompositeKeyHelpers.failureOf(result)
                     }
                     CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -412,7 +412,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 }
                 // Runs after the success and both fallback updates, but not on the path that
                 // returns null.
-                CoroutineLaunchers.t(ComposerShortcuts.u(viewModel), null, null, ViewModelLaunchBlock(viewModel, null, 0), 3)
+                CoroutineLaunchers.t(ComposerShortcuts.viewModelScope(viewModel), null, null, ViewModelLaunchBlock(viewModel, null, 0), 3)
                 return unitValue
             }
             8 -> {
@@ -485,7 +485,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw CompositeKeyHelpers.d(result)
+                        throw CompositeKeyHelpers.failureOf(result)
                     }
                     CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -494,7 +494,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val events = (receiver as HomeViewModel).events
                     val collector = ContextEventCollector(arg as Context, 1)
                     this.invoked = true
-                    // Treated as never returning normally. A resumption throws via CompositeKeyHelpers.d.
+                    // Treated as never returning normally. A resumption throws via CompositeKeyHelpers.failureOf.
                     UnlimitedEventChannel.collect(events, collector, this)
                 }
                 return coroutineSuspended
@@ -636,7 +636,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val scope = receiver as PointerInputScope
                     val callback = CaptureLambda(arg as ContextMenuState, 11)
                     this.invoked = true
-                    val gestureResult = ComposeRuntimeShortcuts.i(scope, GestureBlock(callback, null, 1), this)
+                    val gestureResult = ComposeRuntimeShortcuts.awaitPointerEventScope(scope, GestureBlock(callback, null, 1), this)
                     // Any non-suspended gesture result counts as Unit.
                     if ((if (gestureResult !== coroutineSuspended) unitValue else gestureResult) === coroutineSuspended) {
                         outcome = coroutineSuspended
@@ -765,7 +765,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw CompositeKeyHelpers.d(result)
+                        throw CompositeKeyHelpers.failureOf(result)
                     }
                     CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -804,7 +804,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw CompositeKeyHelpers.d(result)
+                        throw CompositeKeyHelpers.failureOf(result)
                     }
                     CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -814,7 +814,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val request = arg as ComposeRequest
                     this.invoked = true
                     // Not expected to return normally. The body reports suspended, and a
-                    // resumption throws via CompositeKeyHelpers.d.
+                    // resumption throws via CompositeKeyHelpers.failureOf.
                     AwaitCancellationBody.awaitCancellation(owner, request, this)
                 }
                 return coroutineSuspended
@@ -843,7 +843,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw CompositeKeyHelpers.d(result)
+                        throw CompositeKeyHelpers.failureOf(result)
                     }
                     CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null

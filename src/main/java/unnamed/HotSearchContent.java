@@ -107,7 +107,7 @@ public final class HotSearchContent implements ContentFunction {
                         1573302
                 );
 
-                ComposeHelpers.space(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.companion, 24.0F));
+                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.companion, 24.0F));
                 AppThemeAccess.divider(
                         null,
                         0.0F,

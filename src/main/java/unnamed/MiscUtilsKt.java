@@ -116,7 +116,7 @@ public abstract class MiscUtilsKt {
                     metadata.put("button_text", parameterName);
                     bundle.putString("metadata", metadata.toString());
                     String requestTag = GraphRequest.TAG;
-                    GraphRequest request = ComposerShortcuts.A(null,
+                    GraphRequest request = ComposerShortcuts.newGraphRequest(null,
                             String.format(Locale.US, "%s/suggested_events", Arrays.copyOf(new Object[]{AnalyticsSdkSettings.getApplicationId()}, 1)),
                             null, null);
                     request.parameters = bundle;
@@ -836,7 +836,7 @@ public abstract class MiscUtilsKt {
         composer.startRestartGroup(294589392);
         int dirty = i | (composer.changed(viewModel) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            SaveableStateHolder saveableStateHolder = ComposeRuntimeShortcuts.E(composer);
+            SaveableStateHolder saveableStateHolder = ComposeRuntimeShortcuts.rememberSaveableStateHolder(composer);
             UiStateFlow backStackFlow = viewModel.state.backStack;
             Object initialBackStack = backStackFlow.getValue();
             boolean defaultFlag = false;
@@ -1624,7 +1624,7 @@ public abstract class MiscUtilsKt {
         String channel = method == emailMethod ? "email" : "sms";
         // Only a phone number is passed through PhoneAndFrameHelpers.withHongKongPrefix. An email is sent as typed.
         String target = method == phoneMethod ? PhoneAndFrameHelpers.withHongKongPrefix(account) : account;
-        CoroutineLaunchers.t(ComposerShortcuts.u(viewModel), null, null, new BindWithCodeBlock(viewModel, channel, target, code, null, (byte) 1), 3);
+        CoroutineLaunchers.t(ComposerShortcuts.viewModelScope(viewModel), null, null, new BindWithCodeBlock(viewModel, channel, target, code, null, (byte) 1), 3);
     }
 
     public static String escapeBytes(ByteSequenceView input) {

@@ -59,7 +59,7 @@ public final class SwitchedContent implements ContentFunction {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // Spacer cases differ only in the height passed: 80 here, 16 in case 7, 24 in
                     // case 9 and 8 in the default.
-                    ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 80.0F));
+                    ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 80.0F));
                 } else {
                     // When skipping, the composer is moved past the group rather than emitting
                     // nothing, so its recorded groups stay aligned with the previous composition.
@@ -244,7 +244,7 @@ public final class SwitchedContent implements ContentFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
+                    ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                     return unit;
                 } else {
                     composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class SwitchedContent implements ContentFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F));
+                    ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F));
                     return unit;
                 } else {
                     composer.skipToGroupEnd();
@@ -539,7 +539,7 @@ public final class SwitchedContent implements ContentFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
+                    ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                     return unit;
                 } else {
                     composer.skipToGroupEnd();

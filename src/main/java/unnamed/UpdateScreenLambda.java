@@ -78,7 +78,7 @@ public final class UpdateScreenLambda implements Function2 {
                     return unit;
                 }
                 boolean z = this.flag;
-                ComposeModifier modifierE = ClipModifiers.E(androidx.compose.foundation.layout.SizeKt.fillMaxHeightWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 1), ClipModifiers.z(composer3));
+                ComposeModifier modifierE = ClipModifiers.scrollVertically(androidx.compose.foundation.layout.SizeKt.fillMaxHeightWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 1), ClipModifiers.rememberScroll(composer3));
                 RowMeasurePolicy rowMeasurePolicyA = RowColumnMeasure.columnPolicy(ParcelFontHelper.DEFAULT_HOLDER, AlignmentValues.start, composer3, 0);
                 // Read before the node calls so the value compared with composer3.rememberedValue() further down
                 // comes from this pass.
@@ -114,7 +114,7 @@ public final class UpdateScreenLambda implements Function2 {
                     composer3.startReplaceGroup(-263468590);
                 } else {
                     composer3.startReplaceGroup(-260565347);
-                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
+                    ComposeHelpers.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
                     // Calls getFileSize() again and assumes it still returns the non-null value
                     // checked above.
                     Texts.text(String.format(Labels.get("update_size_label"), Arrays.copyOf(new Object[]{StringResolver.formatSize(appUpdateInfo.getFileSize().longValue())}, 1)), null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
@@ -125,7 +125,7 @@ public final class UpdateScreenLambda implements Function2 {
                 // The forced-update hint shows only while flag is set.
                 if (z) {
                     composer3.startReplaceGroup(-260096317);
-                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0f));
+                    ComposeHelpers.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0f));
                     // The min-version text needs both getBelowMinVersion() true and a non-null
                     // getMinVersionCode(); otherwise the generic force hint shows.
                     String strO = (!appUpdateInfo.getBelowMinVersion() || appUpdateInfo.getMinVersionCode() == null) ? Labels.get("update_force_hint") : String.format(Labels.get("update_min_version_hint"), Arrays.copyOf(new Object[]{appUpdateInfo.getMinVersionCode()}, 1));
@@ -136,9 +136,9 @@ public final class UpdateScreenLambda implements Function2 {
                 composer3.end(false);
                 if (!StringUtils.isBlank(str2)) {
                     composer3.startReplaceGroup(-259405017);
-                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
+                    ComposeHelpers.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
                     Texts.text(Labels.get("update_notes_title"), null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.f, AppThemeAccess.sp(14), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
-                    ComposeHelpers.i(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
+                    ComposeHelpers.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
                     Texts.text(str2, null, ((AppColorScheme) composer3.consume(compositionLocal)).colorPalette.g, AppThemeAccess.sp(13), null, 0L, null, AppThemeAccess.sp(20), 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                 } else {
                     composer3.startReplaceGroup(-263468590);
@@ -166,7 +166,7 @@ public final class UpdateScreenLambda implements Function2 {
                     TextFieldColors textFieldColorsK = TextFieldDefaults.colors(jK, j2, 0L, 0L, ((AppColorScheme) composer4.consume(compositionLocal2)).colorPalette.a, j3, j4, 0L, 0L, composer4, 2147477244);
                     // The field is read-only while the flag is set.
                     boolean z3 = !this.flag;
-                    TextFieldHelpers.outlinedTextField(str6, valueCallback, modifierC, z3, null, null, ComposeHelpers.h, null, null, null, null, null, false, 5, 3, null, textFieldColorsK, composer4, 12583296, 905969664, 3407728);
+                    TextFieldHelpers.outlinedTextField(str6, valueCallback, modifierC, z3, null, null, ComposeHelpers.textFieldPlaceholder, null, null, null, null, null, false, 5, 3, null, textFieldColorsK, composer4, 12583296, 905969664, 3407728);
                 }
                 return unit;
             }

@@ -182,7 +182,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                         break;
                     default:
                         // When errStr is null, the message is built from errCode instead.
-                        result = new ShareFailed("微信分享失败: ".concat(resp.errStr != null ? resp.errStr : CompositeKeyHelpers.f(resp.errCode, "错误码 ")));
+                        result = new ShareFailed("微信分享失败: ".concat(resp.errStr != null ? resp.errStr : CompositeKeyHelpers.prefixNumber(resp.errCode, "错误码 ")));
                         break;
                 }
                 Log.i("WeChatManager", "share result errCode=" + resp.errCode + " errStr=" + resp.errStr);
