@@ -40,7 +40,7 @@ public final class ArticleActionLambda implements ScopeProvider {
             showCommentInput.setValue(Boolean.TRUE);
         } else {
             // ReactionToggleTask's variant 0 toggles the favourite, any other the like.
-            CoroutineLaunchers.t(viewModel.viewModelScope, null, null, new ReactionToggleTask(viewModel, null, (byte) (kind == 1 ? 0 : 1)), 3);
+            CoroutineLaunchers.launch(viewModel.viewModelScope, null, null, new ReactionToggleTask(viewModel, null, (byte) (kind == 1 ? 0 : 1)), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Makes composable lambdas.
  */
 public class ComposableBlocks {
-    public static final ComposableBlocks b = new ComposableBlocks();
+    public static final ComposableBlocks INSTANCE = new ComposableBlocks();
 
     public Object w(List items, ComposeBodyScope scope, AnyContinuation continuation) {
         return UnitValue.INSTANCE;

@@ -29,7 +29,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
         // Cases that build a modifier start from Modifier.INSTANCE, not from the modifier argument.
         Modifier modifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object composerEmpty = ComposerEmpty.a;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         Object obj4 = this.first;
         Object obj5 = this.second;
         // Any classId other than 0 to 5 uses the default case.
@@ -49,7 +49,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                     composer.startReplaceGroup(-1726881726);
                     Object objV2 = composer.rememberedValue();
                     // The interaction source is created only when composer.rememberedValue() returns
-                    // ComposerEmpty.a and is then handed to b0.
+                    // ComposerEmpty.EMPTY and is then handed to b0.
                     if (objV2 == composerEmpty) {
                         objV2 = new MutableInteractionSource();
                         composer.updateRememberedValue(objV2);
@@ -100,7 +100,7 @@ public final class ComposeLambdaImpl extends Lambda implements ContentFunction {
                             gestureHandler.C = ChannelFactory.channel(Integer.MAX_VALUE, 6, null);
                         }
                         gestureHandler.E = true;
-                        CoroutineLauncher.t(gestureHandler.t0(), null, null, new SuspendStepTask(gestureHandler, null, (byte) 2), 3);
+                        CoroutineLauncher.launch(gestureHandler.t0(), null, null, new SuspendStepTask(gestureHandler, null, (byte) 2), 3);
                     }
                     StringResolver.addPointerInputChange((EventSink) obj5, pointerChange);
                     long jH = OffsetValue.minus(pointerChange2.position, j);

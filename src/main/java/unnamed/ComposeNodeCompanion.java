@@ -5,5 +5,4 @@ package unnamed;
  */
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion companion = new ComposeNodeCompanion();
-    public static final ComposeNodeCompanion k = companion;
 }

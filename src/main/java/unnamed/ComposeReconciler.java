@@ -52,12 +52,4 @@ public final class ComposeReconciler {
     public static int[] intList(int... values) {
         return values;
     }
-
-    public static void updateKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
-        updateCompositeKeyHash(keyHash, composer, value, setter);
-    }
-
-    public static void n(int keyHash, Composer composer, int value, NodeSetter setter) {
-        updateCompositeKeyHash(keyHash, composer, value, setter);
-    }
 }

@@ -444,7 +444,7 @@ public final class ComposeSlotRenderer implements Function2 {
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, so an unchanged node skips that update.
                     if (composer.inserting || !IntEquality.equalsInt(composer.rememberedValue(), keyHash)) {
-                        ComposeReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposerUpdater.update(composer, setModifier, rowModifier);
@@ -466,7 +466,7 @@ public final class ComposeSlotRenderer implements Function2 {
                     ComposerUpdater.update(composer, setPolicy, boxPolicy);
                     ComposerUpdater.update(composer, setLocals, boxLocalMap);
                     if (composer.inserting || !IntEquality.equalsInt(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeReconciler.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeReconciler.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, setModifier, boxModifier);
                     // The icon is emitted while the box node is open, so it is the box's only
@@ -564,7 +564,7 @@ public final class ComposeSlotRenderer implements Function2 {
                     ComposerUpdater.update(composer, ComposeNodeSetters.setLocalMap, localMap);
                     NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                     if (composer.inserting || !IntEquality.equalsInt(composer.rememberedValue(), keyHash)) {
-                        ComposeReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUpdater.update(composer, ComposeNodeSetters.setModifier, modifier);
                     // The header is emitted before the overlay, so the overlay is the later of the

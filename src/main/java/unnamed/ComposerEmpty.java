@@ -6,6 +6,5 @@ package unnamed;
 public final class ComposerEmpty {
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
     public static final EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
-    public static final EmptyMarker a = EmptyMarker.INSTANCE;
     public static final EmptyMarker empty = EmptyMarker.INSTANCE;
 }

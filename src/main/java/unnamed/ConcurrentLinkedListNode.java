@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A segment of a lock-free list: a is the offset of its next field.
+ * A segment of a lock-free list: nextFieldOffset is the offset of its next field.
  */
 public class ConcurrentLinkedListNode {
-    public static final long a = nextOffset();
+    public static final long nextFieldOffset = nextOffset();
     public volatile Object next;
 
     private static long nextOffset() {

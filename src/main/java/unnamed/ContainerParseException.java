@@ -8,7 +8,7 @@ public final class ContainerParseException extends java.io.IOException {
         super(message, cause);
     }
 
-    public static ContainerParseException a(Throwable cause, String message) {
+    public static ContainerParseException createForMalformedContainer(Throwable cause, String message) {
         return new ContainerParseException(message, cause);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Compose's content scales.
+ * Compose's content scales Fit and Inside.
  */
 public final class ContentScales {
-    public static final Object b = new Object();
-    public static final Object c = new Object();
+    public static final Object fit = new Object();
+    public static final Object inside = new Object();
 }

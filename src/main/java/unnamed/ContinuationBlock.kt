@@ -412,7 +412,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 }
                 // Runs after the success and both fallback updates, but not on the path that
                 // returns null.
-                CoroutineLaunchers.t(ComposerShortcuts.viewModelScope(viewModel), null, null, ViewModelLaunchBlock(viewModel, null, 0), 3)
+                CoroutineLaunchers.launch(ComposerShortcuts.viewModelScope(viewModel), null, null, ViewModelLaunchBlock(viewModel, null, 0), 3)
                 return unitValue
             }
             8 -> {
@@ -450,9 +450,9 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     }
                     if (defined.b == null) {
                         val contentScale = painter.x
-                        // FIT only when contentScale is ContentScales.b or ContentScales.c. Every other scale gives
+                        // FIT only when contentScale is ContentScales.fit or ContentScales.inside. Every other scale gives
                         // FILL.
-                        builder.j_2 = if (contentScale != ContentScales.b && contentScale != ContentScales.c) ImageScale.FILL else ImageScale.FIT
+                        builder.j_2 = if (contentScale != ContentScales.fit && contentScale != ContentScales.inside) ImageScale.FILL else ImageScale.FIT
                     }
                     // An EXACT request is kept. Any other value becomes INEXACT.
                     if (defined.c != Precision.EXACT) {
@@ -464,7 +464,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     this.invoked = true
                     // The load itself runs as body 26 under MainDispatchers.INSTANCE.immediate, and its result comes back
                     // here, directly or on resumption.
-                    imageResult = CoroutineLaunchers.J(MainDispatchers.INSTANCE.immediate, ContinuationBlock(imageLoader, sizedRequest, null, 26), this)
+                    imageResult = CoroutineLaunchers.withContext(MainDispatchers.INSTANCE.immediate, ContinuationBlock(imageLoader, sizedRequest, null, 26), this)
                     if (imageResult === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -676,7 +676,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val scope = receiver as ComposeBodyScope
-                    val handler = ComposableBlocks.b
+                    val handler = ComposableBlocks.INSTANCE
                     // Cast unchecked. The element type is not verified here.
                     val items = arg as List<*>
                     this.invoked = true

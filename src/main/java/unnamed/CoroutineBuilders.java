@@ -8,6 +8,6 @@ import kotlin.coroutines.Continuation;
 public final class CoroutineBuilders {
     /** withContext: runs the (scope, continuation) block in context and returns its result. */
     public static Object withContext(Object context, Object block, Continuation continuation) {
-        return CoroutineLaunchers.J(context, block, AnyContinuation.of(continuation));
+        return CoroutineLaunchers.withContext(context, block, AnyContinuation.of(continuation));
     }
 }

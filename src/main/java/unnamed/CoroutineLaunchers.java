@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class CoroutineLaunchers {
     /** launch with its defaults (mask bits set) for the context and the start. */
-    public static Object t(Object scope, Object context, Object start, Object block, int mask) {
+    public static Object launch(Object scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch((CoroutineScope) scope,
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
@@ -20,7 +20,7 @@ public final class CoroutineLaunchers {
     }
 
     /** withContext. */
-    public static Object J(Object context, Object block, AnyContinuation continuation) {
+    public static Object withContext(Object context, Object block, AnyContinuation continuation) {
         return BuildersKt.withContext((CoroutineContext) context, function(block), (Continuation) continuation);
     }
 
@@ -33,12 +33,12 @@ public final class CoroutineLaunchers {
     }
 
     /** A lazy list's scroll modifier. */
-    public static ModifierChain A(ComposeModifier modifier, LazyListState state, Orientation orientation, boolean enabled, FlingBehavior flingBehavior,
+    public static ModifierChain scrollable(ComposeModifier modifier, LazyListState state, Orientation orientation, boolean enabled, FlingBehavior flingBehavior,
                                   Object interactionSource, Composer composer) {
         return modifier.then(new ModifierElement("scrollable", orientation, enabled));
     }
 
     /** Checks that the value is a function of this arity; any function passes here. */
-    public static void e(int arity, Object function) {
+    public static void beforeCheckcastToFunctionOfArity(int arity, Object function) {
     }
 }

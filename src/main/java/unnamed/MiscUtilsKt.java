@@ -183,7 +183,7 @@ public abstract class MiscUtilsKt {
         // returns, throws, or returns COROUTINE_SUSPENDED.
         try {
             ContextContinuation wrapped = new ContextContinuation(continuation, context);
-            CoroutineLaunchers.e(2, block);
+            CoroutineLaunchers.beforeCheckcastToFunctionOfArity(2, block);
             result = block.invoke(receiver, wrapped);
         } finally {
             IconButtonHelpers.restoreThreadContext(context, previousValue);
@@ -758,7 +758,7 @@ public abstract class MiscUtilsKt {
                 stateHolder = new ContextMenuPosition(StateFactory.mutableStateOf(((ContextMenuOpen) value).a, AlignmentValues.STRUCTURAL_POLICY));
                 composer.updateRememberedValue(stateHolder);
             }
-            ContextMenuPopup.d((ContextMenuPosition) stateHolder, onDismiss, snackBarViewModel, composer, dirtyAll & 0x1ff0);
+            ContextMenuPopup.contextMenuPopup((ContextMenuPosition) stateHolder, onDismiss, snackBarViewModel, composer, dirtyAll & 0x1ff0);
             // After a full run the colText argument is replaced by the empty modifier EmptyModifierChain.INSTANCE. That
             // replacement is what the restart lambda receives.
             colText = EmptyModifierChain.INSTANCE;
@@ -1137,7 +1137,7 @@ public abstract class MiscUtilsKt {
                 layoutModifier = layoutModifier.l((BeyondBoundsModifier) beyondModifierHolder);
                 composer.end(false);
             }
-            LazyLayoutAndViewModel.lazyLayout(itemProvider, CoroutineLaunchers.A(layoutModifier.l(state.remeasure.modifier), state, orientation, userScrollEnabled,
+            LazyLayoutAndViewModel.lazyLayout(itemProvider, CoroutineLaunchers.scrollable(layoutModifier.l(state.remeasure.modifier), state, orientation, userScrollEnabled,
                     flingBehavior, state.internalInteractionSource, composer), state.prefetchState, measurePolicy, composer, 0);
         }
         RestartableScope scope = composer.endRestartGroup();
@@ -1478,7 +1478,7 @@ public abstract class MiscUtilsKt {
 
     public static void checkCondition(String message, boolean condition) throws ContainerParseException {
         if (!condition) {
-            throw ContainerParseException.a(null, message);
+            throw ContainerParseException.createForMalformedContainer(null, message);
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class MiscUtilsKt {
         String channel = method == emailMethod ? "email" : "sms";
         // Only a phone number is passed through PhoneAndFrameHelpers.withHongKongPrefix. An email is sent as typed.
         String target = method == phoneMethod ? PhoneAndFrameHelpers.withHongKongPrefix(account) : account;
-        CoroutineLaunchers.t(ComposerShortcuts.viewModelScope(viewModel), null, null, new BindWithCodeBlock(viewModel, channel, target, code, null, (byte) 1), 3);
+        CoroutineLaunchers.launch(ComposerShortcuts.viewModelScope(viewModel), null, null, new BindWithCodeBlock(viewModel, channel, target, code, null, (byte) 1), 3);
     }
 
     public static String escapeBytes(ByteSequenceView input) {
@@ -1695,7 +1695,7 @@ public abstract class MiscUtilsKt {
                 if (current.d >= id && !current.c()) {
                     return current;
                 }
-                Object next = UnsafeAccess.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.a);
+                Object next = UnsafeAccess.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.nextFieldOffset);
                 NamedSymbol closed = MiscUtilsKt.CLOSED;
                 // CLOSED is matched by reference, so the marker stored in the next link must be
                 // the same MiscUtilsKt.CLOSED instance.
@@ -1713,7 +1713,7 @@ public abstract class MiscUtilsKt {
                 long nextOffset;
                 do {
                     unsafe = UnsafeAccess.UNSAFE;
-                    nextOffset = ConcurrentLinkedListNode.a;
+                    nextOffset = ConcurrentLinkedListNode.nextFieldOffset;
                     // The new segment is linked only if the next link is still null. If another
                     // thread linked a segment first, the loop ends because the link is no longer
                     // null, current stays the same, and that thread's segment is read on the next
@@ -1797,7 +1797,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static final void invokeWithOne(ComposerImpl composer, Function2 block) {
-        CoroutineLaunchers.e(2, block);
+        CoroutineLaunchers.beforeCheckcastToFunctionOfArity(2, block);
         // The changed value 1 sets the force bit that the skip checks above require to be clear,
         // so the block never skips.
         block.invoke(composer, 1);

@@ -85,11 +85,11 @@ public final class UpdateScreenLambda implements Function2 {
                 int iX = composer3.P;
                 ProvidedLocals localMap = composer3.currentLocalMap();
                 ComposeModifier modifiedModifier = ComposeAuthHelpers.rememberModifierOrDefault(composer3, modifierE);
-                ComposeNodeCompanion.k.getClass();
+                ComposeNodeCompanion.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.b;
                 composer3.startReusableNode();
                 // The same O flag that picks l(nodeFactory) over e0() also forces the
-                // ComposeReconciler.n call below.
+                // ComposeReconciler.updateCompositeKeyHash call below.
                 if (composer3.O) {
                     composer3.createNode(nodeFactory);
                 } else {
@@ -99,7 +99,7 @@ public final class UpdateScreenLambda implements Function2 {
                 ComposerUpdater.set(composer3, ComposeNodeSetters.e, localMap);
                 ValueSetter valueSetter = ComposeNodeSetters.g;
                 if (composer3.O || !IntEquality.areEqual(composer3.rememberedValue(), Integer.valueOf(iX))) {
-                    ComposeReconciler.n(iX, composer3, iX, valueSetter);
+                    ComposeReconciler.updateCompositeKeyHash(iX, composer3, iX, valueSetter);
                 }
                 ComposerUpdater.set(composer3, ComposeNodeSetters.d, modifiedModifier);
                 // Formatted with the default locale; the label must have exactly one specifier for
