@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * A QR code's byte matrix: b its width, c its height, d its cells.
+ * A QR code's byte matrix: width, height and its cells (bytes).
  */
 public final class ByteMatrix {
-    public final int b;
-    public final int c;
-    public final Object d;
+    public final int width;
+    public final int height;
+    public final Object bytes;
 
     public ByteMatrix(int width, int height) {
-        this.b = width;
-        this.c = height;
-        this.d = new byte[height][width];
+        this.width = width;
+        this.height = height;
+        this.bytes = new byte[height][width];
     }
 }

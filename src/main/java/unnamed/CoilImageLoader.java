@@ -5,7 +5,7 @@ package unnamed;
  */
 public class CoilImageLoader {
     /** Runs the request. */
-    public Object a(CoilImageRequest request, int type, AnyContinuation continuation) {
+    public Object execute(CoilImageRequest request, int type, AnyContinuation continuation) {
         return null;
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
  * Coil's image painter for Compose: its loader, content scale and the painter of a drawable. Smallest form; no job reaches it.
  */
 public class CoilImagePainter {
-    public MutableState<Object> B;
-    public Object x;
+    public MutableState<Object> imageLoader;
+    public Object contentScale;
 
     /** The painter that draws the image. */
-    public Object j(Object image) {
+    public Object toPainter(Object image) {
         return image;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A colour scheme's colours under the short names some code reads them by: a primary,
- * d background, e surface, f text, g secondary text, h hint.
+ * d background, e surface, f text, g secondary text, h secondary.
  */
 public final class ColorPalette {
     public final long a;

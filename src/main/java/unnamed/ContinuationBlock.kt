@@ -431,34 +431,34 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     ResultKt.throwOnFailure(result)
                     val request = receiver as CoilImageRequest
                     // The loader is read from the painter each time, not captured.
-                    val imageLoader = painter.B.value as CoilImageLoader
-                    val builder = CoilImageRequest.a(request)
-                    // After d is set, k_2, l and m are cleared. They are cleared again after i, so
+                    val imageLoader = painter.imageLoader.value as CoilImageLoader
+                    val builder = CoilImageRequest.newBuilder(request)
+                    // After target is set, resolvedLifecycle, resolvedSizeResolver and resolvedScale are cleared. They are cleared again after sizeResolver, so
                     // both settings leave them null.
-                    builder.d = PainterTarget(painter)
-                    builder.k_2 = null
-                    builder.l = null
-                    builder.m = null
-                    val defined = request.v
-                    // The painter supplies i only when the request left defined.a unset. Otherwise
+                    builder.target = PainterTarget(painter)
+                    builder.resolvedLifecycle = null
+                    builder.resolvedSizeResolver = null
+                    builder.resolvedScale = null
+                    val defined = request.defined
+                    // The painter supplies sizeResolver only when the request left defined.sizeResolver unset. Otherwise
                     // the request's own value stays.
-                    if (defined.a == null) {
-                        builder.i = PainterSize(painter)
-                        builder.k_2 = null
-                        builder.l = null
-                        builder.m = null
+                    if (defined.sizeResolver == null) {
+                        builder.sizeResolver = PainterSize(painter)
+                        builder.resolvedLifecycle = null
+                        builder.resolvedSizeResolver = null
+                        builder.resolvedScale = null
                     }
-                    if (defined.b == null) {
-                        val contentScale = painter.x
+                    if (defined.scale == null) {
+                        val contentScale = painter.contentScale
                         // FIT only when contentScale is ContentScales.fit or ContentScales.inside. Every other scale gives
                         // FILL.
-                        builder.j_2 = if (contentScale != ContentScales.fit && contentScale != ContentScales.inside) ImageScale.FILL else ImageScale.FIT
+                        builder.scale = if (contentScale != ContentScales.fit && contentScale != ContentScales.inside) ImageScale.FILL else ImageScale.FIT
                     }
                     // An EXACT request is kept. Any other value becomes INEXACT.
-                    if (defined.c != Precision.EXACT) {
-                        builder.e = Precision.INEXACT
+                    if (defined.precision != Precision.EXACT) {
+                        builder.precision = Precision.INEXACT
                     }
-                    val sizedRequest = builder.a()
+                    val sizedRequest = builder.build()
                     // Stored so the resumed path can restore the painter from receiver.
                     this.receiver = painter
                     this.invoked = true
@@ -471,12 +471,12 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 }
                 // ImageSuccessResult and ImageErrorResult are the accepted results. Anything else ends with WhenBranches.noMatch() and null.
                 if (imageResult is ImageSuccessResult) {
-                    return ImageSuccessState(painter.j(imageResult.drawable), imageResult)
+                    return ImageSuccessState(painter.toPainter(imageResult.drawable), imageResult)
                 }
                 if (imageResult is ImageErrorResult) {
                     val drawable: Drawable? = imageResult.drawable
                     // An ImageErrorResult without a drawable still yields ImageErrorState, with null in place of a painter.
-                    return ImageErrorState(if (drawable != null) painter.j(drawable) else null, imageResult)
+                    return ImageErrorState(if (drawable != null) painter.toPainter(drawable) else null, imageResult)
                 }
                 WhenBranches.noMatch()
                 return null
@@ -872,8 +872,8 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val imageLoader = receiver as CoilImageLoader
                     val request = arg as CoilImageRequest
                     this.invoked = true
-                    // The 1 is passed through to imageLoader.a as given.
-                    next = imageLoader.a(request, 1, this)
+                    // The 1 is passed through to imageLoader.execute as given.
+                    next = imageLoader.execute(request, 1, this)
                 }
                 return next
             }

@@ -1339,13 +1339,13 @@ public abstract class MiscUtilsKt {
 
     // Sums the penalty for runs of five or more equal cells along rows or columns.
     public static int computeRunPenalty(ByteMatrix matrix, boolean horizontal) {
-        int innerLength = matrix.b;
-        int height = matrix.c;
+        int innerLength = matrix.width;
+        int height = matrix.height;
         int outerLength = horizontal ? height : innerLength;
         if (!horizontal) {
             innerLength = height;
         }
-        byte[][] cells = (byte[][]) matrix.d;
+        byte[][] cells = (byte[][]) matrix.bytes;
         int penalty = 0;
         for (int outer = 0; outer < outerLength; outer++) {
             byte previous = -1;
