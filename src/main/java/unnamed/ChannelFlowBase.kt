@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * A flow with the context, buffer capacity and overflow policy it would run its producer with
- * (kotlinx's ChannelFlow); d makes a copy with others.
+ * (kotlinx's ChannelFlow); create makes a copy with others.
  */
 abstract class ChannelFlowBase(
     @JvmField val capacity: Int,
     @JvmField val onBufferOverflow: BufferOverflowPolicy,
     @JvmField val context: CoroutineContextHolder,
 ) : Flow<Any?> {
-    abstract fun d(context: CoroutineContextHolder, capacity: Int, onBufferOverflow: BufferOverflowPolicy): ChannelFlowBase
+    abstract fun create(context: CoroutineContextHolder, capacity: Int, onBufferOverflow: BufferOverflowPolicy): ChannelFlowBase
 }

@@ -6,25 +6,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A channel flow over an upstream flow d (kotlinx's ChannelFlowOperator); i collects it into a
- * collector. Collecting runs i directly, in the collector's context: the buffer is not used here.
+ * A channel flow over an upstream flow (kotlinx's ChannelFlowOperator); flowCollect collects it into a
+ * collector. Collecting runs flowCollect directly, in the collector's context: the buffer is not used here.
  */
 abstract class ChannelFlowOperator(
     capacity: Int,
     onBufferOverflow: BufferOverflowPolicy,
     context: CoroutineContextHolder,
-    @JvmField val d: Flow<Any?>,
+    @JvmField val flow: Flow<Any?>,
 ) : ChannelFlowBase(capacity, onBufferOverflow, context) {
-    /** The upstream flow, as the collecting body names it. */
-    val flow: Flow<Any?>
-        get() = d
-
-    abstract fun i(collector: StoreDataCollector, continuation: Continuation<Any?>): Any?
+    abstract fun flowCollect(collector: StoreDataCollector, continuation: Continuation<Any?>): Any?
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val downstream = collector as? StoreDataCollector ?: object : StoreDataCollector {
             override suspend fun emit(value: Any?) = collector.emit(value)
         }
-        suspendCoroutineUninterceptedOrReturn<Any?> { i(downstream, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { flowCollect(downstream, it) }
     }
 }

@@ -12,14 +12,14 @@ public final class ScopedCollector extends ChannelFlowOperator {
     }
 
     @Override
-    public final ChannelFlowBase d(CoroutineContextHolder coroutineContextHolder, int i, BufferOverflowPolicy bufferOverflowPolicy) {
-        // The copy keeps the same transform and upstream this.d; only context, capacity and
+    public final ChannelFlowBase create(CoroutineContextHolder coroutineContextHolder, int i, BufferOverflowPolicy bufferOverflowPolicy) {
+        // The copy keeps the same transform and upstream this.flow; only context, capacity and
         // overflow policy change.
-        return new ScopedCollector(this.transform, this.d, coroutineContextHolder, i, bufferOverflowPolicy);
+        return new ScopedCollector(this.transform, this.flow, coroutineContextHolder, i, bufferOverflowPolicy);
     }
 
     @Override
-    public final Object i(StoreDataCollector flowCollector3, Continuation continuation) {
+    public final Object flowCollect(StoreDataCollector flowCollector3, Continuation continuation) {
         Object objS = ListIndexUtil.scopedTask(new FlowEmitTask(this, flowCollector3, null), continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // Unit.
