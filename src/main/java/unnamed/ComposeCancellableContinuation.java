@@ -10,18 +10,8 @@ public final class ComposeCancellableContinuation extends CancellableContinuatio
         super(mode, delegate);
     }
 
-    /** Makes it cancellable. */
-    public void s() {
-        initCancellability();
-    }
-
     /** Keeps the handler it is given; nothing runs it here, as no job cancels this continuation. */
-    public void u(Object handler) {
+    public void invokeOnCancellation(Object handler) {
         onCancel = handler;
-    }
-
-    /** The result, or that the caller suspends. */
-    public Object r() {
-        return getResult();
     }
 }

@@ -203,10 +203,10 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val owner = arg as PendingCallbackOwner
                     this.receiver = scope
                     this.invoked = true
-                    // Steps 182 to 188 all run before r() is checked, so the pending value is in
+                    // Steps 182 to 188 all run before getResult() is checked, so the pending value is in
                     // holder.b and the callback is attached before the body can suspend.
                     val continuation = ComposeCancellableContinuation(1, TopBars.intercepted(this))
-                    continuation.s()
+                    continuation.initCancellability()
                     val holder = owner.b
                     val target = holder.a
                     target.c()
@@ -214,12 +214,12 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     // Stored before the callback is attached, so the callback can already find the
                     // pending value.
                     holder.b.set(pending)
-                    continuation.u(CapturePairLambda(scope, owner, 3))
-                    if (continuation.r() === coroutineSuspended) {
+                    continuation.invokeOnCancellation(CapturePairLambda(scope, owner, 3))
+                    if (continuation.getResult() === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
-                // Reached on resumption, or when r() does not suspend. This body never returns
+                // Reached on resumption, or when getResult() does not suspend. This body never returns
                 // normally, which matches the special case in invoke.
                 throw NothingValueException()
             }
