@@ -9,7 +9,7 @@ public final class FixedScale implements Scale {
      */
     @Override
     public final long a(long j, long j2) {
-        return DurationMillis.of(1.0f, 1.0f);
+        return OffsetValue.of(1.0f, 1.0f);
     }
 
     @Override
