@@ -236,7 +236,7 @@ public abstract class ArticleComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Article article = ((ArticleUiState) uiState.getValue()).article;
             List comments = ((ArticleUiState) uiState.getValue()).comments;
-            boolean isTablet = DeviceFlagProvider.INSTANCE.isLoggedIn();
+            boolean isLoggedIn = DeviceFlagProvider.INSTANCE.isLoggedIn();
             boolean isLiked = ((ArticleUiState) uiState.getValue()).isLiked;
             int likeCount = ((ArticleUiState) uiState.getValue()).likeCount;
             boolean isExpanded = ((ArticleUiState) uiState.getValue()).isExpanded;
@@ -425,10 +425,10 @@ public abstract class ArticleComposables {
             int size = comments.size();
             // The header action is rebuilt only when the tablet flag or the ViewModel instance
             // changes.
-            boolean headerActionChanged = composer.changed(isTablet) | composer.changedInstance(viewModel);
+            boolean headerActionChanged = composer.changed(isLoggedIn) | composer.changedInstance(viewModel);
             Object headerAction = composer.rememberedValue();
             if (headerActionChanged || headerAction == empty) {
-                headerAction = new ArticleActionLambda(isTablet, viewModel, loginReason, showLoginDialog, (byte) 1);
+                headerAction = new ArticleActionLambda(isLoggedIn, viewModel, loginReason, showLoginDialog, (byte) 1);
                 composer.updateRememberedValue(headerAction);
             }
             // Shifting left by 3 moves onBackClick's bits (slot 1, 0x70) into the header's slot 2
@@ -440,10 +440,10 @@ public abstract class ArticleComposables {
             // width and the screen state. It is rebuilt when any of these changes. The comment
             // list is compared by instance, so editing the same list object in place does not
             // rebuild it.
-            boolean bodyChanged = composer.changed(title) | composer.changed(source) | composer.changedInstance(article) | composer.changed(screenWidthPx) | composer.changed(content) | composer.changedInstance(comments) | composer.changed(isTablet) | composer.changedInstance(viewModel);
+            boolean bodyChanged = composer.changed(title) | composer.changed(source) | composer.changedInstance(article) | composer.changed(screenWidthPx) | composer.changed(content) | composer.changedInstance(comments) | composer.changed(isLoggedIn) | composer.changedInstance(viewModel);
             Object body = composer.rememberedValue();
             if (bodyChanged || body == empty) {
-                body = new ArticleBodyLambda(article, comments, title, source, screenWidthPx, previewImageUrl, content, isTablet, viewModel, loginReason,
+                body = new ArticleBodyLambda(article, comments, title, source, screenWidthPx, previewImageUrl, content, isLoggedIn, viewModel, loginReason,
                         showLoginDialog, replyTarget, showCommentInput);
                 composer.updateRememberedValue(body);
             }
@@ -452,18 +452,18 @@ public abstract class ArticleComposables {
             int commentCount = comments.size();
             // The comment action is keyed on the tablet flag only. The state holders it captures
             // are remembered once and never change identity.
-            boolean commentActionChanged = composer.changed(isTablet);
+            boolean commentActionChanged = composer.changed(isLoggedIn);
             Object commentAction = composer.rememberedValue();
             if (commentActionChanged || commentAction == empty) {
-                commentAction = new ArticleActionLambda(isTablet, loginReason, showLoginDialog, showCommentInput);
+                commentAction = new ArticleActionLambda(isLoggedIn, loginReason, showLoginDialog, showCommentInput);
                 composer.updateRememberedValue(commentAction);
             }
             ScopeProvider onCommentClick = (ScopeProvider) commentAction;
-            boolean likeActionChanged = composer.changed(isTablet) | composer.changedInstance(viewModel);
+            boolean likeActionChanged = composer.changed(isLoggedIn) | composer.changedInstance(viewModel);
             Object likeAction = composer.rememberedValue();
             finalViewModel = viewModel;
             if (likeActionChanged || likeAction == empty) {
-                likeAction = new ArticleActionLambda(isTablet, viewModel, loginReason, showLoginDialog, (byte) 0);
+                likeAction = new ArticleActionLambda(isLoggedIn, viewModel, loginReason, showLoginDialog, (byte) 0);
                 composer.updateRememberedValue(likeAction);
             }
             ScopeProvider onLikeClick = (ScopeProvider) likeAction;

@@ -15,8 +15,8 @@ public final class OnContextAvailableListener {
     }
 
     public void onContextAvailable(Context context) {
-        if (!activity.onBackPressedDispatcher) {
-            activity.onBackPressedDispatcher = true;
+        if (!activity.injected) {
+            activity.injected = true;
             // The activity has no injected fields of its own; injecting builds its component.
             activity.generatedComponent();
         }

@@ -59,119 +59,117 @@ public final class BrataNorApp extends Application implements GeneratedComponent
     this.injectIfNeeded();
   
       // Initialize preferences
-      AppSettings eagisInitShape = AppSettings.INSTANCE;
-      Context fragContextEg = (Context) this;
+      AppSettings settings = AppSettings.INSTANCE;
+      Context context = this;
       // AppSettings.preferences is read below. Whenever it is null, each setting keeps its default.
-      eagisInitShape.init(fragContextEg);
+      settings.init(context);
   
       // Load dark mode
-      MutableState darkModeShape = DebugFlags.darkMode;
-      eagisInitShape.init(fragContextEg);
+      settings.init(context);
 
-      MutableState dbugShapvEglaDarkModeState = DebugFlags.darkMode;
-      SharedPreferences viewManagShapeKeyboard = AppSettings.preferences;
-      boolean lenderShenderItem = false;
-      if (viewManagShapeKeyboard != null) {
+      MutableState darkModeState = DebugFlags.darkMode;
+      SharedPreferences darkModePreferences = AppSettings.preferences;
+      boolean darkMode = false;
+      if (darkModePreferences != null) {
           // Without preferences, dark mode defaults to false.
-          lenderShenderItem = viewManagShapeKeyboard.getBoolean("dark_mode", false);
+          darkMode = darkModePreferences.getBoolean("dark_mode", false);
       }
-      dbugShapvEglaDarkModeState.setValue(lenderShenderItem);
+      darkModeState.setValue(darkMode);
       
       // Load language
-      MutableState vGroupClassres = DebugFlags.language;
-      String uemittvbattle = "zh-HK";
-      SharedPreferences viewManagShapeKeyboard2 = AppSettings.preferences;
-      if (viewManagShapeKeyboard2 != null) {
+      MutableState languageState = DebugFlags.language;
+      String language = "zh-HK";
+      SharedPreferences languagePreferences = AppSettings.preferences;
+      if (languagePreferences != null) {
           // A missing or null stored value falls back to "zh-HK".
-          String storedLanguage = viewManagShapeKeyboard2.getString("language", "zh-HK");
+          String storedLanguage = languagePreferences.getString("language", "zh-HK");
           if (storedLanguage != null) {
-              uemittvbattle = storedLanguage;
+              language = storedLanguage;
           }
       }
-      vGroupClassres.setValue(uemittvbattle);
+      languageState.setValue(language);
       
       // Load font size
-      MutableState coloSntBoundsTxt = DebugFlags.fontSize;
-      SharedPreferences viewManagShapeKeyboard3 = AppSettings.preferences;
-      int coloFontSize_edit = 1;
-      if (viewManagShapeKeyboard3 != null) {
+      MutableState fontSizeState = DebugFlags.fontSize;
+      SharedPreferences fontSizePreferences = AppSettings.preferences;
+      int fontSizeLevel = 1;
+      if (fontSizePreferences != null) {
           // The font size level defaults to 1.
-          coloFontSize_edit = viewManagShapeKeyboard3.getInt("font_size_level", 1);
+          fontSizeLevel = fontSizePreferences.getInt("font_size_level", 1);
       }
-      coloSntBoundsTxt.setValue(coloFontSize_edit);
+      fontSizeState.setValue(fontSizeLevel);
        
       // Initialize WeChat SDK
-      RegexPattern getAppIdAppPattern = ValidationPatterns.APP_ID;
-      String menuPatternRes = this.getString(R.string.wechat_app_id);
-      menuPatternRes.getClass();
-      String postsearchTxt = StringUtils.trim(menuPatternRes).toString();
+      RegexPattern appIdPattern = ValidationPatterns.APP_ID;
+      String configuredAppId = this.getString(R.string.wechat_app_id);
+      configuredAppId.getClass();
+      String trimmedAppId = StringUtils.trim(configuredAppId).toString();
       // SDK setup runs only when the trimmed app id matches APP_ID. Otherwise it is skipped, but
       // the manager is still handed to the holder.
-      boolean buttonContActionLst = getAppIdAppPattern.matches(postsearchTxt);
+      boolean appIdValid = appIdPattern.matches(trimmedAppId);
       
-      if (buttonContActionLst) {
-          boolean mixerColaButton = this.weChatManager != null;
-          if (!mixerColaButton) {
+      if (appIdValid) {
+          boolean injected = this.weChatManager != null;
+          if (!injected) {
               // Reached only if injection left weChatManager null.
               IntEquality.throwUninitializedPropertyAccess("weChatManager");
           }
-          WeChatHelper helper2 = this.weChatManager;
+          WeChatHelper weChat = this.weChatManager;
 
-          String wechatSentNum = this.getString(R.string.wechat_app_id);
+          String appIdResource = this.getString(R.string.wechat_app_id);
 
-          wechatSentNum.getClass();
-          String expanderLbMsg = StringUtils.trim(wechatSentNum).toString();
-          expanderLbMsg.getClass();
-          String coolTxtPress = StringUtils.trim(expanderLbMsg).toString();
+          appIdResource.getClass();
+          String trimmedOnce = StringUtils.trim(appIdResource).toString();
+          trimmedOnce.getClass();
+          String appId = StringUtils.trim(trimmedOnce).toString();
           // An id that trims to empty skips registration.
-          boolean wLogLv = coolTxtPress.length() == 0;
-          if (!wLogLv) {
-              IWXAPI coloBoundNrTxt = helper2.api;
-              boolean ibtnIntObj = false;
-              if (coloBoundNrTxt != null) {
-                  String viewMngEagisBrdnTxt = helper2.appId;
+          boolean appIdEmpty = appId.length() == 0;
+          if (!appIdEmpty) {
+              IWXAPI currentApi = weChat.api;
+              boolean alreadyRegistered = false;
+              if (currentApi != null) {
+                  String registeredAppId = weChat.appId;
                   // A live api already registered with the same id skips re-registration. A null
                   // api always registers.
-                  ibtnIntObj = IntEquality.areEqual(viewMngEagisBrdnTxt, coolTxtPress);
+                  alreadyRegistered = IntEquality.areEqual(registeredAppId, appId);
               }
 
               // Skip registration when the SDK is already set up for this app id
-              if (!ibtnIntObj) {
+              if (!alreadyRegistered) {
                   try {
                       // Register WeChat app with the WeChat SDK
-                      Context shapMSldrApp = fragContextEg.getApplicationContext();
-                      String forumStl = coolTxtPress;
-                      IWXAPI sldrBtnTxtShp = WXAPIFactory.createWXAPI(shapMSldrApp, forumStl, true);
-                      boolean proxyBtnListenerView = sldrBtnTxtShp.registerApp(forumStl);
+                      Context applicationContext = context.getApplicationContext();
+                      IWXAPI api = WXAPIFactory.createWXAPI(applicationContext, appId, true);
+                      boolean registered = api.registerApp(appId);
                       // Both fields are stored even when registerApp returns false. That result is
                       // only logged.
-                      helper2.api = sldrBtnTxtShp;
-                      helper2.appId = coolTxtPress;
-                      int supportChatLy = sldrBtnTxtShp.getWXAppSupportAPI();
+                      weChat.api = api;
+                      weChat.appId = appId;
+                      int supportApi = api.getWXAppSupportAPI();
                       ButtonComposable.checkRadix(16);
                       // The support level is logged in hex; for example, 255 logs as 0xff.
-                      String keyValueAbt = Integer.toString(supportChatLy, 16);
-                      keyValueAbt.getClass();
-                      Log.i("WeChatManager", "registerApp(" + coolTxtPress + ") -> " + proxyBtnListenerView + ", wxAppSupportAPI=0x" + keyValueAbt);
-                  } catch (Throwable mxShapAshape) {
-                      Log.w("WeChatManager", "init wechat sdk failed", mxShapAshape);
+                      String supportApiHex = Integer.toString(supportApi, 16);
+                      supportApiHex.getClass();
+                      Log.i("WeChatManager", "registerApp(" + appId + ") -> " + registered + ", wxAppSupportAPI=0x" + supportApiHex);
+                  } catch (Throwable failure) {
+                      Log.w("WeChatManager", "init wechat sdk failed", failure);
                       // Both fields are cleared together, so a throw after api was set does not
                       // leave a mismatched pair.
-                      helper2.api = (IWXAPI) null;
-                      helper2.appId = (String) null;
+                      weChat.api = null;
+                      weChat.appId = null;
                   }
               }
           }
       }
-      WeChatManagerHolder mSettinsapperShap = WeChatManagerHolder.INSTANCE;
-      WeChatHelper vGroupShapMan = this.weChatManager;
-      boolean absGroupTxtI = vGroupShapMan != null;
+      WeChatManagerHolder holder = WeChatManagerHolder.INSTANCE;
+      WeChatHelper manager = this.weChatManager;
+      boolean managerSet = manager != null;
 
-      if (!absGroupTxtI) {
+      if (!managerSet) {
           IntEquality.throwUninitializedPropertyAccess("weChatManager");
       }
       // The manager is published on every start, whatever happened with the SDK.
-      mSettinsapperShap.setManager(vGroupShapMan);
+      holder.setManager(manager);
   }
 
 

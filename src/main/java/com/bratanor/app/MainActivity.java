@@ -58,7 +58,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
-  public boolean onBackPressedDispatcher = false;
+  public boolean injected = false;
 
     public MainActivity() {
         // The listener is registered in the constructor, so it is in place before any context
