@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Node setters and labels (from ComposerUpdater), an analytics request and a view model's scope.
+ * An analytics request and a view model's scope.
  */
-public abstract class ComposerShortcuts extends ComposerUpdater {
+public final class ComposerShortcuts {
     /** An analytics SDK's request to its server at this path (no job reaches it). */
     public static GraphRequest newGraphRequest(Object accessToken, String path, Object parameters, Object callback) {
         return new GraphRequest(path);

@@ -285,9 +285,9 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        // A resumption never completes this body. It throws whatever CompositeKeyHelpers.failureOf builds
+                        // A resumption never completes this body. It throws whatever ResultAndTextHelpers.failureOf builds
                         // from result.
-                        throw CompositeKeyHelpers.failureOf(result)
+                        throw ResultAndTextHelpers.failureOf(result)
                     }
                     CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -485,7 +485,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw CompositeKeyHelpers.failureOf(result)
+                        throw ResultAndTextHelpers.failureOf(result)
                     }
                     CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -494,7 +494,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val events = (receiver as HomeViewModel).events
                     val collector = ContextEventCollector(arg as Context, 1)
                     this.invoked = true
-                    // Treated as never returning normally. A resumption throws via CompositeKeyHelpers.failureOf.
+                    // Treated as never returning normally. A resumption throws via ResultAndTextHelpers.failureOf.
                     UnlimitedEventChannel.collect(events, collector, this)
                 }
                 return coroutineSuspended
@@ -765,7 +765,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw CompositeKeyHelpers.failureOf(result)
+                        throw ResultAndTextHelpers.failureOf(result)
                     }
                     CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -804,7 +804,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw CompositeKeyHelpers.failureOf(result)
+                        throw ResultAndTextHelpers.failureOf(result)
                     }
                     CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -814,7 +814,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                     val request = arg as ComposeRequest
                     this.invoked = true
                     // Not expected to return normally. The body reports suspended, and a
-                    // resumption throws via CompositeKeyHelpers.failureOf.
+                    // resumption throws via ResultAndTextHelpers.failureOf.
                     AwaitCancellationBody.awaitCancellation(owner, request, this)
                 }
                 return coroutineSuspended
@@ -843,7 +843,7 @@ class ContinuationBlock : CreatableSuspendLambda, Function2 {
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        throw CompositeKeyHelpers.failureOf(result)
+                        throw ResultAndTextHelpers.failureOf(result)
                     }
                     CheckFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null

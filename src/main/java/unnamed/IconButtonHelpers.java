@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Icon buttons.
+ * Icon buttons, and the thread context a call runs with.
  */
 public final class IconButtonHelpers {
     /** Sets a thread-context element of the context for a call, giving the value to restore after. */

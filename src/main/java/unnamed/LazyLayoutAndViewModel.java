@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * View models where composed.
+ * A lazy layout, and view models where composed.
  */
 public final class LazyLayoutAndViewModel {
     /** A lazy layout (no job reaches it; nothing is measured here). */

@@ -643,15 +643,15 @@ public abstract class MiscUtilsKt {
             }
             ValueCallback onKeyboardAction = (ValueCallback) actionHolder;
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
-            long surfaceColor = ThemeColorsAndSizes.colors(composer).e;
-            long surfaceColor2 = ThemeColorsAndSizes.colors(composer).e;
-            long textColor = ThemeColorsAndSizes.colors(composer).f;
-            long textColor2 = ThemeColorsAndSizes.colors(composer).f;
-            long primaryColor = ThemeColorsAndSizes.colors(composer).a;
-            long secondaryTextColor = ThemeColorsAndSizes.colors(composer).g;
-            long primaryColor2 = ThemeColorsAndSizes.colors(composer).a;
-            long hintColor = ThemeColorsAndSizes.colors(composer).h;
-            TextFieldColorValues colors = TextFieldColorDefaults.colors(textColor, textColor2, surfaceColor, surfaceColor2, ThemeColorsAndSizes.colors(composer).a, primaryColor2,
+            long surfaceColor = ThemePalette.colors(composer).e;
+            long surfaceColor2 = ThemePalette.colors(composer).e;
+            long textColor = ThemePalette.colors(composer).f;
+            long textColor2 = ThemePalette.colors(composer).f;
+            long primaryColor = ThemePalette.colors(composer).a;
+            long secondaryTextColor = ThemePalette.colors(composer).g;
+            long primaryColor2 = ThemePalette.colors(composer).a;
+            long hintColor = ThemePalette.colors(composer).h;
+            TextFieldColorValues colors = TextFieldColorDefaults.colors(textColor, textColor2, surfaceColor, surfaceColor2, ThemePalette.colors(composer).a, primaryColor2,
                     hintColor, primaryColor, secondaryTextColor, composer, 2122311372);
             Shape shape = CornerShapes.rounded(12.0F);
             OutlinedTextFields.OutlinedTextField(value, oldValue, fieldModifier, false, null, ComposableBlocks.composableLambda(-129093313, new FieldLabel(title, (byte) 0), composer),
@@ -678,10 +678,10 @@ public abstract class MiscUtilsKt {
             long backgroundColor;
             if (selected) {
                 composer.startReplaceGroup(-1078993259);
-                backgroundColor = ColorValues.withAlpha(ThemeColorsAndSizes.colors(composer).a, 0.1F);
+                backgroundColor = ColorValues.withAlpha(ThemePalette.colors(composer).a, 0.1F);
             } else {
                 composer.startReplaceGroup(-1078991991);
-                backgroundColor = ThemeColorsAndSizes.colors(composer).e;
+                backgroundColor = ThemePalette.colors(composer).e;
             }
             composer.end(false);
             ChainableModifier boxModifier = androidx.compose.foundation.BackgroundClickableModifiers.background(clipped, backgroundColor, ShapeDefaults.RECTANGLE);
@@ -707,10 +707,10 @@ public abstract class MiscUtilsKt {
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(631397616);
-                textColor = ThemeColorsAndSizes.colors(composer).a;
+                textColor = ThemePalette.colors(composer).a;
             } else {
                 composer.startReplaceGroup(631398550);
-                textColor = ThemeColorsAndSizes.colors(composer).g;
+                textColor = ThemePalette.colors(composer).g;
             }
             composer.end(false);
             Texts.text(title, null, textColor, TextUnits.sp(14), selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null,

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Hong Kong phone numbers, and the wait for a frame.
  */
-public class PhoneAndFrameHelpers extends StateFactory {
+public class PhoneAndFrameHelpers {
     public static PhoneAndFrameHelpers getMonotonicFrameClock(CoroutineContext context) {
         return new PhoneAndFrameHelpers();
     }

@@ -26,7 +26,7 @@ import unnamed.ShareSuccess;
 import unnamed.UiStrings;
 import unnamed.UiStrings2;
 import unnamed.WeChatHelper;
-import unnamed.CompositeKeyHelpers;
+import unnamed.ResultAndTextHelpers;
 import unnamed.UnlimitedEventChannel;
 import unnamed.TextChecks;
 
@@ -182,7 +182,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                         break;
                     default:
                         // When errStr is null, the message is built from errCode instead.
-                        result = new ShareFailed("微信分享失败: ".concat(resp.errStr != null ? resp.errStr : CompositeKeyHelpers.prefixNumber(resp.errCode, "错误码 ")));
+                        result = new ShareFailed("微信分享失败: ".concat(resp.errStr != null ? resp.errStr : ResultAndTextHelpers.prefixNumber(resp.errCode, "错误码 ")));
                         break;
                 }
                 Log.i("WeChatManager", "share result errCode=" + resp.errCode + " errStr=" + resp.errStr);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The theme's colours where composed, and text sizes.
+ * The theme's colours where composed.
  */
-public final class ThemeColorsAndSizes {
+public final class ThemePalette {
     public static ColorPalette colors(Composer composer) {
         return ((AppColorScheme) composer.consume(AppThemeLocals.COLORS)).colorPalette;
     }

@@ -5,7 +5,7 @@ import kotlin.Result;
 /**
  * A result's failure, and a number after a prefix.
  */
-public final class CompositeKeyHelpers {
+public final class ResultAndTextHelpers {
     /** The failure the result carries, else the error that no value was expected. */
     public static Throwable failureOf(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : new NothingValueException();
